@@ -1,0 +1,150 @@
+package app.catalog;
+
+import M.V_2;
+import M.b0_2;
+import M.p_2;
+
+import actions.StoreItemAction;
+import app.browse.StreamRepository;
+import helpers.ActionButtons;
+import app.remote.MovieDetail;
+import app.settings.CacheRecord;
+import app.settings.CategoryItem;
+
+import o4.z_2;
+
+import v.L_2;
+
+/**
+ * Row content of the detail header: resume and restart buttons when a cache record exists,
+ * otherwise one play button, then a favourite toggle.
+ */
+public final class MovieDetailHeader implements A4.f_2 {
+
+    public final b0_2 store;
+    public final MovieDetail repo;
+    public final CacheRecord movie;
+    public final P4.e_2 scope;
+    public final A4.e_2 onPlay;
+    public final boolean isFavorite;
+    public final long movieId;
+    public final StreamRepository state;
+    public final d0.o_2 releaser;
+    public final CategoryItem storeAction;
+
+    public MovieDetailHeader(CacheRecord movie, b0_2 store, MovieDetail repo, long movieId, A4.e_2 onPlay, d0.o_2 releaser, P4.e_2 scope, StreamRepository state, boolean isFavorite, CategoryItem storeAction) {
+        this.movie = movie;
+        this.store = store;
+        this.repo = repo;
+        this.movieId = movieId;
+        this.onPlay = onPlay;
+        this.releaser = releaser;
+        this.scope = scope;
+        this.state = state;
+        this.isFavorite = isFavorite;
+        this.storeAction = storeAction;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        L_2 rowScope = (L_2) obj;
+        p_2 composer = (p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        B4.l_2.f(rowScope, "$this$DetailHeader");
+        // Skips the content when nothing changed since the last composition.
+        if ((intValue & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            Y.m_2 modifier = Y.m_2.a;
+            V_2 empty = M.l_2.a;
+            StreamRepository repository = this.state;
+            b0_2 booleanState = this.store;
+            d0.o_2 focus = this.releaser;
+            CacheRecord record = this.movie;
+            A4.e_2 onPlayCallback = this.onPlay;
+            long id = this.movieId;
+            MovieDetail detail = this.repo;
+            if (record != null) {
+                composer.R(-1311137806);
+                // The resume label embeds the saved playback position formatted by the shown
+                // helper.
+                String resumeLabel = d3.s_2.Z(2131755266, new Object[]{android.support.v4.media.session.b_2.Z(record.position)}, composer);
+                composer.R(-42292014);
+                // The cached click handler is rebuilt only when one of its captured values
+                // changes, which keeps its identity stable across recompositions.
+                boolean changed = composer.f(booleanState) | composer.f(detail) | composer.e(id) | composer.f(onPlayCallback);
+                Object cached = composer.G();
+                // The empty sentinel means nothing is stored yet in this slot, which happens on
+                // the first composition.
+                if (changed || cached == empty) {
+                    cached = new PlayAction(detail, id, onPlayCallback, booleanState, 0);
+                    composer.b0(cached);
+                }
+                B4.j_2 playAction = (B4.j_2) cached;
+                // Each R(...) opens a group and each p(false) closes it; the calls must stay
+                // balanced in the same order or the slot table is corrupted.
+                composer.p(false);
+                // The focus requester is attached only to the primary button, so initial focus
+                // lands on resume or play.
+                ActionButtons.PrimaryButton(resumeLabel, (A4.a_2) playAction, androidx.compose.ui.focus.a_2.a(modifier, focus), composer, 0);
+                String restartLabel = d3.s_2.Y(2131755292, composer);
+                composer.R(-42288215);
+                P4.e_2 scope = this.scope;
+                boolean changedInstance = composer.h(scope) | composer.h(repository) | composer.f(booleanState);
+                boolean changedInstance2 = composer.f(detail) | changedInstance | composer.e(id) | composer.f(onPlayCallback);
+                Object cached2 = composer.G();
+                if (changedInstance2 || cached2 == empty) {
+                    // Restart saves through the repository before playing, so its cache key also
+                    // covers the scope and the repository.
+                    cached2 = new MovieSaveAction(scope, repository, booleanState, detail, this.movieId, this.onPlay);
+                    composer.b0(cached2);
+                }
+                A4.a_2 saveAction = (A4.a_2) cached2;
+                composer.p(false);
+                ActionButtons.SecondaryButton(restartLabel, saveAction, null, composer, 0);
+                // Closes the group opened for the branch with a cache record.
+                composer.p(false);
+            } else {
+                composer.R(-1310847274);
+                String playLabel = d3.s_2.Y(2131755253, composer);
+                composer.R(-42283374);
+                boolean changed2 = composer.f(booleanState);
+                boolean changedInstance3 = composer.f(detail) | changed2 | composer.e(id) | composer.f(onPlayCallback);
+                Object cached3 = composer.G();
+                if (changedInstance3 || cached3 == empty) {
+                    cached3 = new PlayAction(detail, id, onPlayCallback, booleanState, 1);
+                    composer.b0(cached3);
+                }
+                B4.j_2 playAction2 = (B4.j_2) cached3;
+                composer.p(false);
+                ActionButtons.PrimaryButton(playLabel, (A4.a_2) playAction2, androidx.compose.ui.focus.a_2.a(modifier, focus), composer, 0);
+                composer.p(false);
+            }
+            int i;
+            // Each label choice opens its own group so that switching the favourite state does not
+            // shift the slots after it.
+            if (this.isFavorite) {
+                composer.R(-42279983);
+                i = 2131755147;
+            } else {
+                composer.R(-42278606);
+                i = 2131755027;
+            }
+            String favoriteLabel = d3.s_2.Y(i, composer);
+            composer.p(false);
+            composer.R(-42277341);
+            // Keyed on the repository and the item, so toggling the favourite flag alone keeps the
+            // same handler.
+            boolean changedInstance4 = composer.h(repository) | composer.f(this.storeAction);
+            Object cached4 = composer.G();
+            if (changedInstance4 || cached4 == empty) {
+                cached4 = new StoreItemAction(repository, this.storeAction, 1);
+                composer.b0(cached4);
+            }
+            A4.a_2 itemAction = (A4.a_2) cached4;
+            composer.p(false);
+            ActionButtons.SecondaryButton(favoriteLabel, itemAction, null, composer, 0);
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.catalog;
+
+import M.p_2;
+
+import app.browse.StreamRepository;
+import screens.MovieDetailScreenKt;
+
+import o4.z_2;
+
+/**
+ * Composable restart lambda for MovieDetailScreen; both variant branches do the same call with the
+ * same captured arguments.
+ */
+public final class ScreenInvoker2 implements A4.e_2 {
+    public final int variant;
+
+    public final long movieId;
+
+    public final A4.e_2 onBack;
+
+    public final MovieViewModel onPlay;
+
+    public final StreamRepository store;
+
+    public final int changedFlags;
+
+    public ScreenInvoker2(long movieId, A4.e_2 onBack, MovieViewModel onPlay, StreamRepository store, int changedFlags, int variant) {
+        this.variant = variant;
+        this.movieId = movieId;
+        this.onBack = onBack;
+        this.onPlay = onPlay;
+        this.store = store;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int i = this.variant;
+        int i2 = this.changedFlags;
+        long id = this.movieId;
+        MovieViewModel movieViewModel = this.onPlay;
+        StreamRepository store = this.store;
+        A4.e_2 onBack = this.onBack;
+        switch (i) {
+            case 0:
+                p_2 composer = (p_2) obj;
+                ((Integer) obj2).getClass();
+                // Setting bit 0 of the captured changed flags forces the restarted call to
+                // recompose instead of skipping.
+                int flags = M.d_2.Y(i2 | 1);
+                MovieDetailScreenKt.MovieDetailScreen(id, onBack, movieViewModel, store, composer, flags);
+                return z_2.a;
+            default:
+                p_2 composer2 = (p_2) obj;
+                ((Integer) obj2).getClass();
+                int flags2 = M.d_2.Y(i2 | 1);
+                MovieDetailScreenKt.MovieDetailScreen(id, onBack, movieViewModel, store, composer2, flags2);
+                return z_2.a;
+        }
+    }
+}

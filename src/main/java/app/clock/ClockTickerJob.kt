@@ -1,0 +1,20 @@
+package app.clock
+
+import M.MutableStateHolder
+import java.text.SimpleDateFormat
+import java.util.Date
+import kotlinx.coroutines.delay
+
+/**
+ * Фоновая задача: каждые 15 с обновляет значение текущим временем в
+ * заданном [format].
+ */
+internal suspend fun MutableStateHolder<String>.clockTickerJob(
+    format: SimpleDateFormat,
+) {
+    // The loop only ends when the coroutine is cancelled, which happens at the delay call.
+    while (true) {
+        value = format.format(Date())
+        delay(15_000L)
+    }
+}

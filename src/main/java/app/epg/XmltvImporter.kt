@@ -1,0 +1,113 @@
+package app.epg
+
+import android.util.Xml
+import app.data.EpgResult
+import app.settings.Account
+import okhttp3.Request
+import org.xmlpull.v1.XmlPullParser
+
+/**
+ * Streams an XMLTV feed into the programme table in batches of up to 1000, replacing all earlier
+ * programme data.
+ */
+class XmltvImporter(
+    private val config: Account,
+    private val xmltvSource: ChannelDao) {
+
+    suspend operator fun invoke() {
+        val xmltvUrl = "${config.url.trimEnd('/')}/xmltv.php?username=" +
+        "${config.username}&password=${config.password}"
+
+        val request = Request.Builder().url(xmltvUrl).build()
+        // With no response body the import stops here, before the existing programme data is
+        // cleared.
+        val source = xmltvSource.client.newCall(request).execute().body ?: return
+
+        source.source().inputStream().use { inputStream ->
+            val parser = Xml.newPullParser()
+            // A null encoding lets the parser take the encoding from the XML declaration.
+            parser.setInput(inputStream, null)
+
+            val programmeBuffer = ArrayList<EpgResult>(1000)
+            val epgDao = xmltvSource.epgDao
+
+            // Initial Clear
+            epgDao.clearProgrammeData()
+
+            var currentChannelId = ""
+            var currentTitle = ""
+            var currentDesc = ""
+            var startTime = 0L
+            var endTime = 0L
+            var activeTag: String? = null
+
+            var eventType = parser.eventType
+
+            while (eventType != XmlPullParser.END_DOCUMENT) {
+
+                when (eventType) {
+
+                    XmlPullParser.START_TAG -> {
+                        when (parser.name) {
+                            "programme" -> {
+                                // Title and description are reset for each programme, so values
+                                // from the previous programme never carry over.
+                                currentTitle = ""
+                                currentDesc = ""
+                                currentChannelId = parser.getAttributeValue(null, "channel") ?: ""
+
+                                val rawStart = parser.getAttributeValue(null, "start")
+                                val rawEnd = parser.getAttributeValue(null, "stop")
+
+                                startTime = xmltvSource.parseTime(rawStart)
+                                endTime = xmltvSource.parseTime(rawEnd)
+                            }
+                            "title", "desc" -> {
+                                // Text events are only recorded while inside a title or desc
+                                // element. Whitespace and other text between elements is ignored.
+                                activeTag = parser.name
+                            }
+                        }
+                    }
+
+                    XmlPullParser.TEXT -> {
+                        when (activeTag) {
+                            "title" -> currentTitle = parser.text
+                            "desc" -> currentDesc = parser.text
+                        }
+                    }
+
+                    XmlPullParser.END_TAG -> {
+                        when (parser.name) {
+                            "title", "desc" -> activeTag = null
+                            "programme" -> {
+                                // A programme is kept only if it has a channel and its parsed
+                                // start time is positive. Programmes missing either are dropped
+                                // silently.
+                                if (currentChannelId.isNotEmpty() && startTime > 0) {
+                                    programmeBuffer.add(EpgResult(0, startTime, endTime, currentChannelId, currentTitle, currentDesc))
+
+                                    if (programmeBuffer.size >= 1000) {
+                                        // The batch is copied so that clearing the buffer
+                                        // afterwards cannot change the list passed to the insert.
+                                        val batchToSave = programmeBuffer.toList()
+                                        epgDao.insertAllProgrammes(batchToSave)
+                                        programmeBuffer.clear()
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+
+                eventType = parser.next()
+            }
+
+            // Final flush
+            if (programmeBuffer.isNotEmpty()) {
+                // The buffer is not reused after this point, so it is passed without copying.
+                epgDao.insertAllProgrammes(programmeBuffer)
+            }
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.guide;
+
+import M.b0_2;
+
+import android.view.KeyEvent;
+
+import com.evtevio.player.data.xtream.Category;
+
+import java.util.List;
+
+/**
+ * Key handler for the category list; it acts only while a category id is selected and reports
+ * whether the key was consumed.
+ */
+public final class KeyEventHandler2 implements A4.c_2 {
+    public final b0_2 query;
+    public final b0_2 categories;
+    public final P4.e_2 coroutineScope;
+    public final w.v_2 listState;
+    public final LiveGuideViewModel navigator;
+
+    public KeyEventHandler2(b0_2 query, b0_2 categories, P4.e_2 coroutineScope, w.v_2 listState, LiveGuideViewModel navigator) {
+        this.query = query;
+        this.categories = categories;
+        this.coroutineScope = coroutineScope;
+        this.listState = listState;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object b(Object input) {
+        p0.b_2 event = (p0.b_2) input;
+        KeyEvent e = event.a;
+        B4.l_2.f(e, "e");
+        if ((String) query.getValue() == null) {
+            // With no selected category no key is consumed, so focus moves normally.
+            return Boolean.FALSE;
+        }
+        // Only key-down events act; matching key-ups still return handled so they do not leak to
+        // other handlers.
+        boolean isKeyDown = p0.c_2.g(p0.d_2.H(e), 2);
+        boolean handled = true;
+        switch (e.getKeyCode()) {
+            // DPAD_UP: previous category
+            case 19:
+                if (isKeyDown) {
+                    int index = -1;
+                    int position = 0;
+                    for (Category category : (List<Category>) categories.getValue()) {
+                        if (B4.l_2.a(category.getCategoryId(), (String) query.getValue())) {
+                            index = position;
+                            break;
+                        }
+                        ++position;
+                    }
+                    // A missing category leaves index -1, so the request is -2; z receives the
+                    // target and must handle out-of-range values.
+                    D4.a_2.z(coroutineScope, categories, query, listState, index - 1);
+                }
+                break;
+            // DPAD_DOWN: next category
+            case 20:
+                if (isKeyDown) {
+                    int index = -1;
+                    int position = 0;
+                    for (Category category : (List<Category>) categories.getValue()) {
+                        if (B4.l_2.a(category.getCategoryId(), (String) query.getValue())) {
+                            index = position;
+                            break;
+                        }
+                        ++position;
+                    }
+                    // From a missing category the request becomes 0, the first category.
+                    D4.a_2.z(coroutineScope, categories, query, listState, index + 1);
+                }
+                break;
+            // DPAD_LEFT / DPAD_RIGHT are consumed
+            case 21:
+            case 22:
+                // Left and right are swallowed so focus cannot leave the list sideways.
+                break;
+            // DPAD_CENTER / ENTER open the category once per press
+            case 23:
+            case 66:
+                // Repeat count 0 stops a held key from opening the category many times.
+                if (isKeyDown && e.getRepeatCount() == 0) {
+                    D4.a_2.A(navigator, categories, query);
+                }
+                break;
+            default:
+                handled = false;
+        }
+        return Boolean.valueOf(handled);
+    }
+}

@@ -1,0 +1,764 @@
+package app.guide;
+
+import runtime.EmptyMarker;
+import runtime.BooleanState;
+import runtime.MutableIntState;
+import runtime.CompositionLocalMap;
+
+import app.input.Texts;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.FillElement;
+
+import com.evtevio.player.data.xtream.Category;
+import com.evtevio.player.data.xtream.LiveStream;
+
+import graphics.SolidBrush;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Content of the Live TV screen's BoxWithConstraints.
+ *
+ * <p>Lays out a top bar with title and status line, then a row with the category sidebar, the
+ * channel list and an info column. The player box is drawn on top of the info column, or over the
+ * whole screen in fullscreen mode, where the channel controls and the channel list overlay can
+ * be shown.
+ */
+public final class LiveTvScreen implements functions.Function3 {
+
+    public final BooleanState state;
+    public final LiveTvViewModel viewModel;
+    public final media.player.StreamPlayer navigator;
+    public final data.Repository repository;
+    public final BooleanState query;
+    public final BooleanState dismissed;
+    public final BooleanState channels;
+    public final BooleanState selectedStream;
+    public final BooleanState isFullscreen;
+    public final BooleanState streams;
+    public final BooleanState showControls;
+    public final lazy.ListState listState;
+    public final MutableIntState retryCounter;
+    public final BooleanState isBuffering;
+    public final BooleanState recentStreams;
+    public final BooleanState errorMessage;
+    public final Set favoriteIds;
+    public final scaffold.ScaffoldState scaffoldState;
+    public final lazy.ListState searchField;
+    public final BooleanState filterText;
+    public final functions.Function2 onSearchSubmit;
+    public final coroutines.Scope onCategorySelected;
+
+    public LiveTvScreen(BooleanState state, LiveTvViewModel viewModel, media.player.StreamPlayer navigator, data.Repository repository, BooleanState errorMessage, coroutines.Scope onCategorySelected, lazy.ListState searchField, functions.Function2 onSearchSubmit, BooleanState query, lazy.ListState listState, Set favoriteIds, scaffold.ScaffoldState scaffoldState, BooleanState selectedStream, BooleanState isFullscreen, BooleanState showControls, MutableIntState retryCounter, BooleanState streams, BooleanState channels, BooleanState recentStreams, BooleanState isBuffering, BooleanState filterText, BooleanState dismissed) {
+        this.state = state;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+        this.repository = repository;
+        this.selectedStream = selectedStream;
+        this.isFullscreen = isFullscreen;
+        this.showControls = showControls;
+        this.retryCounter = retryCounter;
+        this.streams = streams;
+        this.channels = channels;
+        this.recentStreams = recentStreams;
+        this.isBuffering = isBuffering;
+        this.listState = listState;
+        this.errorMessage = errorMessage;
+        this.onCategorySelected = onCategorySelected;
+        this.searchField = searchField;
+        this.onSearchSubmit = onSearchSubmit;
+        this.query = query;
+        this.favoriteIds = favoriteIds;
+        this.scaffoldState = scaffoldState;
+        this.filterText = filterText;
+        this.dismissed = dismissed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2, Object o3) {
+        layout.ConstraintsScope boxScope = (layout.ConstraintsScope) o;
+        runtime.Composer composer = (runtime.Composer) o2;
+        int flags = ((Number) o3).intValue();
+        internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+        // When the caller has not already reported whether the scope changed, ask the composer and
+        // record 4 for changed or 2 for unchanged, so the skip test below has a defined bit
+        // pattern.
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(boxScope) ? 4 : 2;
+        }
+
+        // Skips the whole body only when the scope argument is known unchanged (bits 4/2 in the
+        // low pair) and the composer reports it may skip; any other flag pattern recomposes.
+        if ((flags & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return core.Unit.INSTANCE;
+        }
+        long constraints = boxScope.constraints;
+        float maxWidth;
+        if (unit.Constraints.hasBoundedWidth(constraints)) {
+            int maxWidthPx = unit.Constraints.maxWidth(constraints);
+            maxWidth = boxScope.density.toDp(maxWidthPx);
+        } else {
+            maxWidth = Float.POSITIVE_INFINITY;
+        }
+        // Compact mode is decided from the box's bounded width in dp; an unbounded width becomes
+        // positive infinity, which never compares below 480, so unbounded layouts are never
+        // compact.
+        boolean compactMode = Float.compare(maxWidth, 480) < 0;
+        // The top bar height follows compact mode: 52 dp when narrower than 480 dp, otherwise 68
+        // dp.
+        float sidebarWidth = compactMode ? 52 : 68;
+
+        // Sidebar takes 20% of the available width, clamped to 150..260 dp; for example 1000 dp
+        // gives 200 dp, 600 dp gives 150 dp and 2000 dp gives 260 dp.
+        float sidebarTarget = boxScope.getMaxWidth() * 0.20f;
+        unit.Dp sidebarMin = new unit.Dp(150);
+        unit.Dp sidebarMax = new unit.Dp(260);
+        unit.Dp sidebarColumnWidth = (unit.Dp) util.Extensions.coerceIn(new unit.Dp(sidebarTarget), sidebarMin, sidebarMax);
+        // Info column takes 34% of the available width, clamped to 280..420 dp; for example 1000
+        // dp gives 340 dp, and anything under about 824 dp gives 280 dp.
+        float playerTarget = boxScope.getMaxWidth() * 0.34f;
+        unit.Dp playerMin = new unit.Dp(280);
+        unit.Dp playerMax = new unit.Dp(420);
+        float playerColMaxWidth = ((unit.Dp) util.Extensions.coerceIn(new unit.Dp(playerTarget), playerMin, playerMax)).value;
+
+        // Player size in dp: 16:9 inside the info column minus its padding
+        float playerContentWidth = playerColMaxWidth - 24;
+        // With a 340 dp column the player is 316 dp wide and 9 * 316 / 16 = 177.75 dp tall; the
+        // spacer and the overlaid player box must both use these same two values to line up.
+        float playerHeight = 9f * playerContentWidth / 16f;
+
+        ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
+
+        // Outer column: top bar, divider, then the main row
+        FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+        layout.VerticalArrangement spacedBy = layout.Arrangements.TOP;
+        ui.HorizontalAlignment centerVertically = ui.Alignments.START;
+        layout.ColumnPolicy rowPolicy = layout.Columns.measurePolicy(spacedBy, centerVertically, composer, 0);
+        int compositionKey = composer.compoundKeyHash;
+        CompositionLocalMap currentCompositionLocalMap = composer.getLocalMap();
+        ui.Modifier rowScope = ui.ComposedModifiers.materialize(composer, fillModifier);
+        node.NodeFactory constructor = node.NodeSetters.constructor;
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
+        runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
+
+        node.NodeSetter setLocalMap = node.NodeSetters.setLocalMap;
+        runtime.Updater.set(setLocalMap, composer, currentCompositionLocalMap);
+
+        node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), compositionKey)) {
+            ui.LayoutHelpers.updateKeyHash(compositionKey, composer, compositionKey, setKeyHash);
+        }
+
+        node.NodeSetter setModifier = node.NodeSetters.setModifier;
+        runtime.Updater.set(setModifier, composer, rowScope);
+
+
+        // ── Top bar: full width, fixed height ──────────────────────────────
+        ui.Modifier peekSidebarModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1f), sidebarWidth), 20, 0f, 2);
+        float sidebarGap = 14;
+        ui.VerticalAlignment centerAlignment = ui.Alignments.CENTER_VERTICALLY;
+        layout.RowPolicy verticalPolicy = layout.Rows.measurePolicy(layout.Arrangements.spacedBy(sidebarGap), centerAlignment, composer, 54);
+        int sidebarCompositionKey = composer.compoundKeyHash;
+        CompositionLocalMap sidebarCurrentCompositionLocalMap = composer.getLocalMap();
+        ui.Modifier sidebarCompositeKeyHash = ui.ComposedModifiers.materialize(composer, peekSidebarModifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        runtime.Updater.set(setMeasurePolicy, composer, verticalPolicy);
+        runtime.Updater.set(setLocalMap, composer, sidebarCurrentCompositionLocalMap);
+        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), sidebarCompositionKey))
+            ui.LayoutHelpers.updateKeyHash(sidebarCompositionKey, composer, sidebarCompositionKey, setKeyHash);
+        runtime.Updater.set(setModifier, composer, sidebarCompositeKeyHash);
+
+        layout.RowScope col = layout.RowScope.INSTANCE;
+
+        float largePadding = 16;
+        // Logo is the bar height minus 16 dp, so 36 dp in compact mode and 52 dp otherwise.
+        float logoSize = sidebarWidth - largePadding;
+
+        common.UiHelpers.logo(logoSize, composer, 0);
+
+        Texts.text(app.sync.Strings.get(2131755221, composer), null, theme.Colors.titleColor, common.UiHelpers.sp(18), null, text.FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+
+        Category selectedCategory = null;
+
+        // Linear search for the category whose id matches the selected id; stops at the first
+        // match, and leaves the result null when the list is empty or nothing matches.
+        Iterator iterator = ((LiveTvState) state.getValue()).categories.iterator();
+
+        while (true) {
+            if (iterator.hasNext()) {
+                Object element = iterator.next();
+                if (internal.Intrinsics.areEqual(((Category) element).getCategoryId(), ((LiveTvState) state.getValue()).selectedCategoryId)) {
+                    selectedCategory = (Category) element;
+                    break;
+                }
+            } else
+                break;
+        }
+
+        String categoryName;
+
+        if (selectedCategory == null) {
+            categoryName = null;
+        } else {
+            categoryName = data.CategoryNames.displayName(selectedCategory, composer);
+        }
+
+        // A missing category or a null display name both show as an empty name in the status line
+        // rather than a null.
+        if (categoryName == null) {
+            categoryName = "";
+        }
+        // Status line priority: a pending error message wins, then the loading state shows just
+        // the category name, otherwise the category name with the stream count.
+        String statusLabel;
+        if ((String) errorMessage.getValue() != null) {
+            // Each branch runs inside its own group key so that switching branch replaces the
+            // string lookup instead of reusing the slot of another branch.
+            composer.startGroup(1085507809);
+            statusLabel = app.sync.Strings.get(2131755265, composer);
+            composer.endGroup(false);
+        } else {
+            if (((LiveTvState) state.getValue()).loading) {
+                composer.startGroup(1085510307);
+                statusLabel = categoryName;
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(1085511648);
+                statusLabel = app.sync.Strings.format(2131755058, new Object[]{categoryName, ((LiveTvState) state.getValue()).streams.size()}, composer);
+                composer.endGroup(false);
+            }
+        }
+
+        long statusLabelColor;
+
+        // The error message also turns the status line to the accent colour; it must stay in step
+        // with the label choice above.
+        if ((String) errorMessage.getValue() != null) {
+            statusLabelColor = theme.Colors.accentColor();
+        } else {
+            statusLabelColor = theme.Colors.secondaryColor;
+        }
+
+        long statusLabelFontSize = common.UiHelpers.sp(13);
+
+        // Status text is limited to one line and takes the remaining row width through weight 1,
+        // so a long category name cannot push the logo or title off the bar.
+        Texts.text(statusLabel, ui.LayoutHelpers.weight(col, modifier, 1f), statusLabelColor, statusLabelFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
+
+        // Closes the top bar row node opened above; each startNode here must be matched by one
+        // endGroup(true) in the same order.
+        composer.endGroup(true);
+
+        // Divider under the top bar
+        ui.Modifier verticalDividerModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1f);
+        float dividerThickness = 1;
+        ui.Modifier heightFillVerticalDividerModifier = androidx.compose.foundation.layout.c_2.c(verticalDividerModifier, dividerThickness);
+        long verticalDividerColor = theme.Colors.dividerColor;
+        shape.Shape verticalDividerShape = graphics.Graphics.RECTANGLE;
+        ui.Modifier verticalDividerColorTintModifier = androidx.compose.foundation.a_2.b(heightFillVerticalDividerModifier, verticalDividerColor, verticalDividerShape);
+        layout.Boxes.box(verticalDividerColorTintModifier, composer, 6);
+
+        // Main row: category sidebar, channel list, info column
+        androidx.compose.foundation.layout.b_2 boxScopeState = androidx.compose.foundation.layout.b_2.a;
+        FillElement heightFillModifier = androidx.compose.foundation.layout.c_2.c;
+        ui.VerticalAlignment centreVertically = ui.Alignments.TOP;
+        layout.RowPolicy verticalArrangementPolicy = layout.Rows.measurePolicy(layout.Arrangements.START, centreVertically, composer, 0);
+        int verticalColumnCompositionKey = composer.compoundKeyHash;
+        CompositionLocalMap verticalColumnCurrentCompositionLocalMap = composer.getLocalMap();
+        ui.Modifier verticalColumnCompositeKeyHash = ui.ComposedModifiers.materialize(composer, heightFillModifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        runtime.Updater.set(setMeasurePolicy, composer, verticalArrangementPolicy);
+        runtime.Updater.set(setLocalMap, composer, verticalColumnCurrentCompositionLocalMap);
+        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), verticalColumnCompositionKey))
+            ui.LayoutHelpers.updateKeyHash(verticalColumnCompositionKey, composer, verticalColumnCompositionKey, setKeyHash);
+        runtime.Updater.set(setModifier, composer, verticalColumnCompositeKeyHash);
+
+        // Category sidebar
+        ui.Modifier sidebarWidthModifier = androidx.compose.foundation.layout.c_2.i(modifier, sidebarColumnWidth.value);
+        FillElement verticalWeightModifier = androidx.compose.foundation.layout.c_2.b;
+        ui.Modifier sidebarFillModifier = sidebarWidthModifier.then(verticalWeightModifier);
+        float smallPadding = 8;
+        ui.Modifier horizontalSearchBoxPadding = androidx.compose.foundation.layout.a_2.l(sidebarFillModifier, smallPadding, 0f, 2);
+        composer.startGroup(1085532261);
+        coroutines.Scope categoryFocusRequester = this.onCategorySelected;
+        boolean categoryFocusRequesterKey = composer.changedInstance(categoryFocusRequester);
+        lazy.ListState searchFocusRequester = this.searchField;
+        boolean searchFocusState = composer.changed(searchFocusRequester);
+        LiveTvViewModel onSearchTextChange = this.viewModel;
+        boolean searchTextChangeKey = composer.changedInstance(onSearchTextChange);
+        Object stateItems = composer.rememberedValue();
+        EmptyMarker emptyMarker = runtime.ComposerMarkers.EMPTY;
+        BooleanState itemsNavigatorState = query;
+        // The sidebar key handler is rebuilt only when the focus scope, the sidebar list state or
+        // the view model changes; otherwise the remembered instance is reused across
+        // recompositions.
+        if (categoryFocusRequesterKey | searchFocusState | searchTextChangeKey || stateItems == emptyMarker) {
+            stateItems = new SidebarKeyHandler(errorMessage, itemsNavigatorState, categoryFocusRequester, searchFocusRequester, onSearchTextChange);
+            composer.updateRememberedValue(stateItems);
+        }
+
+        functions.Function1 keyEventModifier = (functions.Function1) stateItems;
+        composer.endGroup(false);
+        ui.Modifier filterCategoriesBox = androidx.compose.ui.input.key.a_2.b(horizontalSearchBoxPadding, keyEventModifier);
+
+        float listGap = 10;
+        layout.PaddingValues searchPadding = androidx.compose.foundation.layout.a_2.a(1, listGap);
+        float itemSpacing = 4;
+        layout.SpacedArrangement standardSidebarGap = layout.Arrangements.spacedBy(itemSpacing);
+        composer.startGroup(1085572113);
+        boolean searchStateChangeKey = composer.changed(state);
+        functions.Function2 onSearchSubmit = this.onSearchSubmit;
+        boolean onSearchSubmitKey = composer.changed(onSearchSubmit);
+        boolean itemsNavigatorKey = composer.changedInstance(onSearchTextChange);
+        boolean searchTextStateKey = composer.changedInstance(categoryFocusRequester);
+        boolean searchBoxFocusRequesterKey = composer.changed(searchFocusRequester);
+        Object onSearchChangeFocusRequester = composer.rememberedValue();
+        // Category list content is rebuilt when the screen state, submit callback, view model,
+        // focus scope or list state changes, so the item lambda always reads the current
+        // categories.
+        if (searchStateChangeKey | onSearchSubmitKey | itemsNavigatorKey | searchTextStateKey | searchBoxFocusRequesterKey || onSearchChangeFocusRequester == emptyMarker) {
+            onSearchChangeFocusRequester = new CategoryListContent(errorMessage, itemsNavigatorState, state, onSearchSubmit, onSearchTextChange, categoryFocusRequester, searchFocusRequester);
+            composer.updateRememberedValue(onSearchChangeFocusRequester);
+        }
+
+        composer.endGroup(false);
+        shared.LazyLists.lazyColumn(filterCategoriesBox, searchFocusRequester, searchPadding, false, standardSidebarGap, null, null, false, (functions.Function1) onSearchChangeFocusRequester, composer, 24960, 232);
+
+        // Divider between sidebar and channel list
+        ui.Modifier horizontalDividerModifier = androidx.compose.foundation.layout.c_2.i(modifier, dividerThickness).then(verticalWeightModifier);
+        heightFillVerticalDividerModifier = androidx.compose.foundation.a_2.b(horizontalDividerModifier, verticalDividerColor, verticalDividerShape);
+        layout.Boxes.box(heightFillVerticalDividerModifier, composer, 6);
+
+        // Channel list area
+        ui.Modifier sidebarViewportModifier = ui.LayoutHelpers.weight(col, modifier, 1.0f).then(verticalWeightModifier);
+        ui.BoxAlignment horizontallyCentredClickableCategorySelector = ui.Alignments.TOP_START;
+        measure.MeasurePolicy scrollableColumnMeasurePolicy = layout.Boxes.measurePolicy(horizontallyCentredClickableCategorySelector, false);
+        verticalColumnCompositionKey = composer.compoundKeyHash;
+        verticalColumnCurrentCompositionLocalMap = composer.getLocalMap();
+        verticalColumnCompositeKeyHash = ui.ComposedModifiers.materialize(composer, sidebarViewportModifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        runtime.Updater.set(setMeasurePolicy, composer, scrollableColumnMeasurePolicy);
+        runtime.Updater.set(setLocalMap, composer, verticalColumnCurrentCompositionLocalMap);
+        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), verticalColumnCompositionKey)) {
+            ui.LayoutHelpers.updateKeyHash(verticalColumnCompositionKey, composer, verticalColumnCompositionKey, setKeyHash);
+        }
+        runtime.Updater.set(setModifier, composer, verticalColumnCompositeKeyHash);
+
+        ui.BoxAlignment centered = ui.Alignments.CENTER;
+        // The channel area shows exactly one of: a loading message, the localised load error, or
+        // the channel list; loading is checked first so an error from an earlier load stays hidden
+        // while reloading.
+        if (((LiveTvState) state.getValue()).loading) {
+            composer.startGroup(311791809);
+            String loadingMessage = app.sync.Strings.get(2131755162, composer);
+            long loadingMessageColor = theme.Colors.secondaryColor;
+            Texts.text(loadingMessage, boxScopeState.a(modifier, centered), loadingMessageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
+            composer.endGroup(false);
+        } else if (((LiveTvState) state.getValue()).error != null) {
+            composer.startGroup(311941074);
+            String loadError = ((LiveTvState) state.getValue()).error;
+            // A null error is passed as an empty string to the localiser, although this branch is
+            // only reached with a non-null error.
+            String loadErrorRetryLabel = errors.ErrorMessages.localize(loadError == null ? "" : loadError, composer);
+            long errorColor = theme.Colors.secondaryColor;
+            Texts.text(loadErrorRetryLabel, androidx.compose.foundation.layout.a_2.j(boxScopeState.a(modifier, centered), largePadding), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
+            composer.endGroup(false);
+        } else {
+            composer.startGroup(841352391);
+            ui.Modifier scrollableColumnModifier = androidx.compose.foundation.layout.a_2.l(heightFillModifier, smallPadding, 0f, 2);
+            layout.PaddingValues StreamList = androidx.compose.foundation.layout.a_2.a(1, listGap);
+            layout.SpacedArrangement streamListSpacing = layout.Arrangements.spacedBy(itemSpacing);
+            composer.startGroup(841362435);
+            boolean streamCategoryStateChangeKey = composer.changed(state) | composer.changedInstance(onSearchTextChange) | composer.changedInstance(favoriteIds);
+            media.player.StreamPlayer navigator = this.navigator;
+            boolean navKey = composer.changedInstance(navigator);
+            boolean onStreamSelectedKey = composer.changedInstance(repository);
+            stateItems = composer.rememberedValue();
+            // Channel list content depends on state, view model, favourites, player and
+            // repository; a change in any of them rebuilds it so favourite marks and click
+            // handling stay current.
+            if (streamCategoryStateChangeKey | navKey | onStreamSelectedKey || stateItems == emptyMarker) {
+                stateItems = new ChannelListContent(state, onSearchTextChange, favoriteIds, navigator, repository, scaffoldState, selectedStream, isFullscreen, showControls, retryCounter, streams, channels);
+                composer.updateRememberedValue(stateItems);
+            }
+            functions.Function1 onSearchDismiss = (functions.Function1) stateItems;
+            composer.endGroup(false);
+            shared.LazyLists.lazyColumn(scrollableColumnModifier, listState, StreamList, false, streamListSpacing, null, null, false, onSearchDismiss, composer, 24966, 232);
+            composer.endGroup(false);
+        }
+        // Closes the channel list box node; the info column that follows is a sibling in the main
+        // row.
+        composer.endGroup(true);
+
+        // Info column: room for the player, then the stream details
+        ui.Modifier playerInfoColumnModifier = androidx.compose.foundation.layout.c_2.i(modifier, playerColMaxWidth).then(verticalWeightModifier);
+        float mediumPadding = 12;
+        ui.Modifier playerStartOffsetModifier = androidx.compose.foundation.layout.a_2.m(playerInfoColumnModifier, smallPadding, mediumPadding, largePadding, mediumPadding);
+        layout.ColumnPolicy playerRowArrangement = layout.Columns.measurePolicy(layout.Arrangements.spacedBy(listGap), centerVertically, composer, 6);
+        int playerRowCompositionKey = composer.compoundKeyHash;
+        CompositionLocalMap playerRowCurrentCompositionLocalMap = composer.getLocalMap();
+        ui.Modifier playerRowCompositeKeyHash = ui.ComposedModifiers.materialize(composer, playerStartOffsetModifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        runtime.Updater.set(setMeasurePolicy, composer, playerRowArrangement);
+        runtime.Updater.set(setLocalMap, composer, playerRowCurrentCompositionLocalMap);
+        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), playerRowCompositionKey)) {
+            ui.LayoutHelpers.updateKeyHash(playerRowCompositionKey, composer, playerRowCompositionKey, setKeyHash);
+        }
+        runtime.Updater.set(setModifier, composer, playerRowCompositeKeyHash);
+
+        // Keeps the player's place free; the player box is laid over it
+        layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, playerContentWidth, playerHeight));
+
+        LiveStream value = (LiveStream) selectedStream.getValue();
+        List recentList = (List) recentStreams.getValue();
+        composer.startGroup(841402819);
+        Object rememberedErrorState = composer.rememberedValue();
+        // The fullscreen action captures only state holders, which keep their identity, so it is
+        // remembered once with no keys.
+        if (rememberedErrorState == emptyMarker) {
+            rememberedErrorState = new FullscreenAction(selectedStream, isFullscreen, showControls, retryCounter);
+            composer.updateRememberedValue(rememberedErrorState);
+        }
+
+        internal.FunctionReference onRetry = (internal.FunctionReference) rememberedErrorState;
+        composer.endGroup(false);
+        functions.Function0 playPrev = (functions.Function0) onRetry;
+        composer.startGroup(841403426);
+        boolean playPrevKey = composer.changedInstance(repository);
+        rememberedErrorState = composer.rememberedValue();
+        if (playPrevKey || rememberedErrorState == emptyMarker) {
+            rememberedErrorState = new player.StateAction(selectedStream, 1, repository);
+            composer.updateRememberedValue(rememberedErrorState);
+        }
+
+        functions.Function0 playNext = (functions.Function0) rememberedErrorState;
+        composer.endGroup(false);
+        Iterable playerOverlayState = favoriteIds;
+        LiveStream playerOverlayState2 = (LiveStream) selectedStream.getValue();
+        Long streamId;
+        if (playerOverlayState2 != null) {
+            streamId = playerOverlayState2.getStreamId();
+        } else {
+            streamId = null;
+        }
+        // The favourite flag is computed from the selected stream's id; with no selection the id
+        // is null and the lookup is done with null.
+        details.StreamDetails.content(value, recentList, compactMode, playPrev, playNext, shared.Iterables.contains(playerOverlayState, streamId), composer, 3072);
+        composer.endGroup(true);
+        composer.endGroup(true);
+        // Three node closes: the info column, the main row and the outer column, in that order.
+        composer.endGroup(true);
+
+        // Player box: over the info column, or over the whole screen in fullscreen
+        ui.Modifier baselineButtonModifier = boxScopeState.a(modifier, ui.Alignments.TOP_END);
+        // Offsets the player box from the top by bar height plus divider plus 12 dp and from the
+        // end by 16 dp, matching the info column's top and end padding, so it lands on the
+        // reserved spacer.
+        baselineButtonModifier = androidx.compose.foundation.layout.a_2.n(baselineButtonModifier, 0f, sidebarWidth + dividerThickness + mediumPadding, largePadding, 0f, 9);
+        ui.Modifier playerSizeModifier = androidx.compose.foundation.layout.c_2.g(baselineButtonModifier, playerContentWidth, playerHeight);
+        ui.Modifier clippedPlayerModifier = util.Extensions.clip(playerSizeModifier, corners.Corners.rounded(mediumPadding));
+
+        float borderWidth = 2f;
+        long borderColor = theme.Colors.accentColor();
+        corners.RoundedShape cornerRadius = corners.Corners.rounded(mediumPadding);
+        SolidBrush brush = new SolidBrush(borderColor);
+        BorderModifierNodeElement videoBorderModifier = new BorderModifierNodeElement(borderWidth, brush, cornerRadius);
+
+        ui.Modifier borderedPlayerModifier = clippedPlayerModifier.then(videoBorderModifier);
+
+        ui.Modifier playerBackgroundColoring;
+        boolean playerBackgroundShouldFill = (Boolean) isFullscreen.getValue();
+        // In fullscreen the player fills the box with a black background and drops the size, clip
+        // and border; otherwise it keeps the bordered panel at the spacer's size.
+        if (playerBackgroundShouldFill) {
+            playerBackgroundColoring = androidx.compose.foundation.a_2.b(heightFillModifier, graphics.BasicColors.BLACK, verticalDividerShape);
+        } else {
+            playerBackgroundColoring = androidx.compose.foundation.a_2.b(borderedPlayerModifier, theme.Colors.panelColor, verticalDividerShape);
+        }
+
+        composer.startGroup(70347506);
+        boolean bufferingKey = (Boolean) isFullscreen.getValue();
+
+        BooleanState isBuffering = this.isBuffering;
+        ui.Modifier focusableModifiers;
+        // In fullscreen, with the channel list closed, the player takes focus and handles keys
+        if (bufferingKey && !(Boolean) isBuffering.getValue()) {
+            composer.startGroup(70349060);
+            boolean navigatorStateKey = composer.changed(state) | composer.changedInstance(onSearchTextChange) | composer.changedInstance(this.navigator) | composer.changedInstance(repository);
+            rememberedErrorState = composer.rememberedValue();
+            if (navigatorStateKey || rememberedErrorState == emptyMarker) {
+                rememberedErrorState = new FullscreenKeyHandler(selectedStream, streams, onSearchTextChange, this.navigator, repository, state, channels, showControls, retryCounter);
+                composer.updateRememberedValue(rememberedErrorState);
+            }
+            internal.FunctionReference onUp = (internal.FunctionReference) rememberedErrorState;
+            composer.endGroup(false);
+            functions.Function1 focusableKeyEvent = (functions.Function1) onUp;
+            composer.startGroup(70349634);
+            rememberedErrorState = composer.rememberedValue();
+            if (rememberedErrorState == emptyMarker) {
+                rememberedErrorState = new StateToggle(isBuffering, showControls, 1);
+                composer.updateRememberedValue(rememberedErrorState);
+            }
+            functions.Function0 onToggle = (functions.Function0) rememberedErrorState;
+            // The next remember is read in a fresh group so that its slot does not collide with
+            // the toggle remembered just before it.
+            rememberedErrorState = compat.GroupHelper.restartGroup(composer, false, 70350840);
+            if (rememberedErrorState == emptyMarker) {
+                rememberedErrorState = new player.StateAction(showControls, 2, retryCounter);
+                composer.updateRememberedValue(rememberedErrorState);
+            }
+            functions.Function0 onDown = (functions.Function0) rememberedErrorState;
+            composer.endGroup(false);
+            focusableModifiers = androidx.compose.ui.input.key.a_2.b(ui.ComposedModifiers.composed(modifier, FocusableFactory.INSTANCE), new KeyEventHandler(focusableKeyEvent, onToggle, onDown));
+        } else {
+            focusableModifiers = modifier;
+        }
+        composer.endGroup(false);
+        ui.Modifier playerIsReady = playerBackgroundColoring.then(focusableModifiers);
+        Boolean isFullScreen = (Boolean) isFullscreen.getValue();
+        // Forces the unboxing null check on the fullscreen flag before it is used as the
+        // pointer-input key; a null value throws here.
+        isFullScreen.getClass();
+        composer.startGroup(70353625);
+        rememberedErrorState = composer.rememberedValue();
+        if (rememberedErrorState == emptyMarker) {
+            rememberedErrorState = new PlayerPointerHandler(isFullscreen, selectedStream, showControls, retryCounter, null);
+            composer.updateRememberedValue(rememberedErrorState);
+        }
+        functions.Function2 onVideoKeyEvent = (functions.Function2) rememberedErrorState;
+        composer.endGroup(false);
+        // The pointer handler is keyed on the fullscreen flag, so toggling fullscreen restarts the
+        // gesture handling with the new mode.
+        ui.Modifier playerVideoWithInterceptors = pointer.PointerInput.pointerInput(playerIsReady, isFullScreen, onVideoKeyEvent);
+
+        // player layer
+        ui.BoxAlignment alignment = ui.Alignments.TOP_START;
+        measure.MeasurePolicy columnPolicy = layout.Boxes.measurePolicy(alignment, false);
+        verticalColumnCompositionKey = composer.compoundKeyHash;
+        verticalColumnCurrentCompositionLocalMap = composer.getLocalMap();
+        verticalColumnCompositeKeyHash = ui.ComposedModifiers.materialize(composer, playerVideoWithInterceptors);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
+
+        runtime.Updater.set(setLocalMap, composer, verticalColumnCurrentCompositionLocalMap);
+        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), verticalColumnCompositionKey)) {
+            ui.LayoutHelpers.updateKeyHash(verticalColumnCompositionKey, composer, verticalColumnCompositionKey, setKeyHash);
+        }
+
+        runtime.Updater.set(setModifier, composer, verticalColumnCompositeKeyHash);
+
+        if (((LiveStream) selectedStream.getValue()) != null) {
+            composer.startGroup(-1855177488);
+            // The player view sits in a movable group keyed by the filter text value, so a new key
+            // value creates a fresh view instead of reusing the previous one.
+            composer.startMovableGroup(1187082098, (String) filterText.getValue());
+            composer.startGroup(1187083904);
+            boolean navigatorState4Key = composer.changedInstance(this.navigator);
+            rememberedErrorState = composer.rememberedValue();
+            // The view factory is recreated only when the player instance changes.
+            if (navigatorState4Key || rememberedErrorState == emptyMarker) {
+                rememberedErrorState = new player.PlayerViewFactory(this.navigator, 1);
+                composer.updateRememberedValue(rememberedErrorState);
+            }
+
+            functions.Function1 onVideoError = (functions.Function1) rememberedErrorState;
+            composer.endGroup(false);
+            heightFillModifier = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.viewinterop.a_2.b(onVideoError, fillModifier, null, composer, 48);
+            composer.endGroup(false);
+            composer.endGroup(false);
+        } else {
+            composer.startGroup(-1854992666);
+            String videoPlayerDefaultMessage = app.sync.Strings.get(2131755276, composer);
+            boolean tvColorMode = false;
+            Texts.text(videoPlayerDefaultMessage, boxScopeState.a(modifier, centered), theme.Colors.secondaryColor, common.UiHelpers.sp(14), null, null, null, 0L, null, null, 0L, 0, tvColorMode, 0, 0, null, null, composer, 3456, 0, 131056);
+            composer.endGroup(false);
+        }
+
+        composer.startGroup(1187093245);
+        boolean streamPlayerError = (Boolean) isFullscreen.getValue();
+        // The small label in the top-left corner is shown only in windowed mode and only while a
+        // stream is selected.
+        if (!streamPlayerError && (LiveStream) selectedStream.getValue() != null) {
+            String videoPlayerSelectedStreamErrorMessageText = app.sync.Strings.get(2131755156, composer);
+            long videoPlayerSelectedStreamErrorMessageTextColor = graphics.BasicColors.WHITE;
+            long videoPlayerSelectedStreamErrorMessageTextSize = common.UiHelpers.sp(10);
+            text.FontWeight videoPlayerSelectedStreamErrorMessageTextWeight = text.FontWeight.BOLD;
+            Texts.text(videoPlayerSelectedStreamErrorMessageText, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(boxScopeState.a(modifier, ui.Alignments.TOP_START), smallPadding), graphics.Graphics.color(4291176488L), corners.Corners.rounded(itemSpacing)), 6, borderWidth), videoPlayerSelectedStreamErrorMessageTextColor, videoPlayerSelectedStreamErrorMessageTextSize, null, videoPlayerSelectedStreamErrorMessageTextWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
+        }
+        composer.endGroup(false);
+
+        composer.startGroup(1187106159);
+        boolean searchFocusState2 = (Boolean) isFullscreen.getValue();
+        // Channel controls appear only in fullscreen while the controls flag is on.
+        if ((searchFocusState2) && (Boolean) showControls.getValue()) {
+            // Position of the selected stream in the list, or -1
+            Iterator streamIterator = ((List) streams.getValue()).iterator();
+            // Index of the selected stream by id in the current list, or -1 when nothing is
+            // selected or the stream is not in the list.
+            int index = 0;
+            while (true) {
+                if (!streamIterator.hasNext()) {
+                    index = -1;
+                    break;
+                }
+                LiveStream it = (LiveStream) streamIterator.next();
+                LiveStream current = (LiveStream) selectedStream.getValue();
+                if (current != null && it.getStreamId() == current.getStreamId()) {
+                    break;
+                }
+                index++;
+            }
+
+            LiveStream it2 = (LiveStream) selectedStream.getValue();
+
+            String channelName;
+            if (it2 != null) {
+                channelName = it2.getName();
+            } else {
+                channelName = null;
+            }
+
+            String channelName2;
+            if (channelName == null) {
+                channelName2 = "";
+            } else {
+                channelName2 = channelName;
+            }
+            String channelNumber;
+            // The "n / total" counter is hidden when the stream is not in the list or the list has
+            // one stream or fewer; for example index 2 of 10 shows "3 / 10".
+            if (index < 0 || ((List) streams.getValue()).size() <= 1) {
+                channelNumber = "";
+            } else {
+                channelNumber = (index + 1) + " / " + ((List) streams.getValue()).size();
+            }
+            String videoPlayerError = (String) filterText.getValue();
+            // Previous and next controls are offered only when there is more than one channel to
+            // step through.
+            boolean videoPlayerErrorVisible = ((List) streams.getValue()).size() > 1;
+
+            composer.startGroup(1187119305);
+            boolean videoPlayerErrorState = composer.changed(state) | composer.changedInstance(onSearchTextChange) | composer.changedInstance(this.navigator) | composer.changedInstance(repository);
+            rememberedErrorState = composer.rememberedValue();
+            if (videoPlayerErrorState || rememberedErrorState == emptyMarker) {
+                // The last argument selects the step direction: 0 for previous and 1 for next;
+                // both instances share the same dependency keys.
+                rememberedErrorState = new ChannelStep(selectedStream, streams, onSearchTextChange, this.navigator, repository, state, channels, showControls, retryCounter, 0);
+                composer.updateRememberedValue(rememberedErrorState);
+            }
+            functions.Function0 onPrevious = (functions.Function0) rememberedErrorState;
+            composer.endGroup(false);
+
+            composer.startGroup(1187120680);
+            boolean streamPlayerKey = composer.changed(state) | composer.changedInstance(onSearchTextChange) | composer.changedInstance(this.navigator) | composer.changedInstance(repository);
+            rememberedErrorState = composer.rememberedValue();
+            if (streamPlayerKey || rememberedErrorState == emptyMarker) {
+                rememberedErrorState = new ChannelStep(selectedStream, streams, onSearchTextChange, this.navigator, repository, state, channels, showControls, retryCounter, 1);
+                composer.updateRememberedValue(rememberedErrorState);
+            }
+            functions.Function0 onNext = (functions.Function0) rememberedErrorState;
+            rememberedErrorState = compat.GroupHelper.restartGroup(composer, false, 1187122184);
+            if (rememberedErrorState == emptyMarker) {
+                rememberedErrorState = new StateToggle(isFullscreen, dismissed, 2);
+                composer.updateRememberedValue(rememberedErrorState);
+            }
+            functions.Function0 onSearchQueryChange = (functions.Function0) rememberedErrorState;
+            composer.endGroup(false);
+            android.support.v4.media.session.b_2.i(channelName2, channelNumber, videoPlayerError, videoPlayerErrorVisible, onPrevious, onNext, onSearchQueryChange, composer, 1572864);
+        }
+        composer.endGroup(false);
+
+        composer.startGroup(1187125523);
+        // The channel list overlay is shown only in fullscreen while its open flag is set; this is
+        // the same flag that withdraws key handling from the player above.
+        if ((Boolean) isFullscreen.getValue() && (Boolean) isBuffering.getValue()) {
+            String title2 = app.sync.Strings.get(2131755057, composer);
+            List channelList = (List) streams.getValue();
+            // The overlay items are rebuilt from the stream list on every recomposition; each
+            // carries an empty first field, the channel name and its icon.
+            ArrayList renderableStreams = new ArrayList<>(shared.CollectionSizes.sizeOrDefault(channelList, 10));
+            for (LiveStream stream : (Iterable<LiveStream>) channelList) {
+                String name = stream.getName();
+                String icon = stream.getIcon();
+                renderableStreams.add(new player.ChannelItem("", name, icon));
+            }
+
+            Iterator channelIterator = ((List) streams.getValue()).iterator();
+            // Same id search as for the counter: the overlay gets -1 when the selected stream is
+            // absent from the list.
+            int selectedIndex = 0;
+            while (true) {
+                if (!channelIterator.hasNext()) {
+                    selectedIndex = -1;
+                    break;
+                }
+                LiveStream candidate = (LiveStream) channelIterator.next();
+                LiveStream current = (LiveStream) selectedStream.getValue();
+                if (current != null && candidate.getStreamId() == current.getStreamId()) {
+                    break;
+                }
+                selectedIndex++;
+            }
+
+            composer.startGroup(1187135637);
+            boolean onStreamSelectedKey2 = composer.changed(state) | composer.changedInstance(onSearchTextChange) | composer.changedInstance(this.navigator) | composer.changedInstance(repository);
+            rememberedErrorState = composer.rememberedValue();
+            if (onStreamSelectedKey2 || rememberedErrorState == emptyMarker) {
+                rememberedErrorState = new ChannelPick(streams, channels, onSearchTextChange, this.navigator, repository, state, selectedStream, isBuffering, showControls, retryCounter);
+                composer.updateRememberedValue(rememberedErrorState);
+            }
+            functions.Function1 validageLive = (functions.Function1) rememberedErrorState;
+            rememberedErrorState = compat.GroupHelper.restartGroup(composer, false, 1187140401);
+            if (rememberedErrorState == emptyMarker) {
+                rememberedErrorState = new actions.StateCallback(isBuffering, 5);
+                composer.updateRememberedValue(rememberedErrorState);
+            }
+            functions.Function0 onToggleSidebar = (functions.Function0) rememberedErrorState;
+            composer.endGroup(false);
+            android.support.v4.media.session.b_2.w(title2, renderableStreams, selectedIndex, validageLive, onToggleSidebar, composer, 24576);
+        }
+        composer.endGroup(false);
+
+        // Closes the player layer node opened for the player box.
+        composer.endGroup(true);
+
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package app.guide
+
+import app.browse.DefaultCategory
+import app.settings.AppPrefs
+import app.settings.CategoryMerger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import l3.sanitizedMessage
+
+/**
+ * Фоновая задача: загружает live-категории для сохранённого аккаунта,
+ * объединяет их с исключёнными, восстанавливает последнюю категорию и канал
+ * либо выбирает первую нескрытую категорию.
+ */
+internal suspend fun CoroutineScope.loadPlaylistJob(source: LiveGuideViewModel) {
+    val acc = source.store.account.first()
+    if (acc == null || !acc.isValid()) {
+        // Returns early with an error key, and no category is ever selected.
+        source.uiState.update { it.copy(loading = false, error = "err:no_account") }
+        return
+    }
+    source.selectedAccount = acc
+    // Runs in parallel, so a slow EPG check does not hold up loading categories.
+    launch { refreshEpgCountJob(acc, source) }
+
+    runCatching {
+        val fetched = source.repo.liveCategories(acc)
+        val excluded = source.store.excludedCategories.first()
+        // Fetched categories are merged with excluded ones by category name.
+        CategoryMerger.merge(fetched, excluded) { c -> c.categoryName }
+    }.onSuccess { merged ->
+        source.uiState.update {
+            it.copy(
+                loading = false,
+                categories = listOf(DefaultCategory.item) + merged,
+            )
+        }
+
+        val isKnownCategory = { id: String -> merged.any { it.categoryId == id } }
+        val catItems = source.store.favorites.first()
+        val favId = catItems.firstOrNull { it.type == "live" }?.streamId
+
+        // The saved category is resumed only with a non-negative id and only if it is still among
+        // the merged categories.
+        var pending = AppPrefs.lastLiveCategory?.let { name ->
+            val id = AppPrefs.lastLiveId
+            if (id >= 0) name to id else null
+        }?.takeIf { isKnownCategory(it.first) }
+        // Favourite mode with a live favourite overrides the saved category.
+        if (AppPrefs.favoriteMode.value == 1 && favId != null) {
+            pending = "__fav__" to favId
+        }
+        if (pending == null) {
+            // With nothing to resume, the first category not hidden by name is chosen; if all are
+            // hidden, none is selected.
+            val fallbackCat = merged.firstOrNull { !AppPrefs.isHidden(it.categoryName) }
+            if (fallbackCat != null) {
+                source.selectCategory(fallbackCat.categoryId)
+            }
+        } else {
+            // resumeId is set before selectCategory, so the selection can use it.
+            source.uiState.update { it.copy(resumeId = pending.second) }
+            source.selectCategory(pending.first)
+        }
+    }.onFailure { e ->
+        source.uiState.update { it.copy(loading = false, error = e.sanitizedMessage()) }
+    }
+}

@@ -1,0 +1,21 @@
+package app.guide
+
+import app.settings.Account
+
+/**
+ * Фоновая задача: если в БД нет записей EPG, запускает синхронизацию EPG
+ * для [account]. Ошибки игнорируются.
+ */
+internal suspend fun refreshEpgCountJob(
+    account: Account,
+    source: LiveGuideViewModel,
+) {
+    // Every failure here is swallowed, so the guide loads even when EPG is unavailable.
+    runCatching {
+        // With an empty server URL, neither the count nor the sync runs.
+        if (account.serverUrl.isEmpty()) return@runCatching
+        if (source.epgSource.epgCount() == 0) {
+            source.epgSync.sync(account)
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.main;
+
+import com.evtevio.player.data.db.AppDatabase;
+
+import dao.CacheDatabase;
+
+import dao.EpgDao;
+
+import di.AppModule;
+
+import generated.GeneratedComponent;
+
+import inject.InjectionHelpers;
+
+import inject.Provider;
+
+import inject.ScopedProviders;
+
+import internal.Intrinsics;
+
+import retained.SingletonComponentMarker;
+
+/**
+ * Singleton component; each provider is a scoped SwitchingProvider picked by its integer id.
+ */
+public final class AppComponentImpl implements AppComponent, SingletonComponentMarker, GeneratedComponent {
+
+    public final AppModule appModule;
+    public final Provider contextProvider;
+    public final Provider databaseProvider;
+    public final Provider dispatcherProvider;
+    public final Provider downloadManagerProvider;
+    public final Provider imageLoaderProvider;
+    public final Provider networkClientProvider;
+    public final Provider playerRepositoryProvider;
+    public final Provider preferencesProvider;
+    public final Provider searchRepositoryProvider;
+    public final Provider sessionProvider;
+    public final Provider settingsStoreProvider;
+    public final AppComponentImpl self = this;
+    public final Provider trackRepositoryProvider;
+
+    public AppComponentImpl(AppModule appModule) {
+        this.appModule = appModule;
+        // The ids do not follow field order; for example, settingsStore uses id 1 and context uses
+        // id 0. Keep each id paired with its field when reordering.
+        this.playerRepositoryProvider = ScopedProviders.scoped(new SwitchingProvider(this, 2, 0));
+        this.networkClientProvider = ScopedProviders.scoped(new SwitchingProvider(this, 3, 0));
+        this.settingsStoreProvider = ScopedProviders.scoped(new SwitchingProvider(this, 1, 0));
+        this.dispatcherProvider = ScopedProviders.scoped(new SwitchingProvider(this, 4, 0));
+        this.preferencesProvider = ScopedProviders.scoped(new SwitchingProvider(this, 5, 0));
+
+        this.sessionProvider = ScopedProviders.scoped(new SwitchingProvider(this, 7, 0));
+        this.imageLoaderProvider = ScopedProviders.scoped(new SwitchingProvider(this, 6, 0));
+        this.databaseProvider = ScopedProviders.scoped(new SwitchingProvider(this, 8, 0));
+        this.contextProvider = ScopedProviders.scoped(new SwitchingProvider(this, 0, 0));
+        this.searchRepositoryProvider = ScopedProviders.scoped(new SwitchingProvider(this, 10, 0));
+        this.trackRepositoryProvider = ScopedProviders.scoped(new SwitchingProvider(this, 9, 0));
+        this.downloadManagerProvider = ScopedProviders.scoped(new SwitchingProvider(this, 11, 0));
+    }
+
+    /**
+     * Gets the shared AppDatabase and returns its catalogDao. requireProvided checks the DAO
+     * before it is handed out.
+     */
+    public static CacheDatabase provideQueueDao(AppComponentImpl component) {
+        AppDatabase db = (AppDatabase) component.databaseProvider.get();
+        Intrinsics.checkNotNullParameter(db, "db");
+        CacheDatabase catalogDao = db.catalogDao();
+        InjectionHelpers.requireProvided(catalogDao);
+        return catalogDao;
+    }
+
+    /**
+     * Same pattern as above, using the same database instance for epgDao.
+     */
+    public static EpgDao provideHistoryDao(AppComponentImpl component) {
+        AppDatabase db = (AppDatabase) component.databaseProvider.get();
+        Intrinsics.checkNotNullParameter(db, "db");
+        EpgDao epgDao = db.epgDao();
+        InjectionHelpers.requireProvided(epgDao);
+        return epgDao;
+    }
+}

@@ -1,0 +1,34 @@
+package app.remote;
+
+import app.settings.Account;
+
+/**
+ * Continuation state machine generated for [fetchPlaylistStreams].
+ */
+public final class PlaylistFetchContinuation extends u4.c_2 {
+
+    // 1. State variables
+    public XtreamRepository repository;
+    public Account account;
+    public Object result;
+    public int label;
+    public final XtreamRepository owner;
+
+
+    // 3. Constructor
+    public PlaylistFetchContinuation(XtreamRepository owner, u4.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    // 4. The invoke method
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+
+        // 5. Calling the target function
+        XtreamRepository owner = this.owner;
+        return owner.fetchPlaylistStreams(null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package app.series
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class FavoriteSelectLambda(private val viewModel: SeriesViewModel, private val id: String) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Suspends until loadStreams returns, which keeps this job tied to the load.
+        viewModel.loadStreams(id)
+    }
+}

@@ -1,0 +1,192 @@
+package app.settings;
+
+import M.ComposeUtils;
+import M.EmptyMarker;
+import M.MutableLiveValue;
+
+import H4.PatternHolder;
+
+import B4.Intrinsics;
+
+import p4.ArrayUtils;
+import p4.Collections;
+import p4.IntIterator;
+
+import E4.IntProgressionBase;
+import E4.IntRange;
+import E4.IntRangeIterator;
+
+import Y.Strings;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+/**
+ * App-wide preferences backed by SharedPreferences, with settings exposed as observable values.
+ */
+public abstract class AppPrefs {
+    /**
+     * Must be assigned before getPin or setPin; both throw while it is null.
+     */
+    public static SharedPreferences prefs;
+    public static final MutableLiveValue supportEmail;
+    public static final MutableLiveValue lang;
+    public static final MutableLiveValue avatarIndex;
+    public static final MutableLiveValue avatarOffset;
+    public static final MutableLiveValue notificationsEnabled;
+    public static final MutableLiveValue crashReportsEnabled;
+    public static final MutableLiveValue adsEnabled;
+    public static final MutableLiveValue themeMode;
+    public static final MutableLiveValue darkMode;
+    public static final MutableLiveValue fontScale;
+    public static final MutableLiveValue adultFilterEnabled;
+    public static final PatternHolder adultPattern;
+    public static boolean pinVerified;
+
+    static {
+        EmptyMarker marker = EmptyMarker.INSTANCE;
+        supportEmail = ComposeUtils.stateOf("support@mail.example", marker);
+        lang = ComposeUtils.stateOf("", marker);
+        ArrayUtils.toList(new String[] {"", "en", "ar", "fr"});
+        avatarIndex = ComposeUtils.stateOf(1, marker);
+        avatarOffset = ComposeUtils.stateOf(0, marker);
+        Boolean trueValue = Boolean.TRUE;
+        notificationsEnabled = ComposeUtils.stateOf(trueValue, marker);
+        crashReportsEnabled = ComposeUtils.stateOf(trueValue, marker);
+        adsEnabled = ComposeUtils.stateOf(trueValue, marker);
+        themeMode = ComposeUtils.stateOf(0, marker);
+        Boolean falseValue = Boolean.FALSE;
+        darkMode = ComposeUtils.stateOf(falseValue, marker);
+        fontScale = ComposeUtils.stateOf(0, marker);
+        adultFilterEnabled = ComposeUtils.stateOf(falseValue, marker);
+        // Flags 66 are CASE_INSENSITIVE (2) plus UNICODE_CASE (64). Matches whole-word terms, or
+        // 18 with a plus before or after and an optional space, or the remaining literal
+        // alternatives.
+        Pattern pattern = Pattern.compile("\\b(xxx|adults?|porn|sex)\\b|\\+ ?18|18 ?\\+|\u0644\u0644\u0643\u0628\u0627\u0631|\u0628\u0627\u0644\u063a\u064a\u0646", 66);
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        adultPattern = new PatternHolder(pattern);
+    }
+
+    /**
+     * Names are hidden only while the filter is on and pinVerified is false. find matches anywhere
+     * in the name.
+     */
+    public static boolean isAdultCategory(final String categoryName) {
+        Intrinsics.checkNotNullParameter(categoryName, "categoryName");
+        if (((Boolean)adultFilterEnabled.getValue()).booleanValue() && !pinVerified) {
+            PatternHolder holder = adultPattern;
+            holder.getClass();
+            if (holder.pattern.matcher(categoryName).find()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static boolean isNotificationsEnabled() {
+        return ((Boolean)notificationsEnabled.getValue()).booleanValue();
+    }
+
+    /**
+     * Collects drawable ids for names built from bg_ and 1 to 20, in order. It stops at the first
+     * name getIdentifier cannot find (id 0), so a gap hides every later avatar.
+     */
+    public static ArrayList loadAvatarIds(final Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        IntProgressionBase range = new IntRange(1, 20, 1);
+        ArrayList list = new ArrayList(Collections.collectionSizeOrDefault(range, 10));
+        Iterator iterator = range.iterator();
+        while (((IntRangeIterator)iterator).hasNext) {
+            int a = ((IntIterator)iterator).nextInt();
+            list.add(Integer.valueOf(context.getResources().getIdentifier(Strings.prefixedName(a, "bg_"), "drawable", context.getPackageName())));
+        }
+        ArrayList list1 = new ArrayList();
+        for (Object item : list) {
+            Object element;
+            Object copy = element = item;
+            if (((Number)element).intValue() == 0) break;
+            list1.add(copy);
+        }
+        return list1;
+    }
+
+    public static int getSelectedAvatar(final Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        ArrayList list = loadAvatarIds(context);
+        // The stored index is 1-based. An out-of-range index, including any index against an empty
+        // list, yields 0, which names no resource.
+        int i = ((Number)avatarIndex.getValue()).intValue() - 1;
+        return ((Number)((i >= 0 && i < list.size()) ? list.get(i) : Integer.valueOf(0))).intValue();
+    }
+
+    public static String getPin() {
+        SharedPreferences prefs = AppPrefs.prefs;
+        if (prefs == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
+            throw null;
+        }
+        String string = prefs.getString("pin", "");
+        return string != null ? string : "";
+    }
+
+    /**
+     * Updates the observable filter flag first. apply then persists asynchronously.
+     */
+    public static void setPin(final String pin, final boolean enabled) {
+        Intrinsics.checkNotNullParameter(pin, "pin");
+        Boolean value = enabled;
+        adultFilterEnabled.setValue(value);
+        SharedPreferences prefs = AppPrefs.prefs;
+        if (prefs == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
+            throw null;
+        }
+        prefs.edit().putBoolean("pin_on", enabled).putString("pin", pin).apply();
+    }
+
+    /**
+     * Applies the persisted language ("fr", "en" or "ar") to a copy of the context's configuration,
+     * including the layout direction, and makes it the default locale. Other values leave the context as is.
+     */
+    public static Context wrapWithLocale(final Context base) {
+        Intrinsics.checkNotNullParameter(base, "base");
+        // Reads the "settings" file through base, independent of the static prefs field.
+        SharedPreferences sharedPreferences = base.getSharedPreferences("settings", 0);
+        String lang = "";
+        String string = sharedPreferences.getString("lang", "");
+        if (string != null) {
+            lang = string;
+        }
+        // The hash only picks the branch; equals confirms the match, so a string with a colliding
+        // hash returns base unchanged.
+        int hashCode = lang.hashCode();
+        Locale locale;
+        if (hashCode != 3121) {
+            if (hashCode != 3241) {
+                if (hashCode != 3276 || !lang.equals("fr")) return base;
+                locale = Locale.FRANCE;
+            } else {
+                if (!lang.equals("en")) return base;
+                locale = Locale.US;
+            }
+        } else {
+            if (!lang.equals("ar")) return base;
+            locale = new Locale("ar", "MA");
+        }
+        // Changes the process-wide default locale as a side effect, not just this context.
+        Locale.setDefault(locale);
+        Configuration configuration = new Configuration(base.getResources().getConfiguration());
+        configuration.setLocale(locale);
+        // Layout direction follows the locale, so ar gives right-to-left.
+        configuration.setLayoutDirection(locale);
+        Context context = base.createConfigurationContext(configuration);
+        Intrinsics.checkNotNullExpressionValue(context, "createConfigurationContext(...)");
+        return context;
+    }
+}

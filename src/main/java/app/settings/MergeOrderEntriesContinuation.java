@@ -1,0 +1,77 @@
+package app.settings;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import util.RecordParser;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Edit block that moves one record to the front of the current playlist's progress list, or drops
+ * it when almost finished.
+ */
+public final class MergeOrderEntriesContinuation extends SuspendLambda implements Function2 {
+    public final CacheRecord entry;
+    public final SettingsStore store;
+    public Object result;
+
+    public MergeOrderEntriesContinuation(SettingsStore store, CacheRecord entry, Continuation completion) {
+        super(2, completion);
+        this.store = store;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        MergeOrderEntriesContinuation continuation = (MergeOrderEntriesContinuation) this.create((MutablePreferences) value, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        MergeOrderEntriesContinuation continuation = new MergeOrderEntriesContinuation(this.store, this.entry, completion);
+        continuation.result = value;
+        return continuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        ResultKt.throwOnFailure(value);
+        MutablePreferences preferences = (MutablePreferences) this.result;
+        SettingsStore store = this.store;
+        Long playlistId = (Long) preferences.get(store.playlistIdKey);
+        Preferences.Key key = SettingsStore.progressKey(store, (playlistId == null ? 0L : ((long) playlistId)));
+        String stored = (String) preferences.get(key);
+        Iterable lines = StringsKt.lines((stored == null ? "" : stored));
+        ArrayList kept = new ArrayList<>();
+        for (Object next : lines) {
+            String line = (String) next;
+            if (!StringsKt.isBlank(line)) {
+                CacheRecord record = RecordParser.parse(line);
+                // Any older line with the same id is removed first, so the id appears at most
+                // once.
+                if (!Intrinsics.areEqual(record != null ? record.id : null, this.entry.id)) {
+                    kept.add(next);
+                }
+            }
+        }
+        CacheRecord entry = this.entry;
+        long position = entry.position;
+        // A nearly finished entry is not written back; otherwise it goes first in the list
+        List list = position > 0L && entry.progress() >= 0.95F ? EmptyList.INSTANCE : n4.b_2.m(p4.n_2.M(p4.o_2.u(entry.id, entry.seriesId, Long.valueOf(position), entry.duration, entry.title, entry.updatedAt), "\t", null, null, RecordFieldFormatter.INSTANCE, 30));
+        // The new entry goes before the kept lines and the list is cut to 100 lines, so the oldest
+        // lines fall off.
+        preferences.e(key, p4.n_2.M(p4.n_2.V(p4.n_2.R(list, kept), 100), "\n", null, null, null, 62));
+        return Unit.INSTANCE;
+    }
+}

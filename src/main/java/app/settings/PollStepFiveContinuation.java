@@ -1,0 +1,26 @@
+package app.settings;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation that resumes the collector's poll after it suspends.
+ */
+public final class PollStepFiveContinuation extends ContinuationImpl {
+    public final SettingsFlowCollector collector;
+    public int label;
+    public Object result;
+
+    public PollStepFiveContinuation(SettingsFlowCollector collector, Continuation completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // The top bit tells poll it is being resumed with this state object.
+        this.label |= 0x80000000;
+        return this.collector.poll(null, this);
+    }
+}

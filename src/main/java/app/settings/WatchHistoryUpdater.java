@@ -1,0 +1,98 @@
+package app.settings;
+
+import A4.Function2Like;
+
+import u4.ContextElement;
+
+import s4.Continuation;
+
+import r1.MutablePreferences;
+import r1.PreferencesKey;
+
+import p0.PreferenceKeys;
+
+import H4.ListEmptiness;
+import H4.StringUtils;
+
+import p4.ListUtils;
+
+import n4.ListBuilders;
+
+import o4.ResultHolder;
+import o4.Unit;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Writes a "key\tentry" line into the history of the current playlist, dropping blank lines and
+ * older lines with the same key, and keeping 12 lines.
+ */
+public final class WatchHistoryUpdater extends ContextElement implements Function2Like {
+    public Object data;
+    public final SettingsStore repository;
+    public final String entry;
+    public final String groupKey;
+
+    public WatchHistoryUpdater(SettingsStore repository, String entry, String groupKey, Continuation continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.entry = entry;
+        this.groupKey = groupKey;
+    }
+
+    @Override
+    public final Object invoke(final Object obj, final Object p2) {
+        // Builds a fresh copy bound to the given preferences, runs its body at once, and returns
+        // Unit.
+        WatchHistoryUpdater updater = (WatchHistoryUpdater)create((MutablePreferences)obj, (Continuation)p2);
+        Unit unit = Unit.INSTANCE;
+        updater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(final Object value, final Continuation completion) {
+        WatchHistoryUpdater updater = new WatchHistoryUpdater(repository, entry, groupKey, completion);
+        updater.data = value;
+        return updater;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        ResultHolder.throwOnFailure(result);
+        MutablePreferences prefs = (MutablePreferences)this.data;
+        // With no stored playlist id, history goes under hist_0.
+        Long playlistId = (Long)prefs.get(repository.playlistIdKey);
+        PreferencesKey key = PreferenceKeys.stringKey(
+            "hist_" + (playlistId != null ? playlistId.longValue() : 0L));
+        // A tab or newline in the entry would split the key field or the line, so each becomes a
+        // space.
+        String sanitized = StringUtils.replaceChar(StringUtils.replaceChar(entry, '\t', ' '), '\n', ' ');
+        String current = (String)prefs.get(key);
+        Iterable iterable = ListEmptiness.lines(current == null ? "" : current);
+        ArrayList list = new ArrayList();
+        Iterator iterator = iterable.iterator();
+        String groupKey;
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            groupKey = this.groupKey;
+            if (!hasNext) break;
+            Object o2;
+            Object o3 = o2 = iterator.next();
+            String line = (String)o2;
+            // Keeps only non-blank lines whose prefix is not the key plus a tab. The tab stops key
+            // "a" from removing lines keyed "ab".
+            if (!ListEmptiness.isBlank(line) && !StringUtils.startsWith(line, groupKey + "\t", false)) {
+                list.add(o3);
+            }
+        }
+        // The new line goes first, lines are joined with newlines, and the stored value never
+        // exceeds 12 lines.
+        prefs.set(
+            key,
+            ListUtils.joinToString(ListUtils.takeLast(ListUtils.plus(ListBuilders.listOf(groupKey + "\t" + sanitized), list), 12), "\n", null, null, null, 62)
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.settings;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Edit block that stores an enabled flag together with its timestamp, so both change in one edit.
+ */
+public final class WriteFlagAndTimeContinuation extends SuspendLambda implements Function2 {
+    public final long timestamp;
+    public final boolean enabled;
+    public final SettingsStore store;
+    public Object result;
+
+    public WriteFlagAndTimeContinuation(SettingsStore store, boolean enabled, long timestamp, Continuation completion) {
+        super(2, completion);
+        this.store = store;
+        this.enabled = enabled;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        WriteFlagAndTimeContinuation continuation = (WriteFlagAndTimeContinuation) this.create((MutablePreferences) value, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // Both values travel into the new instance unchanged; the preferences come from the edit
+        // call.
+        WriteFlagAndTimeContinuation continuation = new WriteFlagAndTimeContinuation(this.store, this.enabled, this.timestamp, completion);
+        continuation.result = value;
+        return continuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        ResultKt.throwOnFailure(value);
+        MutablePreferences preferences = (MutablePreferences) this.result;
+        // The flag and the time are written together so they always belong to the same update.
+        preferences.d(this.store.actActiveKey, ((boolean) this.enabled));
+        preferences.d(this.store.actExpiresKey, ((long) this.timestamp));
+        return Unit.INSTANCE;
+    }
+}

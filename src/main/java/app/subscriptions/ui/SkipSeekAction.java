@@ -1,0 +1,33 @@
+package app.subscriptions.ui;
+
+import core.Unit;
+import functions.Callback;
+import functions.Disposable;
+
+/**
+ * Relative skip action; direction 0 rewinds and any other value skips forward.
+ */
+public final class SkipSeekAction implements Disposable {
+    public final int direction;
+    public final Callback onSeek;
+
+    public SkipSeekAction(int mode, Callback onSeek) {
+        this.direction = mode;
+        this.onSeek = onSeek;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.direction) {
+            case 0:
+                // A rewind is a fixed 10 second jump, passed as a signed delta in milliseconds.
+                Long seekMs = -10000L;
+                onSeek.invoke(seekMs);
+                return Unit.INSTANCE;
+            default:
+                Long seekMs2 = 10000L;
+                onSeek.invoke(seekMs2);
+                return Unit.INSTANCE;
+        }
+    }
+}

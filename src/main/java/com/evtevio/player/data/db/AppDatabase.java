@@ -1,0 +1,15 @@
+package com.evtevio.player.data.db;
+
+import app.database.CacheDatabase;
+import app.database.EpgDao;
+
+import P2.s_2;
+
+/**
+ * Declares the two DAOs; the generated implementation creates each one lazily.
+ */
+public abstract class AppDatabase extends s_2 {
+    public abstract EpgDao epgDao();
+
+    public abstract CacheDatabase catalogDao();
+}

@@ -1,0 +1,114 @@
+package com.evtevio.player.data.db;
+
+import D1.e_2;
+
+import app.database.CacheDatabase;
+import app.database.DatabaseCallback;
+import app.database.EpgDao;
+
+import P2.h_2;
+import P2.n_2;
+
+import T2.c_2;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class AppDatabase_Impl extends AppDatabase {
+    public volatile CacheDatabase catalogDao;
+    public volatile EpgDao epgDao;
+
+    @Override
+    public final n_2 d() {
+        HashMap shadowTablesMap = new HashMap(1);
+        // catalog_fts is the full-text shadow of catalog, so changes to catalog also invalidate
+        // observers of the fts table.
+        shadowTablesMap.put("catalog_fts", "catalog");
+        return new n_2(this, shadowTablesMap, new HashMap(0), "epg", "catalog", "catalog_fts");
+    }
+
+    @Override
+    public final c_2 e(h_2 config) {
+        // The two hashes identify the schema; changing tables without updating them makes the
+        // open-time identity check fail.
+        e_2 callback = new e_2(
+                config,
+                new DatabaseCallback(this),
+                "5e7fe634260cab1f6fecdba946eb576b",
+                "56afa92535157c864c8e1171b3e74582");
+        Context context = config.a;
+        T2.a_2 configuration = new T2.a_2(
+                context,
+                config.b,
+                callback,
+                false,
+                false);
+        return config.c.g(configuration);
+    }
+
+    @Override
+    public final List f(LinkedHashMap linkedHashMap) {
+        return new ArrayList();
+    }
+
+    @Override
+    public final Set h() {
+        return new HashSet();
+    }
+
+    @Override
+    public final Map i() {
+        // Neither DAO needs type converters, so each maps to an empty list.
+        HashMap typeConvertersMap = new HashMap();
+        typeConvertersMap.put(
+                CacheDatabase.class,
+                Collections.emptyList());
+        typeConvertersMap.put(
+                EpgDao.class,
+                Collections.emptyList());
+        return typeConvertersMap;
+    }
+
+    @Override
+    public final CacheDatabase catalogDao() {
+        // Fast path without locking; the volatile field lets a created DAO be seen without
+        // synchronizing.
+        if (this.catalogDao != null) {
+            return this.catalogDao;
+        }
+        CacheDatabase dao;
+        // Locks on the database itself so concurrent first calls still create a single DAO.
+        synchronized (this) {
+            if (this.catalogDao == null) {
+                this.catalogDao = new CacheDatabase(this);
+            }
+            dao = this.catalogDao;
+        }
+        return dao;
+    }
+
+    @Override
+    public final EpgDao epgDao() {
+        if (this.epgDao != null) {
+            return this.epgDao;
+        }
+        EpgDao dao;
+        // Same lazy single creation as catalogDao, sharing the database lock.
+        synchronized (this) {
+            if (this.epgDao == null) {
+                this.epgDao = new EpgDao(this);
+            }
+            dao = this.epgDao;
+        }
+        return dao;
+    }
+
+}

@@ -1,0 +1,116 @@
+package media.player;
+
+import functions.Callback;
+import functions.Disposable;
+import runtime.Intrinsics;
+import iteration.Comparator2;
+import iteration.TrackChangeAction;
+import text.RegexWrapper;
+import tasks.DelayedTask;
+import ranges.Ranges;
+import builders.ListBuilders;
+import collections.Lists;
+import collections.SetUtils;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.settings.AppPrefs;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Tries each configured engine in order for one URL, moving on after an error or after timeoutMs
+ * without reaching ready.
+ */
+public final class StreamPlayer {
+    public static final Set RETRY_CODES;
+    public static final RegexWrapper TS_PATTERN;
+    public int currentIndex;
+    public final Handler handler;
+    public final List players;
+    public long seekPosition;
+    public final long timeoutMs;
+    public final DelayedTask timeoutRunnable;
+    public Callback onTrackChange = new Comparator2(7);
+    public Disposable onRetry = new SwitchSupplier(1);
+    public String url = "";
+
+    static {
+        TS_PATTERN = new RegexWrapper("\\.ts(?=$|\\?)");
+        // Only 403 and 404 trigger the .m3u8 retry.
+        RETRY_CODES = SetUtils.setOf(403, 404);
+    }
+
+    public StreamPlayer(Context context) {
+        List list;
+        Intrinsics.checkNotNullParameter(context, "context");
+        boolean booleanValue = ((Boolean) AppPrefs.autoPlay.getValue()).booleanValue();
+        int intValue = ((Number) AppPrefs.playerEngine.getValue()).intValue();
+        if (intValue != 1) {
+            // Engine 1 uses only Media3, engine 2 only VLC; any other value tries Media3 first
+            // with VLC as fallback.
+            list = intValue != 2 ? Lists.listOf(new Media3PlayerImpl(context, booleanValue), new VlcPlayer(context, booleanValue)) : ListBuilders.singleton(new VlcPlayer(context, booleanValue));
+        } else {
+            list = ListBuilders.singleton(new Media3PlayerImpl(context, booleanValue));
+        }
+        this.players = list;
+        // Startup timeout of 8000 ms, i.e. 8 seconds to reach ready before the next engine is
+        // tried.
+        this.timeoutMs = 8000L;
+        this.handler = new Handler(Looper.getMainLooper());
+        this.timeoutRunnable = new DelayedTask(9, this);
+    }
+
+    public final Player currentPlayer() {
+        return (Player) this.players.get(this.currentIndex);
+    }
+
+    public final void play(long j, String url) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        this.handler.removeCallbacks(this.timeoutRunnable);
+        // An empty url means nothing was started yet, so there is no player to stop.
+        if (this.url.length() > 0) {
+            ((Player) this.players.get(this.currentIndex)).stop();
+        }
+        this.url = url;
+        this.seekPosition = j;
+        // Each new play request starts again from the first engine.
+        this.currentIndex = 0;
+        startPlayer();
+    }
+
+    public final void seekBy(long j) {
+        Player currentPlayer = currentPlayer();
+        long position = currentPlayer().getPosition() + j;
+        long duration = currentPlayer().getDuration();
+        // A duration of zero or less counts as unknown, so only the lower bound of 0 applies.
+        Long limit = duration > 0 ? Long.valueOf(duration) : null;
+        currentPlayer.seekTo(Ranges.coerceIn(position, 0L, limit != null ? limit.longValue() : Long.MAX_VALUE));
+    }
+
+    public final void startPlayer() {
+        Player player = (Player) this.players.get(this.currentIndex);
+        this.onTrackChange.call(player);
+        player.setReadyCallback(new StreamAction(this, 0, player));
+        player.setErrorListener(new StreamCallback(this, 0));
+        player.setOnTrackChange(new TrackChangeAction(5, this));
+        player.setSource(this.url);
+        // The timeout is posted last, after all callbacks are attached and the source set.
+        this.handler.postDelayed(this.timeoutRunnable, this.timeoutMs);
+    }
+
+    public final void tryNextPlayer() {
+        this.handler.removeCallbacks(this.timeoutRunnable);
+        int i = this.currentIndex;
+        List list = this.players;
+        // On the last engine nothing more is tried and the current player is left as is.
+        if (i < Lists.getLastIndex(list)) {
+            ((Player) list.get(this.currentIndex)).stop();
+            this.currentIndex++;
+            startPlayer();
+        }
+    }
+}
