@@ -47,7 +47,7 @@ public final class SealedSecretUnsealer {
         B4.l_2.f(ct, "it");
         byte[] plainBytes = aesCipher.doFinal(Base64.decode(ct, 0));
         Z4.p_2 parser = json;
-        U4.a_2 serializer = SealedSecret.Companion.serializer();
+        kotlinx.serialization.KSerializer serializer = SealedSecret.Companion.serializer();
         B4.l_2.c(plainBytes);
         Charset charset = H4.a_2.a;
         // The plaintext must decode to the JSON form of SealedSecret, or parsing throws.

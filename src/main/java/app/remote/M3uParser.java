@@ -108,7 +108,7 @@ public abstract class M3uParser {
                 } else {
                     category = "Other";
                 }
-                out.add(new LiveStream(id, name, streamId, logo, tvgId, category, null, line, 64, null));
+                out.add(new LiveStream(id, name, streamId, logo, tvgId, category, null, line));
                 pendingInfo = null;
             }
         }

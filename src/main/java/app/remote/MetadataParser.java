@@ -2,8 +2,10 @@ package app.remote;
 
 import H4.u_2;
 
-import Z4.A_2;
-import Z4.w_2;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import java.util.List;
 
@@ -13,27 +15,27 @@ public abstract class MetadataParser {
     public static final H4.m_2 URL_REGEX = new H4.m_2("https?://[^\\s'\"\\],]+");
 
     /** Returns the JSON object under [key], or an empty object. */
-    public static final w_2 obj(w_2 json, String key) {
+    public static final JsonObject obj(JsonObject json, String key) {
         // Any non-object value, including a missing key, yields an empty object, so chained
         // lookups never see null.
         Object v = json.get(key);
-        w_2 result = v instanceof w_2 ? (w_2) v : null;
-        return result == null ? new w_2(p4.w_2.k) : result;
+        JsonObject result = v instanceof JsonObject ? (JsonObject) v : null;
+        return result == null ? new JsonObject(p4.w_2.k) : result;
     }
 
     /** Returns the trimmed string under [key]; for arrays the first element, else "". */
-    public static final String str(w_2 json, String key) {
+    public static final String str(JsonObject json, String key) {
         // Always returns a trimmed, non-null string; null values, objects and empty arrays all
         // give "".
         String v;
-        Z4.l_2 jsonElement = (Z4.l_2) json.get(key);
-        if (jsonElement instanceof A_2) {
-            String content = Z4.m_2.b((A_2) jsonElement);
+        JsonElement jsonElement = (JsonElement) json.get(key);
+        if (jsonElement instanceof JsonPrimitive) {
+            String content = Z4.m_2.b((JsonPrimitive) jsonElement);
             v = content == null ? "" : content;
         } else {
-            if (jsonElement instanceof Z4.e_2) {
+            if (jsonElement instanceof JsonArray) {
                 Object first = p4.n_2.H((List) jsonElement);
-                A_2 primitive = first instanceof A_2 ? (A_2) first : null;
+                JsonPrimitive primitive = first instanceof JsonPrimitive ? (JsonPrimitive) first : null;
                 String content = primitive != null ? Z4.m_2.b(primitive) : null;
                 v = content == null ? "" : content;
             } else {
@@ -47,8 +49,8 @@ public abstract class MetadataParser {
      * Fills gaps from alternative keys used by different servers; every text field ends up
      * non-null.
      */
-    public static final MediaInfo parseMediaInfo(w_2 json, String fallbackName) {
-        Z4.l_2 jsonElement = (Z4.l_2) json.get("backdrop_path");
+    public static final MediaInfo parseMediaInfo(JsonObject json, String fallbackName) {
+        JsonElement jsonElement = (JsonElement) json.get("backdrop_path");
         String backdropRaw = jsonElement != null ? jsonElement.toString() : null;
         if (backdropRaw == null) {
             backdropRaw = "";

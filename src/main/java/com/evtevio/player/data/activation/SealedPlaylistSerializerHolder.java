@@ -1,12 +1,12 @@
 package com.evtevio.player.data.activation;
 
-import U4.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class SealedPlaylistSerializerHolder {
     /**
      * Returns the shared SealedPlaylist serializer instance.
      */
-    public final a_2 serializer() {
-        return SealedPlaylist.SealedPlaylistSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return SealedPlaylist.Companion.serializer();
     }
 }

@@ -1,12 +1,12 @@
 package com.evtevio.player.data.activation;
 
-import U4.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class SealedPlaylistsResponseSerializerHolder {
     /**
      * Returns the shared SealedPlaylistsResponse serializer instance.
      */
-    public final a_2 serializer() {
-        return SealedPlaylistsResponse.SealedPlaylistsResponseSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return SealedPlaylistsResponse.Companion.serializer();
     }
 }

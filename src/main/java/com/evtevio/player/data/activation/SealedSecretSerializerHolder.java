@@ -1,12 +1,12 @@
 package com.evtevio.player.data.activation;
 
-import U4.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class SealedSecretSerializerHolder {
     /**
      * Returns the shared SealedSecret serializer instance.
      */
-    public final a_2 serializer() {
-        return SealedSecret.SealedSecretSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return SealedSecret.Companion.serializer();
     }
 }

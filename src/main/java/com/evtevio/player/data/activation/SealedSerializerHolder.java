@@ -1,12 +1,12 @@
 package com.evtevio.player.data.activation;
 
-import U4.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class SealedSerializerHolder {
     /**
      * Returns the shared Sealed serializer instance.
      */
-    public final a_2 serializer() {
-        return Sealed.SealedSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return Sealed.Companion.serializer();
     }
 }

@@ -1,0 +1,18 @@
+package D4;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+/**
+ * Merged helpers: the app's own statics, and library functions under the same name that hand
+ * on to the real library.
+ */
+public final class a_2 {
+
+    /** Json { ... }: a Json instance configured by the builder block. */
+    public static Z4.p_2 e(Function1 builderAction) {
+        return new Z4.p_2(JsonKt.Json(Json.Default, builderAction));
+    }
+}

@@ -1,0 +1,9 @@
+package n4;
+
+/** Stand-in for Kotlin's comparisons and collection builders under a merged short name. */
+public class b_2 {
+    /** compareValues: nulls first. */
+    public static int g(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+}
