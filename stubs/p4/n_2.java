@@ -1,10 +1,30 @@
 package p4;
 
+import java.util.Collection;
 import java.util.List;
 
-/** Stand-in for kotlin.collections list functions: H is firstOrNull. */
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for kotlin.collections list functions under their short names; hands on to CollectionsKt. */
 public class n_2 {
+    /** firstOrNull */
     public static Object H(List list) {
-        return kotlin.collections.CollectionsKt.firstOrNull(list);
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** joinToString, prefix, postfix and transform optional (null) */
+    public static String M(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** take */
+    public static List V(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
+    /** plus */
+    public static List R(Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
     }
 }

@@ -16,9 +16,9 @@ class PageLoadContinuation(
         // Surrounding whitespace is dropped from all three fields, so padded input saves the same
         // account as unpadded input.
         val account = Account(
-            pageKey = pageKey.trim(),
-            cacheKey = cacheKey.trim(),
-            sourceUrl = sourceUrl.trim(),
+            pageKey.trim(),
+            cacheKey.trim(),
+            sourceUrl.trim(),
         )
         // If saveAccount throws, the exception propagates and onDone is never called.
         settingsStore.saveAccount(account)

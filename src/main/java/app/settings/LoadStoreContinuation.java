@@ -23,6 +23,6 @@ public final class LoadStoreContinuation extends ContinuationImpl {
         // Setting the top bit marks a resume, so saveProgress reuses this object instead of
         // starting anew.
         this.state |= 0x80000000;
-        return this.store2.saveProgress(0L, null, this);
+        return this.store2.switchPlaylist(0L, null, this);
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
  * Edit block that moves one record to the front of the current playlist's progress list, or drops
  * it when almost finished.
  */
-public final class MergeOrderEntriesContinuation extends SuspendLambda implements Function2 {
+public final class MergeOrderEntriesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CacheRecord entry;
     public final SettingsStore store;
     public Object result;
@@ -50,7 +50,7 @@ public final class MergeOrderEntriesContinuation extends SuspendLambda implement
         MutablePreferences preferences = (MutablePreferences) this.result;
         SettingsStore store = this.store;
         Long playlistId = (Long) preferences.get(store.playlistIdKey);
-        Preferences.Key key = SettingsStore.progressKey(store, (playlistId == null ? 0L : ((long) playlistId)));
+        Preferences.Key key = store.progressKey((playlistId == null ? 0L : ((long) playlistId)));
         String stored = (String) preferences.get(key);
         Iterable lines = StringsKt.lines((stored == null ? "" : stored));
         ArrayList kept = new ArrayList<>();
@@ -60,18 +60,18 @@ public final class MergeOrderEntriesContinuation extends SuspendLambda implement
                 CacheRecord record = RecordParser.parse(line);
                 // Any older line with the same id is removed first, so the id appears at most
                 // once.
-                if (!Intrinsics.areEqual(record != null ? record.id : null, this.entry.id)) {
+                if (!Intrinsics.areEqual(record != null ? record.url : null, this.entry.url)) {
                     kept.add(next);
                 }
             }
         }
         CacheRecord entry = this.entry;
-        long position = entry.position;
+        long position = entry.positionMs;
         // A nearly finished entry is not written back; otherwise it goes first in the list
-        List list = position > 0L && entry.progress() >= 0.95F ? EmptyList.INSTANCE : n4.b_2.m(p4.n_2.M(p4.o_2.u(entry.id, entry.seriesId, Long.valueOf(position), entry.duration, entry.title, entry.updatedAt), "\t", null, null, RecordFieldFormatter.INSTANCE, 30));
+        List list = position > 0L && entry.progressFraction() >= 0.95F ? EmptyList.INSTANCE : n4.b_2.m(p4.n_2.M(p4.o_2.u(entry.url, entry.group, Long.valueOf(position), entry.durationMs, entry.title, entry.updatedAt), "\t", null, null, TextSanitizer.sanitizer, 30));
         // The new entry goes before the kept lines and the list is cut to 100 lines, so the oldest
         // lines fall off.
-        preferences.e(key, p4.n_2.M(p4.n_2.V(p4.n_2.R(list, kept), 100), "\n", null, null, null, 62));
+        preferences.set(key, p4.n_2.M(p4.n_2.V(p4.n_2.R(list, kept), 100), "\n", null, null, null, 62));
         return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class PollStepFiveContinuation extends ContinuationImpl {
         this.result = value;
         // The top bit tells poll it is being resumed with this state object.
         this.label |= 0x80000000;
-        return this.collector.poll(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Edit block run against the settings preferences: removes from the current playlist's progress
  * list every line whose parsed record id equals excludedValue.
  */
-public final class PruneEntriesContinuation extends SuspendLambda implements Function2 {
+public final class PruneEntriesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final SettingsStore store;
     public final String excludedValue;
@@ -51,7 +51,7 @@ public final class PruneEntriesContinuation extends SuspendLambda implements Fun
         SettingsStore store = this.store;
         Long playlistId = (Long) preferences.get(store.playlistIdKey);
         // With no playlist id stored, the progress list under id 0 is edited.
-        Preferences.Key key = SettingsStore.progressKey(store, playlistId != null ? playlistId.longValue() : 0L);
+        Preferences.Key key = store.progressKey(playlistId != null ? playlistId.longValue() : 0L);
         String stored = (String) preferences.get(key);
         Iterable lines = StringsKt.lines(stored != null ? stored : "");
         ArrayList kept = new ArrayList<>();
@@ -62,13 +62,13 @@ public final class PruneEntriesContinuation extends SuspendLambda implements Fun
                 CacheRecord record = RecordParser.parse(line);
                 // A line that does not parse yields a null id, so it is kept unless excludedValue
                 // is null too.
-                if (!Intrinsics.areEqual(record != null ? record.id : null, this.excludedValue)) {
+                if (!Intrinsics.areEqual(record != null ? record.url : null, this.excludedValue)) {
                     kept.add(next);
                 }
             }
         }
         // Rewrites the value even when nothing was removed; blank lines never survive the rewrite.
-        preferences.e(key, p4.n_2.M(kept, "\n", null, null, null, 62));
+        preferences.set(key, p4.n_2.M(kept, "\n", null, null, null, 62));
         return Unit.INSTANCE;
     }
 }

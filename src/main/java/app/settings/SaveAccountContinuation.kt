@@ -1,12 +1,14 @@
 package app.settings
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 
-class SaveAccountContinuation(val store: SettingsStore, val account: Progress) {
+class SaveAccountContinuation(val store: SettingsStore, val account: CacheRecord) {
 
+    @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke() {
         // The edit runs in a single DataStore transaction through the given transform.
-        store.context.dataStore.edit(MergeOrderEntriesContinuation(store, account))
+        store.context.dataStore.edit(MergeOrderEntriesContinuation(store, account, null) as suspend (MutablePreferences) -> Unit)
     }
 
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that writes the host, user and password of one Account into the settings preferences
  * in a single edit.
  */
-public final class SaveSettingsContinuation extends SuspendLambda implements Function2 {
+public final class SaveSettingsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsStore store;
     public final Account settings;
     public Object result;
@@ -47,9 +47,9 @@ public final class SaveSettingsContinuation extends SuspendLambda implements Fun
         Account settings = this.settings;
         // All three keys are written in the same edit, so readers never see a partly updated
         // account.
-        preferences.d(store.hostKey, settings.host);
-        preferences.d(store.userKey, settings.user);
-        preferences.d(store.passKey, settings.password);
+        preferences.set(store.hostKey, settings.host);
+        preferences.set(store.userKey, settings.username);
+        preferences.set(store.passKey, settings.password);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import kotlinx.coroutines.flow.FlowCollector
+import format.ErrorFormatter
+import util.RecordParser
 
 class SettingsFlowCollector(
     val downstream: FlowCollector<Any?>, val store: SettingsStore, val kind: Int
@@ -32,7 +34,7 @@ class SettingsFlowCollector(
                 // playlist 0.
                 val favSet = prefs[stringSetPreferencesKey("favs_$pid")] ?: emptySet()
                 downstream.emit(
-                    favSet.mapNotNull { it.toCategoryItem() }
+                    favSet.mapNotNull { ErrorFormatter.parse(it) }
                         .sortedWith(Comparator { a, b -> String.CASE_INSENSITIVE_ORDER.compare(a.name, b.name) })
                 )
             }
@@ -79,7 +81,7 @@ class SettingsFlowCollector(
                 downstream.emit(
                     raw.lines().mapNotNull { e ->
                         val p = e.split('\t')
-                        if (p.size == 2) NavRow(p[0], p[1]) else null
+                        if (p.size == 2) Watched(p[0], p[1]) else null
                     }
                 )
             }
@@ -88,7 +90,7 @@ class SettingsFlowCollector(
                 val pid = prefs[store.playlistIdKey] ?: 0L
                 val raw = prefs[store.progressKey(pid)] ?: ""
                 downstream.emit(
-                    raw.lines().mapNotNull { it.toProgress() }
+                    raw.lines().mapNotNull { RecordParser.parse(it) }
                 )
             }
         }

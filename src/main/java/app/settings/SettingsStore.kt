@@ -1,6 +1,7 @@
 package app.settings
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
@@ -11,14 +12,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import format.ErrorFormatter
+import util.RecordParser
 
 class SettingsStore(val context: Context) {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    val hostKey = stringPreferencesKey("host")
-    val userKey = stringPreferencesKey("user")
-    val passKey = stringPreferencesKey("pass")
-    val playlistIdKey = longPreferencesKey("playlist_id")
+    @JvmField val hostKey = stringPreferencesKey("host")
+    @JvmField val userKey = stringPreferencesKey("user")
+    @JvmField val passKey = stringPreferencesKey("pass")
+    @JvmField val playlistIdKey = longPreferencesKey("playlist_id")
     fun progressKey(playlistId: Long) = stringPreferencesKey("prog_$playlistId")
 
     /**
@@ -32,8 +35,8 @@ class SettingsStore(val context: Context) {
     val playlistId: Flow<Long> = context.dataStore.data.map { it[playlistIdKey] ?: 0L }
 
     // Entries are stored one per line
-    val progress: Flow<List<Progress>> = context.dataStore.data.map { p ->
-        (p[progressKey(p[playlistIdKey] ?: 0L)] ?: "").lines().mapNotNull { it.toProgress() }
+    val progress: Flow<List<CacheRecord>> = context.dataStore.data.map { p ->
+        (p[progressKey(p[playlistIdKey] ?: 0L)] ?: "").lines().mapNotNull { RecordParser.parse(it) }
     }
 
     /**
@@ -48,7 +51,7 @@ class SettingsStore(val context: Context) {
     suspend fun saveAccount(a: Account) {
         context.dataStore.edit {
             // The host and user name are trimmed, but the password is stored exactly as given.
-            it[hostKey] = a.baseUrl.trim()
+            it[hostKey] = a.host.trim()
             it[userKey] = a.username.trim()
             it[passKey] = a.password
         }
@@ -64,9 +67,9 @@ class SettingsStore(val context: Context) {
     }
 
     // ── Activation ──────────────────────────────────────────────────────────────
-    val actActiveKey = booleanPreferencesKey("act_active")
-    val actCheckedAtKey = longPreferencesKey("act_checked_at")
-    val actExpiresKey = longPreferencesKey("act_expires")
+    @JvmField val actActiveKey = booleanPreferencesKey("act_active")
+    @JvmField val actCheckedAtKey = longPreferencesKey("act_checked_at")
+    @JvmField val actExpiresKey = longPreferencesKey("act_expires")
 
     /**
      * Active only while the flag is set and the expiry lies in the future. A missing expiry of 0
@@ -80,24 +83,45 @@ class SettingsStore(val context: Context) {
     val activeCheckedAtMs: Flow<Long> = context.dataStore.data.map { it[actCheckedAtKey] ?: 0L }
 
     // ── Device code + device token ──────────────────────────────────────────────
-    val deviceTokenKey = stringPreferencesKey("device_token")
-    val deviceCodeKey = stringPreferencesKey("device_code")
+    @JvmField val deviceTokenKey = stringPreferencesKey("device_token")
+    @JvmField val deviceCodeKey = stringPreferencesKey("device_code")
     val deviceToken: Flow<String?> = context.dataStore.data.map { it[deviceTokenKey] }
     val deviceCode: Flow<String> = context.dataStore.data.map { it[deviceCodeKey].orEmpty() }
 
     // Each line holds two tab-separated fields
-    val history: Flow<List<NavRow>> = context.dataStore.data.map { p ->
+    val history: Flow<List<Watched>> = context.dataStore.data.map { p ->
         (p[stringPreferencesKey("hist_${p[playlistIdKey] ?: 0L}")] ?: "").lines().mapNotNull { e ->
             val i = e.split('\t')
-            i.takeIf { it.size == 2 }?.let { NavRow(it[0], it[1]) }
+            i.takeIf { it.size == 2 }?.let { Watched(it[0], it[1]) }
         }
     }
 
     // ── Favorites ──────────────────────────────────────────────────────────────
     val favorites: Flow<List<CategoryItem>> = context.dataStore.data.map { p ->
         (p[stringSetPreferencesKey("favs_${p[playlistIdKey] ?: 0L}")] ?: emptySet())
-            .mapNotNull { it.toCategoryItem() }
+            .mapNotNull { ErrorFormatter.parse(it) }
             .sortedWith(Comparator { a, b -> String.CASE_INSENSITIVE_ORDER.compare(a.name, b.name) })
     }
+
+    // ── Writers: each runs one of the Java edit blocks in a single DataStore edit ──
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun edit(block: Function2<*, *, *>) {
+        context.dataStore.edit(block as suspend (MutablePreferences) -> Unit)
+    }
+
+    suspend fun saveProgress(record: CacheRecord) = SaveAccountContinuation(this, record)()
+
+    suspend fun removeProgress(url: String) = edit(PruneEntriesContinuation(this, url, null))
+
+    suspend fun toggleFavorite(item: CategoryItem) = edit(WriteFavoritesContinuation(this, item, null))
+
+    suspend fun saveLiveOrder(ids: List<String>) = edit(WriteLiveOrderContinuation(this, ArrayList(ids), null))
+
+    suspend fun setActivation(active: Boolean, expiresMs: Long) =
+        edit(WriteFlagAndTimeContinuation(this, active, expiresMs, null))
+
+    suspend fun saveDevice(token: String?, code: String) = edit(WriteTokenAndTimeContinuation(this, token, code, null))
+
+    suspend fun addHistory(key: String, entry: String) = edit(WatchHistoryUpdater(this, entry, key, null))
 
 }

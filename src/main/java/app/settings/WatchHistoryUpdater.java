@@ -4,10 +4,10 @@ import A4.Function2Like;
 
 import u4.ContextElement;
 
-import s4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import r1.MutablePreferences;
-import r1.PreferencesKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import p0.PreferenceKeys;
 
@@ -64,7 +64,7 @@ public final class WatchHistoryUpdater extends ContextElement implements Functio
         MutablePreferences prefs = (MutablePreferences)this.data;
         // With no stored playlist id, history goes under hist_0.
         Long playlistId = (Long)prefs.get(repository.playlistIdKey);
-        PreferencesKey key = PreferenceKeys.stringKey(
+        Preferences.Key key = PreferenceKeys.stringKey(
             "hist_" + (playlistId != null ? playlistId.longValue() : 0L));
         // A tab or newline in the entry would split the key field or the line, so each becomes a
         // space.
@@ -91,7 +91,7 @@ public final class WatchHistoryUpdater extends ContextElement implements Functio
         // exceeds 12 lines.
         prefs.set(
             key,
-            ListUtils.joinToString(ListUtils.takeLast(ListUtils.plus(ListBuilders.listOf(groupKey + "\t" + sanitized), list), 12), "\n", null, null, null, 62)
+            ListUtils.joinToString(ListUtils.take(ListUtils.plus(ListBuilders.listOf(groupKey + "\t" + sanitized), list), 12), "\n", null, null, null, 62)
         );
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import java.util.Set;
 /**
  * Edit block that adds or removes a category item in the current playlist's favorites set.
  */
-public final class WriteFavoritesContinuation extends SuspendLambda implements Function2 {
+public final class WriteFavoritesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CategoryItem entry;
     public final SettingsStore store;
     public Object result;
@@ -59,16 +59,16 @@ public final class WriteFavoritesContinuation extends SuspendLambda implements F
             Object next = iterator.next();
             // Lines that do not parse are skipped and stay in the set untouched.
             CategoryItem parsed = ErrorFormatter.parse((String) next);
-            if (parsed != null && parsed.matches(this.entry)) {
+            if (parsed != null && parsed.isSameItem(this.entry)) {
                 match = next;
                 // Only the first matching line is removed; any later duplicates stay.
                 break;
             }
         }
         // Toggles the favorite: removes the stored line if present, otherwise adds a tab-separated one
-        Set updated = match != null ? p4.D_2.l(favorites, (String) match) : p4.D_2.n(favorites, p4.n_2.M(p4.o_2.u(new String[]{this.entry.group, String.valueOf(this.entry.id), this.entry.type, this.entry.name, this.entry.url}), "\t", null, null, new G4.o_2(3), 30));
+        Set updated = match != null ? p4.D_2.l(favorites, (String) match) : p4.D_2.n(favorites, p4.n_2.M(p4.o_2.u(new String[]{this.entry.ext, String.valueOf(this.entry.streamId), this.entry.kind, this.entry.name, this.entry.icon}), "\t", null, null, TextSanitizer.sanitizer, 30));
         // The set is written back even when it becomes empty.
-        preferences.e(key, updated);
+        preferences.set(key, updated);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that stores an enabled flag together with its timestamp, so both change in one edit.
  */
-public final class WriteFlagAndTimeContinuation extends SuspendLambda implements Function2 {
+public final class WriteFlagAndTimeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long timestamp;
     public final boolean enabled;
     public final SettingsStore store;
@@ -45,8 +45,8 @@ public final class WriteFlagAndTimeContinuation extends SuspendLambda implements
         ResultKt.throwOnFailure(value);
         MutablePreferences preferences = (MutablePreferences) this.result;
         // The flag and the time are written together so they always belong to the same update.
-        preferences.d(this.store.actActiveKey, ((boolean) this.enabled));
-        preferences.d(this.store.actExpiresKey, ((long) this.timestamp));
+        preferences.set(this.store.actActiveKey, ((boolean) this.enabled));
+        preferences.set(this.store.actExpiresKey, ((long) this.timestamp));
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Edit block that replaces the live order list of the current playlist with the given entries, one
  * per line.
  */
-public final class WriteLiveOrderContinuation extends SuspendLambda implements Function2 {
+public final class WriteLiveOrderContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList orders;
     public final SettingsStore store;
     public Object result;
@@ -45,7 +45,7 @@ public final class WriteLiveOrderContinuation extends SuspendLambda implements F
         MutablePreferences preferences = (MutablePreferences) this.result;
         Long playlistId = (Long) preferences.get(this.store.playlistIdKey);
         // With no playlist id stored the key uses id 0; an empty list stores an empty string.
-        preferences.e(LiveOrderKeys.of("live_order_" + (playlistId == null ? 0L : ((long) playlistId))), p4.n_2.M(this.orders, "\n", null, null, null, 62));
+        preferences.set(LiveOrderKeys.of("live_order_" + (playlistId == null ? 0L : ((long) playlistId))), p4.n_2.M(this.orders, "\n", null, null, null, 62));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that stores the given long under the playlist id key.
  */
-public final class WriteLongValueContinuation extends SuspendLambda implements Function2 {
+public final class WriteLongValueContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long timestamp;
     public final SettingsStore store;
     public Object result;
@@ -39,7 +39,7 @@ public final class WriteLongValueContinuation extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object value) {
         ResultKt.throwOnFailure(value);
-        ((MutablePreferences) this.result).d(this.store.playlistIdKey, ((long) this.timestamp));
+        ((MutablePreferences) this.result).set(this.store.playlistIdKey, ((long) this.timestamp));
         return Unit.INSTANCE;
     }
 }

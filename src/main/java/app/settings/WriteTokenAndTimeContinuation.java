@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that stores or clears the device token, stores the device code and records when this
  * was done.
  */
-public final class WriteTokenAndTimeContinuation extends SuspendLambda implements Function2 {
+public final class WriteTokenAndTimeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String value;
     public final String token;
     public final SettingsStore store;
@@ -48,16 +48,15 @@ public final class WriteTokenAndTimeContinuation extends SuspendLambda implement
         // A null token means the stored token is deleted rather than written as null.
         if (token == null) {
             // Removes the stored token from the preferences
-            preferences.b();
-            preferences.a.remove(store.deviceTokenKey);
+            preferences.remove(store.deviceTokenKey);
         }
         else {
-            preferences.d(store.deviceTokenKey, token);
+            preferences.set(store.deviceTokenKey, token);
         }
         // The code and check time are written whether or not a token was given.
-        preferences.d(store.deviceCodeKey, this.value);
+        preferences.set(store.deviceCodeKey, this.value);
         // The wall-clock time of this edit is stored, not a time passed by the caller.
-        preferences.d(store.actCheckedAtKey, ((long) System.currentTimeMillis()));
+        preferences.set(store.actCheckedAtKey, ((long) System.currentTimeMillis()));
         return Unit.INSTANCE;
     }
 }

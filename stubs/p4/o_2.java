@@ -1,0 +1,10 @@
+package p4;
+
+import java.util.List;
+
+/** Stand-in for kotlin.collections' listOf(vararg) under its short name. */
+public class o_2 {
+    public static List u(Object... items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
+}
