@@ -5,4 +5,9 @@ public class Strings extends l_2 {
     public static String appendTail(StringBuilder builder, Object value, String tail) {
         return K(builder, value, tail);
     }
+
+    /** The prefix followed by the number, as "$prefix$value" builds it. */
+    public static String prefixedName(int value, String prefix) {
+        return prefix + value;
+    }
 }

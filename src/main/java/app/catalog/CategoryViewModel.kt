@@ -52,7 +52,7 @@ class CategoryViewModel(store: SettingsStore, repo: XtreamRepository) : ViewMode
             stateFlow.update { it.copy(loading = false, categories = listOf(DefaultCategory) + categories) }
             // The first category whose name is not hidden is loaded; if all are hidden, no items
             // load.
-            categories.firstOrNull { !AppPrefs.isHidden(it.categoryName) }?.let { selectCategory(it.categoryId) }
+            categories.firstOrNull { !AppPrefs.isAdultCategory(it.categoryName) }?.let { selectCategory(it.categoryId) }
         }
     }
 

@@ -49,13 +49,13 @@ internal suspend fun CoroutineScope.loadPlaylistJob(source: LiveGuideViewModel) 
             if (id >= 0) name to id else null
         }?.takeIf { isKnownCategory(it.first) }
         // Favourite mode with a live favourite overrides the saved category.
-        if (AppPrefs.favoriteMode.value == 1 && favId != null) {
+        if (AppPrefs.liveStart.value == 1 && favId != null) {
             pending = "__fav__" to favId
         }
         if (pending == null) {
             // With nothing to resume, the first category not hidden by name is chosen; if all are
             // hidden, none is selected.
-            val fallbackCat = merged.firstOrNull { !AppPrefs.isHidden(it.categoryName) }
+            val fallbackCat = merged.firstOrNull { !AppPrefs.isAdultCategory(it.categoryName) }
             if (fallbackCat != null) {
                 source.selectCategory(fallbackCat.categoryId)
             }

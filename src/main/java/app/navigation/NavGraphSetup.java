@@ -113,7 +113,7 @@ public final class NavGraphSetup implements Function1 {
                 if (matches) {
                     // On success the app is marked unlocked, the pending state is cleared, and the
                     // continuation runs. The method returns whether the pin matched.
-                    AppPrefs.unlocked = true;
+                    AppPrefs.pinVerified = true;
                     ((MutableValue) this.second).setValue(null);
                     ((Function0) this.first).invoke();
                 }

@@ -47,7 +47,7 @@ public final class SeriesNavigate implements Function2 {
                 Intrinsics.checkNotNullParameter(name, "name");
                 Intrinsics.checkNotNullParameter(open, "open");
                 // Locked entries are not opened directly; the open action is stored instead
-                if (AppPrefs.isLocked(name)) {
+                if (AppPrefs.isAdultCategory(name)) {
                     ((MutableValue) this.target).setValue(open);
                 } else {
                     // Unlocked entries open at once, with no pin step.

@@ -36,34 +36,39 @@ public abstract class AppPrefs {
      */
     public static SharedPreferences prefs;
     public static final MutableLiveValue supportEmail;
+    public static final MutableLiveValue supportWhatsapp;
     public static final MutableLiveValue lang;
     public static final MutableLiveValue avatarIndex;
-    public static final MutableLiveValue avatarOffset;
-    public static final MutableLiveValue notificationsEnabled;
-    public static final MutableLiveValue crashReportsEnabled;
-    public static final MutableLiveValue adsEnabled;
-    public static final MutableLiveValue themeMode;
-    public static final MutableLiveValue darkMode;
-    public static final MutableLiveValue fontScale;
+    public static final MutableLiveValue accent;
+    public static final MutableLiveValue clock24;
+    public static final MutableLiveValue autoPlay;
+    public static final MutableLiveValue resume;
+    public static final MutableLiveValue playerEngine;
+    public static final MutableLiveValue bufferLarge;
+    public static final MutableLiveValue liveStart;
     public static final MutableLiveValue adultFilterEnabled;
     public static final PatternHolder adultPattern;
     public static boolean pinVerified;
+    /** The live category and channel last played, resumed when the live screen opens; -1 is none. */
+    public static String lastLiveCategory;
+    public static long lastLiveId = -1L;
 
     static {
         EmptyMarker marker = EmptyMarker.INSTANCE;
-        supportEmail = ComposeUtils.stateOf("support@mail.example", marker);
+        supportEmail = ComposeUtils.stateOf("support@player.example", marker);
+        supportWhatsapp = ComposeUtils.stateOf("", marker);
         lang = ComposeUtils.stateOf("", marker);
         ArrayUtils.toList(new String[] {"", "en", "ar", "fr"});
         avatarIndex = ComposeUtils.stateOf(1, marker);
-        avatarOffset = ComposeUtils.stateOf(0, marker);
+        accent = ComposeUtils.stateOf(0, marker);
         Boolean trueValue = Boolean.TRUE;
-        notificationsEnabled = ComposeUtils.stateOf(trueValue, marker);
-        crashReportsEnabled = ComposeUtils.stateOf(trueValue, marker);
-        adsEnabled = ComposeUtils.stateOf(trueValue, marker);
-        themeMode = ComposeUtils.stateOf(0, marker);
+        clock24 = ComposeUtils.stateOf(trueValue, marker);
+        autoPlay = ComposeUtils.stateOf(trueValue, marker);
+        resume = ComposeUtils.stateOf(trueValue, marker);
+        playerEngine = ComposeUtils.stateOf(0, marker);
         Boolean falseValue = Boolean.FALSE;
-        darkMode = ComposeUtils.stateOf(falseValue, marker);
-        fontScale = ComposeUtils.stateOf(0, marker);
+        bufferLarge = ComposeUtils.stateOf(falseValue, marker);
+        liveStart = ComposeUtils.stateOf(0, marker);
         adultFilterEnabled = ComposeUtils.stateOf(falseValue, marker);
         // Flags 66 are CASE_INSENSITIVE (2) plus UNICODE_CASE (64). Matches whole-word terms, or
         // 18 with a plus before or after and an optional space, or the remaining literal
@@ -89,8 +94,8 @@ public abstract class AppPrefs {
         return false;
     }
 
-    public static boolean isNotificationsEnabled() {
-        return ((Boolean)notificationsEnabled.getValue()).booleanValue();
+    public static boolean use24HourClock() {
+        return ((Boolean)clock24.getValue()).booleanValue();
     }
 
     /**
@@ -123,6 +128,12 @@ public abstract class AppPrefs {
         // list, yields 0, which names no resource.
         int i = ((Number)avatarIndex.getValue()).intValue() - 1;
         return ((Number)((i >= 0 && i < list.size()) ? list.get(i) : Integer.valueOf(0))).intValue();
+    }
+
+    public static void setLastLive(final String category, final long streamId) {
+        lastLiveCategory = category;
+        lastLiveId = streamId;
+        prefs.edit().putString("last_live_category", category).putLong("last_live_id", streamId).apply();
     }
 
     public static String getPin() {

@@ -45,14 +45,14 @@ public final class App extends Application implements b_2 {
 
             // Each default here applies only when the key was never written: background 1, accent
             // 0, the three toggles on.
-            AppPrefs.background.setValue(Integer.valueOf(sp.getInt("bg", 1)));
+            AppPrefs.avatarIndex.setValue(Integer.valueOf(sp.getInt("bg", 1)));
             AppPrefs.accent.setValue(Integer.valueOf(sp.getInt("accent", 0)));
             AppPrefs.clock24.setValue(Boolean.valueOf(sp.getBoolean("clock24", true)));
-            AppPrefs.autoplay.setValue(Boolean.valueOf(sp.getBoolean("autoplay", true)));
+            AppPrefs.autoPlay.setValue(Boolean.valueOf(sp.getBoolean("autoplay", true)));
             AppPrefs.resume.setValue(Boolean.valueOf(sp.getBoolean("resume", true)));
-            AppPrefs.engine.setValue(Integer.valueOf(sp.getInt("engine", 0)));
+            AppPrefs.playerEngine.setValue(Integer.valueOf(sp.getInt("engine", 0)));
             AppPrefs.bufferLarge.setValue(Boolean.valueOf(sp.getBoolean("buffer_large", false)));
-            AppPrefs.pinOn.setValue(Boolean.valueOf(sp.getBoolean("pin_on", false)));
+            AppPrefs.adultFilterEnabled.setValue(Boolean.valueOf(sp.getBoolean("pin_on", false)));
             AppPrefs.liveStart.setValue(Integer.valueOf(sp.getInt("live_start", 0)));
             // A stored null falls back to the default address; a missing WhatsApp key reads as an
             // empty string.
@@ -60,6 +60,8 @@ public final class App extends Application implements b_2 {
             AppPrefs.supportEmail.setValue(se != null ? se : "support@player.example");
             String sw = sp.getString("support_whatsapp", "");
             AppPrefs.supportWhatsapp.setValue(sw != null ? sw : "");
+            AppPrefs.lastLiveCategory = sp.getString("last_live_category", null);
+            AppPrefs.lastLiveId = sp.getLong("last_live_id", -1L);
         }
     }
 

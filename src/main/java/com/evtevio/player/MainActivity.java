@@ -45,7 +45,7 @@ public final class MainActivity extends l_2 implements b_2 {
 
     @Override
     public final void attachBaseContext(Context newBase) {
-        super.attachBaseContext(AppPrefs.wrapContext(newBase));
+        super.attachBaseContext(AppPrefs.wrapWithLocale(newBase));
     }
 
     @Override
