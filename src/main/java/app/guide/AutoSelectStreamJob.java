@@ -95,7 +95,7 @@ public final class AutoSelectStreamJob extends u4.i_2 implements A4.e_2 {
             autoSelectDone.setValue(Boolean.TRUE);
         }
         // Without a requested stream, fall back to the one stored in the UI state
-        if (streamId == null && ((LiveStream) selectedStream.getValue()) == null && ((LiveUiState) streamsState.getValue()).savedStreamId != null) {
+        if (streamId == null && ((LiveStream) selectedStream.getValue()) == null && ((LiveUiState) streamsState.getValue()).resumeId != null) {
             Iterator restoreIterator = ((LiveUiState) streamsState.getValue()).streams.iterator();
             while (true) {
                 if (!restoreIterator.hasNext()) {
@@ -104,7 +104,7 @@ public final class AutoSelectStreamJob extends u4.i_2 implements A4.e_2 {
                 }
                 Object element = restoreIterator.next();
                 long candidateId = ((LiveStream) element).getStreamId();
-                Long savedId = ((LiveUiState) streamsState.getValue()).savedStreamId;
+                Long savedId = ((LiveUiState) streamsState.getValue()).resumeId;
                 if (savedId != null && candidateId == savedId.longValue()) {
                     restored = (LiveStream) element;
                     break;

@@ -26,7 +26,7 @@ class LiveGuideViewModel(
 ) : ViewModel() {
     val uiState = MutableStateFlow(LiveUiState(
         loading = true, error = null, categories = emptyList(), streams = emptyList(),
-        selectedCategory = null, nowByChannel = emptyMap(), error_state = null,
+        selectedCategory = null, nowByChannel = emptyMap(), resumeId = null,
     ))
     val sharedUiState = uiState.asStateFlow()
     var currentAccount: Account? = null

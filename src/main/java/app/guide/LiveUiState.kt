@@ -5,11 +5,11 @@ package app.guide
  * flow.
  */
 data class LiveUiState(
-    val loading: Boolean,
-    val error: String?,
-    val categories: List<com.evtevio.player.data.xtream.Category>,
-    val streams: List<com.evtevio.player.data.xtream.LiveStream>,
-    val selectedCategory: String?,
-    val nowByChannel: Map<String, String>,
-    val error_state: String?
+    @JvmField val loading: Boolean,
+    @JvmField val error: String?,
+    @JvmField val categories: List<com.evtevio.player.data.xtream.Category>,
+    @JvmField val streams: List<com.evtevio.player.data.xtream.LiveStream>,
+    @JvmField val selectedCategory: String?,
+    @JvmField val nowByChannel: Map<String, String>,
+    @JvmField val resumeId: Long?
 )
