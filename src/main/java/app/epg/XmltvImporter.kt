@@ -1,7 +1,6 @@
 package app.epg
 
 import android.util.Xml
-import app.data.EpgResult
 import app.settings.Account
 import okhttp3.Request
 import org.xmlpull.v1.XmlPullParser
@@ -15,7 +14,7 @@ class XmltvImporter(
     private val xmltvSource: ChannelDao) {
 
     suspend operator fun invoke() {
-        val xmltvUrl = "${config.url.trimEnd('/')}/xmltv.php?username=" +
+        val xmltvUrl = "${config.host.trimEnd('/')}/xmltv.php?username=" +
         "${config.username}&password=${config.password}"
 
         val request = Request.Builder().url(xmltvUrl).build()
@@ -28,7 +27,7 @@ class XmltvImporter(
             // A null encoding lets the parser take the encoding from the XML declaration.
             parser.setInput(inputStream, null)
 
-            val programmeBuffer = ArrayList<EpgResult>(1000)
+            val programmeBuffer = ArrayList<EPGEntry>(1000)
             val epgDao = xmltvSource.epgDao
 
             // Initial Clear
@@ -85,7 +84,7 @@ class XmltvImporter(
                                 // start time is positive. Programmes missing either are dropped
                                 // silently.
                                 if (currentChannelId.isNotEmpty() && startTime > 0) {
-                                    programmeBuffer.add(EpgResult(0, startTime, endTime, currentChannelId, currentTitle, currentDesc))
+                                    programmeBuffer.add(EPGEntry(0, startTime, endTime, currentChannelId, currentTitle, currentDesc))
 
                                     if (programmeBuffer.size >= 1000) {
                                         // The batch is copied so that clearing the buffer

@@ -2,8 +2,8 @@ package app.remote;
 
 import K4.y_2;
 
-import c5.A_2;
-import c5.C_2;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -42,17 +42,17 @@ public final class PlaylistFetchAction extends u4.i_2 implements A4.e_2 {
         try {
             o4.a_2.e(obj);
             D2.h_2 b = new D2.h_2();
-            b.J(this.account.url);
-            A_2 response = this.repository.httpClient.a(b.l()).f();
+            b.J(this.account.host);
+            Response response = this.repository.httpClient.newCall(b.l()).execute();
             ArrayList list;
             try {
                 // Any non-success status becomes an IOException carrying the code, so callers see
                 // a failure instead of an empty list.
-                if (!response.b()) {
-                    throw new IOException("Playlist download failed (HTTP " + response.n + ")");
+                if (!response.isSuccessful()) {
+                    throw new IOException("Playlist download failed (HTTP " + response.code() + ")");
                 }
-                C_2 body = response.q;
-                String text = body != null ? body.h() : null;
+                ResponseBody body = response.body();
+                String text = body != null ? body.string() : null;
                 // A missing or empty body parses to an empty list, not an error.
                 list = M3uParser.parse(text == null ? "" : text);
             } catch (Throwable th) {

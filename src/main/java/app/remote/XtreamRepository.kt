@@ -3,12 +3,12 @@ package app.remote
 import app.cache.CacheDatabase
 import app.cache.CachedStream
 import app.settings.Account
-import app.sync.Strings
 import com.evtevio.player.data.xtream.Category
 import com.evtevio.player.data.xtream.LiveStream
 import com.evtevio.player.data.xtream.SeriesItem
 import com.evtevio.player.data.xtream.VodStream
 import com.evtevio.player.data.xtream.XtreamApi
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
@@ -17,9 +17,9 @@ import okhttp3.OkHttpClient
 
 // Xtream Codes backend: fetch catalogues/info and keep the local stream cache in step.
 class XtreamRepository(
-    private val api: XtreamApi,
+    val api: XtreamApi,
     private val database: CacheDatabase,
-    private val httpClient: OkHttpClient
+    @JvmField val httpClient: OkHttpClient
 ) {
     // Live streams loaded for accounts without a username, keyed by server URL
     // (category list and category grid share it).
@@ -29,7 +29,7 @@ class XtreamRepository(
     suspend fun getLiveCategories(account: Account): List<Category> {
         if (account.username.isNotBlank()) {
             return api.liveCategories(
-                playerApiUrl(account.url),
+                playerApiUrl(account.host),
                 account.username,
                 account.password,
                 "get_live_categories"
@@ -39,7 +39,7 @@ class XtreamRepository(
         // Without a username, categories are derived from the streams themselves, using the
         // category id as the display name, one entry per distinct id in first-seen order.
         return loadAllLiveStreams(account)
-            .map { it.categoryId }
+            .mapNotNull { it.categoryId }
             .distinct()
             .map { categoryId -> Category(categoryId = categoryId, categoryName = categoryId) }
     }
@@ -47,36 +47,41 @@ class XtreamRepository(
     suspend fun loadAllLiveStreams(account: Account): List<LiveStream> {
         // Only one server's live list is held; loading a different account URL replaces it, so
         // switching between two servers refetches each time.
-        cache?.let { (url, streams) -> if (url == account.url) return streams }
+        cache?.let { (url, streams) -> if (url == account.host) return streams }
 
-        // The block loader is blocking network work, so it runs on the IO dispatcher; the result
-        // is stored only after it returns without throwing.
-        return withContext(Dispatchers.IO) {
-            loadLiveStreamsBlock(httpClient, account.username, account.password, account.url)
-        }.also { cache = account.url to it }
+        // The result is stored only after the fetch returns without throwing.
+        return fetchPlaylistStreams(account).also { cache = account.host to it }
     }
+
+    // The download and parse (PlaylistFetchAction) is blocking network work, so it runs on the IO
+    // dispatcher.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchPlaylistStreams(account: Account): List<LiveStream> = withContext(
+        Dispatchers.IO,
+        PlaylistFetchAction(this, account, null) as suspend CoroutineScope.() -> List<LiveStream>
+    )
 
     suspend fun getVodInfo(id: Long, account: Account): MovieDetail {
         val obj = api.vodInfo(
-            playerApiUrl(account.url),
+            playerApiUrl(account.host),
             account.username,
             account.password,
             id,
             "get_vod_info"
         )
-        val movieData = MetadataParser.getObject(obj, "movie_data")
+        val movieData = MetadataParser.obj(obj, "movie_data")
         val info = MetadataParser.parseMediaInfo(
-            MetadataParser.getObject(obj, "info"),
-            MetadataParser.getString(movieData, "name")
+            MetadataParser.obj(obj, "info"),
+            MetadataParser.str(movieData, "name")
         )
         // Missing container extension defaults to "mp4", matching the stream URL builder.
-        val ext = MetadataParser.getString(movieData, "container_extension").ifEmpty { "mp4" }
-        return MovieDetail(id = id, info = info, containerExtension = ext)
+        val ext = MetadataParser.str(movieData, "container_extension").ifEmpty { "mp4" }
+        return MovieDetail(id, info, ext)
     }
 
     suspend fun getSeries(account: Account, categoryId: String): List<SeriesItem> {
         val list = api.series(
-            playerApiUrl(account.url),
+            playerApiUrl(account.host),
             account.username,
             account.password,
             categoryId,
@@ -88,7 +93,7 @@ class XtreamRepository(
             list.map {
                 CachedStream(
                     id = it.seriesId,
-                    compositeId = Strings.prefixed(it.seriesId, "series:"),
+                    compositeId = "series:${it.seriesId}",
                     streamType = "series",
                     name = it.name,
                     icon = it.cover,
@@ -101,19 +106,19 @@ class XtreamRepository(
 
     suspend fun getSeriesInfo(seriesId: Long, account: Account): SeriesDetail {
         val obj = api.seriesInfo(
-            playerApiUrl(account.url),
+            playerApiUrl(account.host),
             account.username,
             account.password,
             seriesId,
             "get_series_info"
         )
-        val info = MetadataParser.parseMediaInfo(MetadataParser.getObject(obj, "info"), "")
+        val info = MetadataParser.parseMediaInfo(MetadataParser.obj(obj, "info"), "")
         // A response without an "episodes" object yields a detail with no seasons rather than an
         // error.
         val seasonsMap = (obj["episodes"] as? JsonObject) ?: return SeriesDetail(
-            seriesId = seriesId,
-            info = info,
-            seasons = emptyList()
+            seriesId,
+            info,
+            emptyList<Pair<String, List<Episode>>>()
         )
 
         // Seasons whose value is not an array, or whose episodes all lack an id, are dropped;
@@ -122,33 +127,40 @@ class XtreamRepository(
             val episodes = ((arr as? JsonArray) ?: return@mapNotNull null)
                 .mapNotNull { it as? JsonObject }
                 .mapNotNull { epObj ->
-                    val epInfo = MetadataParser.getObject(epObj, "info")
-                    val id = MetadataParser.getString(epObj, "id")
+                    val epInfo = MetadataParser.obj(epObj, "info")
+                    val id = MetadataParser.str(epObj, "id")
                     // Episodes without an id cannot be played or cached, so they are skipped.
                     if (id.isEmpty()) return@mapNotNull null
                     Episode(
-                        id = id,
-                        title = MetadataParser.getString(epObj, "title").ifEmpty { "Episode" },
-                        containerExtension = MetadataParser.getString(epObj, "container_extension")
+                        id,
+                        MetadataParser.str(epObj, "title").ifEmpty { "Episode" },
+                        MetadataParser.str(epObj, "container_extension")
                             .ifEmpty { "mp4" },
-                        season = seasonNum,
-                        episodeNumber = MetadataParser.getString(epObj, "episode_num").toIntOrNull() ?: 0,
-                        durationSecs = MetadataParser.getString(epInfo, "duration"),
-                        plot = MetadataParser.getString(epInfo, "plot"),
-                        coverUrl = MetadataParser.getString(epInfo, "movie_image")
+                        seasonNum,
+                        MetadataParser.str(epObj, "episode_num").toIntOrNull() ?: 0,
+                        MetadataParser.str(epInfo, "duration"),
+                        MetadataParser.str(epInfo, "plot"),
+                        MetadataParser.str(epInfo, "movie_image")
                     )
                 }
-                .sortedBy { it.episodeNumber }
+                .sortedBy { it.num }
             if (episodes.isEmpty()) null else seasonNum to episodes
         }.sortedBy { it.first }
 
-        return SeriesDetail(seriesId = seriesId, info = info, seasons = seasons)
+        return SeriesDetail(seriesId, info, seasons)
     }
+
+    suspend fun getSeriesCategories(account: Account): List<Category> = api.seriesCategories(
+        playerApiUrl(account.host),
+        account.username,
+        account.password,
+        "get_series_categories"
+    )
 
     suspend fun getLiveStreams(account: Account, categoryId: String): List<LiveStream> {
         val list = if (account.username.isNotBlank()) {
             api.liveStreams(
-                playerApiUrl(account.url),
+                playerApiUrl(account.host),
                 account.username,
                 account.password,
                 categoryId,
@@ -164,7 +176,7 @@ class XtreamRepository(
             list.map {
                 CachedStream(
                     id = it.streamId,
-                    compositeId = Strings.prefixed(it.streamId, "live:"),
+                    compositeId = "live:${it.streamId}",
                     streamType = "live",
                     name = it.name,
                     icon = it.icon,
@@ -177,7 +189,7 @@ class XtreamRepository(
 
     suspend fun getVodStreams(account: Account, categoryId: String): List<VodStream> {
         val list = api.vodStreams(
-            playerApiUrl(account.url),
+            playerApiUrl(account.host),
             account.username,
             account.password,
             categoryId,
@@ -187,7 +199,7 @@ class XtreamRepository(
             list.map {
                 CachedStream(
                     id = it.streamId,
-                    compositeId = Strings.prefixed(it.streamId, "vod:"),
+                    compositeId = "vod:${it.streamId}",
                     streamType = "vod",
                     name = it.name,
                     icon = it.icon,
@@ -202,18 +214,17 @@ class XtreamRepository(
         database.upsertAll(list)
     }
 
-    companion object {
+    // Callers build URLs through the repository they hold.
         fun playerApiUrl(serverUrl: String): String {
             val trimmed = serverUrl.trimEnd('/')
             return "$trimmed/player_api.php"
         }
 
         fun buildStreamUrl(account: Account, stream: CachedStream): String {
-            val base = account.url.trimEnd('/')
+            val base = account.host.trimEnd('/')
             // An empty extension falls back to "mp4", e.g. stream 42 gives
             // ".../movie/user/pass/42.mp4".
             val extension = stream.extension.ifEmpty { "mp4" }
             return "$base/movie/${account.username}/${account.password}/${stream.id}.$extension"
         }
-    }
 }

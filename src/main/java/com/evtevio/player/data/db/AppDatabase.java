@@ -1,7 +1,7 @@
 package com.evtevio.player.data.db;
 
-import app.database.CacheDatabase;
-import app.database.EpgDao;
+import app.cache.CacheDatabase;
+import app.epg.EpgDao;
 
 import P2.s_2;
 

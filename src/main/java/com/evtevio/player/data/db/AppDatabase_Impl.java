@@ -2,14 +2,15 @@ package com.evtevio.player.data.db;
 
 import D1.e_2;
 
-import app.database.CacheDatabase;
+import app.cache.CacheDatabase;
 import app.database.DatabaseCallback;
-import app.database.EpgDao;
+import app.epg.EpgDao;
 
 import P2.h_2;
 import P2.n_2;
 
-import T2.c_2;
+import db.sqlite.DatabaseConfiguration;
+import db.sqlite.OpenHelper;
 
 import android.content.Context;
 
@@ -36,7 +37,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final c_2 e(h_2 config) {
+    public final OpenHelper e(h_2 config) {
         // The two hashes identify the schema; changing tables without updating them makes the
         // open-time identity check fail.
         e_2 callback = new e_2(
@@ -45,13 +46,13 @@ public final class AppDatabase_Impl extends AppDatabase {
                 "5e7fe634260cab1f6fecdba946eb576b",
                 "56afa92535157c864c8e1171b3e74582");
         Context context = config.a;
-        T2.a_2 configuration = new T2.a_2(
+        DatabaseConfiguration configuration = new DatabaseConfiguration(
                 context,
                 config.b,
                 callback,
                 false,
                 false);
-        return config.c.g(configuration);
+        return config.c.create(configuration);
     }
 
     @Override

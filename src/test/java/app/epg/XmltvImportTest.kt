@@ -1,0 +1,49 @@
+package app.epg
+
+import app.settings.Account
+import com.evtevio.player.data.db.AppDatabase_Impl
+import db.sqlite.FrameworkOpenHelperFactory
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import xtream.XtreamServer
+
+@RunWith(RobolectricTestRunner::class)
+class XmltvImportTest {
+    private val server = XtreamServer.start()
+    private val db = AppDatabase_Impl().apply {
+        init(P2.h_2(RuntimeEnvironment.getApplication(), null, FrameworkOpenHelperFactory()))
+    }
+    private val sync = ChannelDao(OkHttpClient(), db.epgDao())
+
+    @After
+    fun stop() {
+        server.close()
+        db.close()
+    }
+
+    @Test
+    fun importStoresProgrammesAndGivesNowAndNext() = runBlocking {
+        val account = Account(server.url, server.username, server.password)
+        sync.sync(account)
+        // A second import replaces the first.
+        sync.sync(account)
+
+        assertEquals(9, db.epgDao().epgCount())
+        val guide = db.epgDao().getEpg("news.one", System.currentTimeMillis())
+        assertEquals(listOf("Midday Headlines", "Weather Watch"), guide.map { it.title })
+        assertEquals(60 * 60_000L, guide[1].start - guide[0].start)
+    }
+
+    @Test
+    fun parseTimeReadsXmltvTimesAndGivesZeroOtherwise() {
+        assertEquals(1704106800000L, sync.parseTime("20240101120000 +0100"))
+        assertEquals(0L, sync.parseTime(null))
+        assertEquals(0L, sync.parseTime("tomorrow"))
+    }
+}
