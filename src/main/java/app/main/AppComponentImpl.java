@@ -2,9 +2,9 @@ package app.main;
 
 import com.evtevio.player.data.db.AppDatabase;
 
-import dao.CacheDatabase;
+import app.cache.CacheDatabase;
 
-import dao.EpgDao;
+import app.epg.EpgDao;
 
 import di.AppModule;
 
