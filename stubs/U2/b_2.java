@@ -19,6 +19,10 @@ public final class b_2 {
         database.execSQL(sql, args);
     }
 
+    public Cursor u(String sql) {
+        return database.rawQuery(sql, null);
+    }
+
     /** The arguments are bound as text; SQLite compares them with a column by its affinity. */
     public Cursor query(String sql, Object[] args) {
         String[] text = new String[args.length];
