@@ -16,7 +16,7 @@ class CacheDatabase(private val db: s_2) {
                     "INSERT INTO `catalog` (`id`,`compositeId`,`streamType`,`name`,`icon`,`extension`) VALUES (?,?,?,?,?,?) " +
                         "ON CONFLICT(`compositeId`) DO UPDATE SET `id`=excluded.`id`, `streamType`=excluded.`streamType`, " +
                         "`name`=excluded.`name`, `icon`=excluded.`icon`, `extension`=excluded.`extension`",
-                    arrayOf(s.id, s.compositeId, s.streamType, s.name, s.icon, s.extension)
+                    arrayOf<Any?>(s.id, s.compositeId, s.streamType, s.name, s.icon, s.extension)
                 )
             }
             db.o()

@@ -11,7 +11,7 @@ class EpgDao(private val db: s_2) {
     suspend fun getEpg(channelId: String, now: Long): List<EPGEntry> = withContext(Dispatchers.IO) {
         db.getDatabase().query(
             "SELECT `id`,`start`,`stop`,`channelId`,`title`,`desc` FROM `epg` WHERE `channelId` = ? AND `stop` > ? ORDER BY `start`",
-            arrayOf(channelId, now)
+            arrayOf<Any>(channelId, now)
         ).use { c ->
             val list = ArrayList<EPGEntry>(c.count)
             while (c.moveToNext()) {
@@ -35,7 +35,7 @@ class EpgDao(private val db: s_2) {
             for (p in programmes) {
                 db.getDatabase().execSQL(
                     "INSERT INTO `epg` (`start`,`stop`,`channelId`,`title`,`desc`) VALUES (?,?,?,?,?)",
-                    arrayOf(p.start, p.stop, p.channelId, p.title, p.desc)
+                    arrayOf<Any>(p.start, p.stop, p.channelId, p.title, p.desc)
                 )
             }
             db.o()
