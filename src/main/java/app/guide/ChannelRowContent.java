@@ -44,7 +44,7 @@ public final class ChannelRowContent implements A4.f_2 {
             String numberText = String.valueOf(number);
             // The same dim colour is reused for the channel number and the programme subtitle, so
             // changing it here affects both.
-            long dimColor = f4.a_2.h;
+            long dimColor = theme.Palette.mutedText;
             long numberSize = a.a_2.y(13);
             Y.m_2 modifier = Y.m_2.a;
             // The 30 is shared: it is the number cell width and also the logo box height, so the
@@ -56,7 +56,7 @@ public final class ChannelRowContent implements A4.f_2 {
             float mediumSize = 6;
             // Clipping is applied before the background so the fill follows the rounded shape with
             // radius 6.
-            Y.p_2 logoModifier = androidx.compose.foundation.a_2.b(p0.d_2.m(logoSize, A.f_2.a(mediumSize)), f4.a_2.c, f0.M_2.a);
+            Y.p_2 logoModifier = androidx.compose.foundation.a_2.b(p0.d_2.m(logoSize, A.f_2.a(mediumSize)), theme.Palette.panel, f0.M_2.a);
             v0.G boxPolicy = v.m_2.e(Y.b_2.o, false);
             int boxHash = $composer.P;
             m0_2 boxLocals = $composer.m();
@@ -130,10 +130,10 @@ public final class ChannelRowContent implements A4.f_2 {
             $composer.R(-1339693042);
             if (isNew) {
                 String badgeText = d3.s_2.Y(R.string.live_channel_new, $composer);
-                long badgeColor = f4.a_2.e;
+                long badgeColor = theme.Palette.onAccent;
                 long badgeSize = a.a_2.y(10);
                 L0.k_2 badgeWeight = L0.k_2.p;
-                Y.p_2 badgeBackground = androidx.compose.foundation.a_2.b(modifier, f4.a_2.a(), A.f_2.a(4));
+                Y.p_2 badgeBackground = androidx.compose.foundation.a_2.b(modifier, theme.Palette.accent(), A.f_2.a(4));
                 Y.p_2 badgeModifier = androidx.compose.foundation.layout.a_2.k(badgeBackground, mediumSize, smallSize);
                 a0_2.b(badgeText, badgeModifier, badgeColor, badgeSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131024);
             }
@@ -141,7 +141,7 @@ public final class ChannelRowContent implements A4.f_2 {
             // Favourite marker
             if (isFavorite) {
                 String star = "★";
-                long starColor = f4.a_2.a();
+                long starColor = theme.Palette.accent();
                 long starSize = a.a_2.y(15);
                 a0_2.b(star, null, starColor, starSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
             }

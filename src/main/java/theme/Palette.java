@@ -1,0 +1,22 @@
+package theme;
+
+/**
+ * The app's colours, one palette for every screen (the files also call it Colors, AppColors,
+ * palette.AppPalette, f4.ColorTokens and f4.a_2).
+ */
+public final class Palette {
+    public static final long primaryText = f0.M_2.e(0xFFFFFFFFL);
+    public static final long secondaryText = f0.M_2.e(0xFFB4BCCCL);
+    // Dim text: channel numbers and the programme line.
+    public static final long mutedText = f0.M_2.e(0xFF7D879AL);
+    public static final long selectedBackground = f0.M_2.e(0xFF2A3550L);
+    // Content on a focused row.
+    public static final long highlight = f0.M_2.e(0xFFFFFFFFL);
+    // Tiles such as the channel logo box.
+    public static final long panel = f0.M_2.e(0xFF141A28L);
+    public static final long onAccent = f0.M_2.e(0xFFFFFFFFL);
+
+    public static long accent() {
+        return f0.M_2.e(0xFFE24B4AL);
+    }
+}

@@ -1,0 +1,8 @@
+package app.sync;
+
+/** Stand-in for Compose's Alignment.Vertical under the name the files use. */
+public final class VerticalAlignment extends Y.f_2 {
+    public VerticalAlignment(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,6 @@
+package graphics;
+
+/** Stand-in for Compose's Color constants under the name the files use. */
+public final class Colors {
+    public static final long transparent = 0L;
+}

@@ -1,0 +1,5 @@
+package lazy;
+
+/** Stand-in for Compose's LazyItemScope under the name the files use. */
+public final class ItemScope {
+}

@@ -1,0 +1,101 @@
+package tv;
+
+import android.view.KeyEvent;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.Locale;
+
+/**
+ * Stand-in for the TV itself, its screen and its remote. Under Robolectric it hosts a composable
+ * in the app's activity type (c.l_2) through the compose view (y0.h0_2), prints the screen as text,
+ * and takes remote keys (by name: UP, DOWN, LEFT, RIGHT, OK, BACK, PLAY_PAUSE, CH_UP, CH_DOWN, or
+ * any KEYCODE_ name) and typed text for the focused field. After each input the main looper runs
+ * until idle, so recompositions and effects have happened when the screen is read.
+ */
+public final class TvDriver {
+    public final ActivityController<? extends c.l_2> controller;
+    public final c.l_2 activity;
+    public final y0.h0_2 view;
+
+    private TvDriver(ActivityController<? extends c.l_2> controller, kotlin.jvm.functions.Function2 content) {
+        this.controller = controller;
+        this.activity = controller.setup().get();
+        this.view = new y0.h0_2(activity);
+        view.setContent(content);
+        activity.setContentView(view);
+        idle();
+    }
+
+    /** Hosts a composable (a function of composer and changed flags) in a plain c.l_2. */
+    public static TvDriver host(kotlin.jvm.functions.Function2 content) {
+        return new TvDriver(Robolectric.buildActivity(c.l_2.class), content);
+    }
+
+    public static void idle() {
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** The screen as text; the focused line starts with ">". */
+    public String screen() {
+        idle();
+        return view.screen();
+    }
+
+    /** The focused line's text, trimmed, or null when nothing has focus. */
+    public String focused() {
+        for (String line : screen().split("\n")) {
+            if (line.startsWith(">")) {
+                return line.substring(1).trim();
+            }
+        }
+        return null;
+    }
+
+    public TvDriver key(String name) {
+        view.dispatchKey(keyCode(name));
+        idle();
+        return this;
+    }
+
+    public TvDriver type(String text) {
+        view.type(text);
+        idle();
+        return this;
+    }
+
+    public static int keyCode(String name) {
+        switch (name.toUpperCase(Locale.ROOT)) {
+            case "UP":
+                return KeyEvent.KEYCODE_DPAD_UP;
+            case "DOWN":
+                return KeyEvent.KEYCODE_DPAD_DOWN;
+            case "LEFT":
+                return KeyEvent.KEYCODE_DPAD_LEFT;
+            case "RIGHT":
+                return KeyEvent.KEYCODE_DPAD_RIGHT;
+            case "OK":
+                return KeyEvent.KEYCODE_DPAD_CENTER;
+            case "CH_UP":
+                return KeyEvent.KEYCODE_CHANNEL_UP;
+            case "CH_DOWN":
+                return KeyEvent.KEYCODE_CHANNEL_DOWN;
+            case "PLAY_PAUSE":
+                return KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE;
+            default:
+                int code = KeyEvent.keyCodeFromString(name.toUpperCase(Locale.ROOT).startsWith("KEYCODE_") ? name : "KEYCODE_" + name);
+                if (code == KeyEvent.KEYCODE_UNKNOWN) {
+                    throw new IllegalArgumentException("No such key: " + name);
+                }
+                return code;
+        }
+    }
+
+    /** Ends the hosting: the composition leaves and the activity is destroyed. */
+    public void close() {
+        view.disposeComposition();
+        controller.pause().stop().destroy();
+    }
+}

@@ -1,0 +1,10 @@
+package v;
+
+/** Stand-in for Compose's Arrangement under the short name; spacing doesn't show on a text screen. */
+public class e_2 {
+    public final float spacing;
+
+    public e_2(float spacing) {
+        this.spacing = spacing;
+    }
+}

@@ -1,0 +1,6 @@
+package w;
+
+/** Stand-in for Compose's LazyListScope (LazyListIntervalContent) under the short name: a holds the item intervals. */
+public final class g_2 {
+    public final Intervals a = new Intervals();
+}
