@@ -18,6 +18,12 @@ public abstract class p_2 {
     /** changed(long) */
     public abstract boolean e(long value);
 
+    /** changed(boolean) */
+    public abstract boolean g(boolean value);
+
+    /** startReplaceableGroup(key) */
+    public abstract void S(int key);
+
     /** skipping */
     public abstract boolean x();
 

@@ -45,7 +45,7 @@ public class Composer extends M.p_2 {
 
     public boolean inserting;
     public int compoundKeyHash;
-    public final CompositionLocalMap locals;
+    public CompositionLocalMap locals;
     /** Observers remembered in this composition, told once it ends. */
     public final List<RememberObserver> remembered = new ArrayList<>();
     /** Side effects to run once this composition ends. */
@@ -245,6 +245,21 @@ public class Composer extends M.p_2 {
         return locals.values.get(local);
     }
 
+    /** Composes content with the given locals provided on top of the current ones. */
+    public void provide(M.q0_2[] values, kotlin.jvm.functions.Function2 content) {
+        CompositionLocalMap outer = locals;
+        CompositionLocalMap inner = new CompositionLocalMap();
+        inner.values.putAll(outer.values);
+        for (M.q0_2 value : values) {
+            inner.values.put(value.local, value.value);
+        }
+        locals = inner;
+        startReplaceGroup(-1165786124);
+        content.invoke(this, 0);
+        endGroup(false);
+        locals = outer;
+    }
+
     @Override
     public boolean f(Object value) {
         return changed(value);
@@ -258,6 +273,16 @@ public class Composer extends M.p_2 {
     @Override
     public boolean e(long value) {
         return changed(value);
+    }
+
+    @Override
+    public boolean g(boolean value) {
+        return changed(value);
+    }
+
+    @Override
+    public void S(int key) {
+        startReplaceGroup(key);
     }
 
     @Override

@@ -31,8 +31,6 @@ public class h0_2 extends FrameLayout {
     private Node root = new Node("root", "");
     private String focusedId;
     private boolean scheduled;
-    /** Back handlers of the last composition, innermost last: (enabled, onBack). */
-    public final List<Object[]> backHandlers = new ArrayList<>();
 
     public h0_2(Context context) {
         super(context);
@@ -78,10 +76,10 @@ public class h0_2 extends FrameLayout {
         }
         CompositionLocalMap locals = new CompositionLocalMap();
         locals.values.put(AndroidCompositionLocals_androidKt.b, getContext());
+        locals.values.put(AndroidCompositionLocals_androidKt.f, this);
         locals.values.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), getContext());
         Node next = new Node("root", "");
         Composer composer = new Composer(slots, next, locals);
-        backHandlers.clear();
         content.invoke(composer, 1);
         composer.finish();
         root = next;
@@ -173,8 +171,7 @@ public class h0_2 extends FrameLayout {
     /**
      * One key press as a TV remote gives it: down and up through the handlers; if none takes the
      * down, UP/LEFT move focus to the previous focusable in tree order, DOWN/RIGHT to the next,
-     * OK/ENTER clicks the focused node, BACK goes to the innermost enabled back handler, else the
-     * activity finishes.
+     * OK/ENTER clicks the focused node, BACK goes to the activity's back handling.
      */
     public final void dispatchKey(int keyCode) {
         Node focused = focused();
@@ -207,14 +204,9 @@ public class h0_2 extends FrameLayout {
                 }
                 return;
             case KeyEvent.KEYCODE_BACK:
-                for (int i = backHandlers.size() - 1; i >= 0; i--) {
-                    if (Boolean.TRUE.equals(backHandlers.get(i)[0])) {
-                        ((kotlin.jvm.functions.Function0) backHandlers.get(i)[1]).invoke();
-                        return;
-                    }
-                }
+                // The activity's back handling: its back callbacks, else it finishes.
                 if (getContext() instanceof android.app.Activity) {
-                    ((android.app.Activity) getContext()).finish();
+                    ((android.app.Activity) getContext()).onBackPressed();
                 }
                 return;
             default:

@@ -4,7 +4,7 @@ import compose.ModifierElement;
 
 /** Stand-in for Modifier.focusRequester under the short name. */
 public final class a_2 {
-    public static app.sync.Modifier a(Y.p_2 modifier, scaffold.ScaffoldState requester) {
+    public static app.sync.Modifier a(Y.p_2 modifier, FocusRequester requester) {
         return modifier.j(new ModifierElement("focusRequester", requester));
     }
 }

@@ -1,14 +1,17 @@
 package androidx.compose.ui.platform;
 
+import M.Y0_2;
+
 /**
- * Stand-in for Compose's Android composition locals: keys the compose view (y0.h0_2) provides
- * values for. b is LocalContext.
+ * Stand-in for Compose's Android composition locals, which the compose view (y0.h0_2) provides:
+ * b is LocalContext, f LocalView.
  */
 public final class AndroidCompositionLocals_androidKt {
-    public static final Object b = "LocalContext";
-    private static final Object lifecycleOwner = "LocalLifecycleOwner";
+    public static final Y0_2 b = new Y0_2("LocalContext");
+    public static final Y0_2 f = new Y0_2("LocalView");
+    private static final Y0_2 lifecycleOwner = new Y0_2("LocalLifecycleOwner");
 
-    public static Object getLocalLifecycleOwner() {
+    public static Y0_2 getLocalLifecycleOwner() {
         return lifecycleOwner;
     }
 }
