@@ -19,8 +19,14 @@ public final class TvDriver {
     public final ActivityController<? extends c.l_2> controller;
     public final c.l_2 activity;
     public final y0.h0_2 view;
+    /** The TV shows one hosted screen at a time: hosting another ends the last one's composition. */
+    private static TvDriver current;
 
     private TvDriver(ActivityController<? extends c.l_2> controller, kotlin.jvm.functions.Function2 content) {
+        if (current != null) {
+            current.view.disposeComposition();
+        }
+        current = this;
         this.controller = controller;
         this.activity = controller.setup().get();
         this.view = new y0.h0_2(activity);
