@@ -22,15 +22,15 @@ import runtime.CompositionLocalMap;
  * written, keeps the focus, and takes keys as a TV remote gives them (see dispatchKey).
  */
 public class h0_2 extends FrameLayout {
-    /** Views showing a composition: state writes and focus requests reach them through this. */
-    public static final List<h0_2> attached = new ArrayList<>();
+    /** Views showing a composition: state writes (from any thread) and focus requests reach them through this. */
+    public static final List<h0_2> attached = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private final Composer.Group slots = Composer.newSlotTable();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private kotlin.jvm.functions.Function2 content;
     private Node root = new Node("root", "");
     private String focusedId;
-    private boolean scheduled;
+    private volatile boolean scheduled;
 
     public h0_2(Context context) {
         super(context);
