@@ -24,7 +24,8 @@ public final class d_2 {
             state = new i0_2(value, V_2.p);
             composer.b0(state);
         }
-        ((i0_2) state).setValue(value);
+        // Set without a recomposition: callers hand new lambdas each time, and only effects read it.
+        ((i0_2) state).value = value;
         return (b0_2) state;
     }
 

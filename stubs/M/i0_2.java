@@ -6,7 +6,7 @@ package M;
  * composition on the main looper.
  */
 public class i0_2<T> implements MutableStateHolder<T> {
-    private volatile T value;
+    volatile T value;
     public final V_2 policy;
 
     public i0_2(T value, V_2 policy) {
