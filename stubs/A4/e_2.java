@@ -1,6 +1,6 @@
 package A4;
 
-/** Stands in for kotlin.jvm.functions.Function2 under its short name: j is invoke. */
+/** Stand-in for a two-argument Kotlin function under the short name; it is kotlin.jvm.functions.Function2, j() being invoke(). */
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object j(Object p1, Object p2);
 

@@ -1,0 +1,8 @@
+package scaffold;
+
+/** Stand-in for Compose's FocusRequester under the name the files use; request() is requestFocus(). */
+public class ScaffoldState extends androidx.compose.ui.focus.FocusRequester {
+    public void request() {
+        requestFocus();
+    }
+}
