@@ -7,6 +7,7 @@ import app.remote.XtreamRepository
 import app.settings.Account
 import app.settings.AppPrefs
 import app.settings.SettingsStore
+import com.evtevio.player.data.xtream.VodStream
 import app.util.ErrorFormatter
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
@@ -23,7 +24,7 @@ class CategoryViewModel(store: SettingsStore, repo: XtreamRepository) : ViewMode
     private val repository = repo
     private val accountStore = store
 
-    private val stateFlow = MutableStateFlow(MoviesUiState(loading = true))
+    private val stateFlow = MutableStateFlow(MoviesUiState(true, null, emptyList<Any>(), emptyList<Any>(), null))
     val uiState: StateFlow<MoviesUiState> = stateFlow.asStateFlow()
 
     private var currentAccount: Account? = null
@@ -32,24 +33,24 @@ class CategoryViewModel(store: SettingsStore, repo: XtreamRepository) : ViewMode
     init {
         viewModelScope.launch {
             // Account check against the store.
-            val account = accountStore.liveOrderFlow.first()
-            if (account == null || !account.isValid()) {
-                stateFlow.update { it.copy(loading = false, error = "err:no_account") }
+            val account = accountStore.account.first()
+            if (account == null || !account.hasHost()) {
+                stateFlow.update { MoviesUiState.copy(it, false, "err:no_account", null, null, null, 28) }
                 return@launch
             }
             currentAccount = account
             val categories = runCatching {
                 // A blank user yields no categories, leaving only DefaultCategory.
-                if (account.user.isBlank()) emptyList()
+                if (account.username.isBlank()) emptyList()
                 else repository.api.vodCategories(
-                    repository.playerApiUrl(account.host), account.user, account.pass, action = "get_vod_categories",
+                    repository.playerApiUrl(account.host), account.username, account.password, action = "get_vod_categories",
                 )
             }.getOrElse { e ->
-                stateFlow.update { it.copy(loading = false, error = ErrorFormatter.format(e)) }
+                stateFlow.update { MoviesUiState.copy(it, false, ErrorFormatter.format(e), null, null, null, 28) }
                 return@launch
             }
             // DefaultCategory always comes first, even when the category list is empty.
-            stateFlow.update { it.copy(loading = false, categories = listOf(DefaultCategory) + categories) }
+            stateFlow.update { MoviesUiState.copy(it, false, null, ArrayList(listOf(DefaultCategory.item) + categories), null, null, 26) }
             // The first category whose name is not hidden is loaded; if all are hidden, no items
             // load.
             categories.firstOrNull { !AppPrefs.isAdultCategory(it.categoryName) }?.let { selectCategory(it.categoryId) }
@@ -66,28 +67,28 @@ class CategoryViewModel(store: SettingsStore, repo: XtreamRepository) : ViewMode
     private suspend fun loadItems(categoryId: String) {
         // Before init has stored a valid account, a selection does nothing.
         val account = currentAccount ?: return
-        stateFlow.update { it.copy(loading = true, error = null, selectedCategory = categoryId) }
-        // The favourites category never calls the server; it lists stored favourite stubs whose id
-        // starts with "vod:".
+        stateFlow.update { MoviesUiState.copy(it, true, null, null, null, categoryId, 12) }
+        // The favourites category never calls the server; it lists the stored favourite movies.
         if (categoryId == "__fav__") {
             // collect does not finish while the flow stays open, so this job lives until
             // selectCategory cancels it, rebuilding the list on each credentials emission.
-            accountStore.credentialsFlow.collect {
+            accountStore.favorites.collect { favorites ->
                 stateFlow.update {
-                    it.copy(
-                        loading = false,
-                        movies = AppPrefs.allFavoriteStubs()
-                            .filter { stub -> stub.id.startsWith("vod:") },
+                    MoviesUiState.copy(
+                        it, false, null, null,
+                        favorites.filter { stub -> stub.kind == "vod" }
+                            .map { stub -> VodStream(stub.name, stub.streamId, stub.icon, stub.ext) },
+                        null, 22,
                     )
                 }
             }
             return
         }
         runCatching { repository.getVodStreams(account, categoryId) }.fold(
-            onSuccess = { movies -> stateFlow.update { it.copy(loading = false, movies = movies) } },
+            onSuccess = { movies -> stateFlow.update { MoviesUiState.copy(it, false, null, null, movies, null, 22) } },
             onFailure = { e ->
                 if (e is CancellationException) throw e
-                stateFlow.update { it.copy(loading = false, error = ErrorFormatter.format(e)) }
+                stateFlow.update { MoviesUiState.copy(it, false, ErrorFormatter.format(e), null, null, null, 28) }
             },
         )
     }

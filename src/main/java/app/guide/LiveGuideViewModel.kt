@@ -9,6 +9,8 @@ import app.settings.SettingsStore
 import app.epg.ChannelDao
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import com.evtevio.player.data.xtream.LiveStream
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -33,7 +35,7 @@ class LiveGuideViewModel(
 
     init {
         viewModelScope.launch {
-            loadInitialJob()
+            loadPlaylistJob(this@LiveGuideViewModel)
         }
     }
 
@@ -60,15 +62,18 @@ class LiveGuideViewModel(
         if (categoryId == "__fav__") {
             // Favourites come from the settings store rather than from the server
             store.favorites.collect { favorites ->
-                uiState.update { it.copy(streams = favorites, loading = false) }
+                val channels = favorites.filter { it.kind == "live" }
+                    .map { LiveStream(name = it.name, streamId = it.streamId, icon = it.icon, containerExtension = it.ext) }
+                uiState.update { it.copy(streams = channels, loading = false) }
             }
             return
         }
         try {
             val streams = repo.getLiveStreams(account, categoryId)
             uiState.update { it.copy(streams = streams, loading = false) }
-            // Prefetch is launched separately so the channel list shows before EPG titles arrive.
-            viewModelScope.launch { epgPrefetchJob(this@LiveGuideViewModel, streams) }
+            // Prefetch is launched separately so the channel list shows before EPG titles arrive;
+            // as a child of this load it is cancelled with its category.
+            coroutineScope { launch { epgPrefetchJob(this@LiveGuideViewModel, streams) } }
         } catch (e: Throwable) {
             // Cancellation is rethrown so a superseded load stops instead of being reported as an
             // error.

@@ -2,12 +2,12 @@ package app.guide
 
 import app.browse.DefaultCategory
 import app.settings.AppPrefs
-import app.settings.CategoryMerger
+import app.settings.ResultMerger
+import app.util.ErrorFormatter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import l3.sanitizedMessage
 
 /**
  * Фоновая задача: загружает live-категории для сохранённого аккаунта,
@@ -16,20 +16,20 @@ import l3.sanitizedMessage
  */
 internal suspend fun CoroutineScope.loadPlaylistJob(source: LiveGuideViewModel) {
     val acc = source.store.account.first()
-    if (acc == null || !acc.isValid()) {
+    if (acc == null || !acc.hasHost()) {
         // Returns early with an error key, and no category is ever selected.
         source.uiState.update { it.copy(loading = false, error = "err:no_account") }
         return
     }
-    source.selectedAccount = acc
+    source.currentAccount = acc
     // Runs in parallel, so a slow EPG check does not hold up loading categories.
     launch { refreshEpgCountJob(acc, source) }
 
     runCatching {
-        val fetched = source.repo.liveCategories(acc)
-        val excluded = source.store.excludedCategories.first()
+        val fetched = source.repo.getLiveCategories(acc)
+        val excluded = source.store.liveOrder.first()
         // Fetched categories are merged with excluded ones by category name.
-        CategoryMerger.merge(fetched, excluded) { c -> c.categoryName }
+        ResultMerger.sortByOrder(fetched, excluded) { c -> c.categoryName }
     }.onSuccess { merged ->
         source.uiState.update {
             it.copy(
@@ -40,7 +40,7 @@ internal suspend fun CoroutineScope.loadPlaylistJob(source: LiveGuideViewModel) 
 
         val isKnownCategory = { id: String -> merged.any { it.categoryId == id } }
         val catItems = source.store.favorites.first()
-        val favId = catItems.firstOrNull { it.type == "live" }?.streamId
+        val favId = catItems.firstOrNull { it.kind == "live" }?.streamId
 
         // The saved category is resumed only with a non-negative id and only if it is still among
         // the merged categories.
@@ -65,6 +65,6 @@ internal suspend fun CoroutineScope.loadPlaylistJob(source: LiveGuideViewModel) 
             source.selectCategory(pending.first)
         }
     }.onFailure { e ->
-        source.uiState.update { it.copy(loading = false, error = e.sanitizedMessage()) }
+        source.uiState.update { it.copy(loading = false, error = ErrorFormatter.format(e)) }
     }
 }

@@ -13,7 +13,7 @@ internal suspend fun refreshEpgCountJob(
     // Every failure here is swallowed, so the guide loads even when EPG is unavailable.
     runCatching {
         // With an empty server URL, neither the count nor the sync runs.
-        if (account.serverUrl.isEmpty()) return@runCatching
+        if (account.host.isEmpty()) return@runCatching
         if (source.epgSource.epgCount() == 0) {
             source.epgSync.sync(account)
         }

@@ -1,12 +1,13 @@
 package app.series
 
+import app.util.ErrorFormatter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
 internal class AccountLoadLambda(private val viewModel: SeriesDetailViewModel, private val timeout: Long) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val acc = viewModel.store.activeFlow.first()
+        val acc = viewModel.store.account.first()
         // With no host, only the error is set and the previous state is kept.
         if (acc?.hasHost() != true) {
             viewModel._state.update { it.copy(error = "err:no_account") }
@@ -17,7 +18,7 @@ internal class AccountLoadLambda(private val viewModel: SeriesDetailViewModel, p
         viewModel._state.value = SeriesInfoState()
         try {
             val info = viewModel.repo.getSeriesInfo(timeout, acc)
-            viewModel._state.update { it.copy(series = info) }
+            viewModel._state.update { it.copy(detail = info) }
         } catch (e: Throwable) {
             // Any failure is shown through the error field.
             viewModel._state.update { it.copy(error = ErrorFormatter.format(e)) }

@@ -1,12 +1,15 @@
 package app.series
 
+import app.browse.DefaultCategory
+import app.settings.AppPrefs
+import app.util.ErrorFormatter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
 internal class CategoryLoadLambda(private val viewModel: SeriesViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val acc = viewModel.store.activeFlow.first()
+        val acc = viewModel.store.account.first()
         if (acc?.hasHost() != true) {
             viewModel._state.update { it.copy(isLoading = false, error = "err:no_account") }
             return
@@ -20,7 +23,7 @@ internal class CategoryLoadLambda(private val viewModel: SeriesViewModel) {
             return
         }
         // The favorites entry always comes first.
-        viewModel._state.update { it.copy(isLoading = false, categories = listOf(FavoritesCategory.ENTRY) + cats) }
+        viewModel._state.update { it.copy(isLoading = false, categories = listOf(DefaultCategory.item) + cats) }
         // The first repository category that is not adult is opened. If there is none, nothing is
         // selected.
         cats.firstOrNull { !AppPrefs.isAdultCategory(it.categoryName) }?.let {

@@ -2,6 +2,11 @@ package app.series
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.remote.XtreamRepository
+import app.settings.Account
+import app.settings.SettingsStore
+import app.util.ErrorFormatter
+import com.evtevio.player.data.xtream.SeriesItem
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -41,13 +46,14 @@ class SeriesViewModel(
         if (categoryId == "__fav__") {
             // Favorites keep updating while this flow emits. The return below runs only if the
             // flow completes.
-            store.credentialsFlow.collect { favs ->
-                _state.update { it.copy(isLoading = false, streams = favs.toList()) }
+            store.favorites.collect { favs ->
+                val series = favs.filter { it.kind == "series" }.map { SeriesItem(it.name, it.streamId, it.icon) }
+                _state.update { it.copy(isLoading = false, streams = series) }
             }
             return
         }
         try {
-            val streams = repo.getStreams(acc, categoryId)
+            val streams = repo.getSeries(acc, categoryId)
             _state.update { it.copy(isLoading = false, streams = streams) }
         } catch (e: CancellationException) {
             throw e

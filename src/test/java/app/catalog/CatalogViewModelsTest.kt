@@ -1,0 +1,96 @@
+package app.catalog
+
+import android.os.Looper
+import app.remote.XtreamRepository
+import app.series.SeriesViewModel
+import app.settings.Account
+import app.settings.CategoryItem
+import app.settings.SettingsStore
+import com.evtevio.player.data.db.AppDatabase_Impl
+import com.evtevio.player.data.xtream.VodStream
+import com.evtevio.player.data.xtream.XtreamApi
+import db.sqlite.FrameworkOpenHelperFactory
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import xtream.XtreamServer
+
+@RunWith(RobolectricTestRunner::class)
+class CatalogViewModelsTest {
+    private val server = XtreamServer.start()
+    private val client = OkHttpClient()
+    private val db = AppDatabase_Impl().apply {
+        init(P2.h_2(RuntimeEnvironment.getApplication(), null, FrameworkOpenHelperFactory()))
+    }
+    private val api = Retrofit.Builder().baseUrl(server.url + "/").client(client)
+        .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
+        .build().create(XtreamApi::class.java)
+    private val repo = XtreamRepository(api, db.catalogDao(), client)
+    private val store = SettingsStore(RuntimeEnvironment.getApplication())
+
+    @After
+    fun stop() {
+        server.close()
+        db.close()
+    }
+
+    /** Runs the main looper, where the view models' work resumes, until the condition holds. */
+    private fun until(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    @Test
+    fun moviesListACategoryAndTheFavourites() {
+        runBlocking {
+            store.saveAccount(Account(server.url, server.username, server.password))
+            store.toggleFavorite(CategoryItem(1101, "mp4", "Quiet Orchard", "q.jpg", "vod"))
+            store.toggleFavorite(CategoryItem(501, "", "The Lighthouse Keepers", "l.jpg", "series"))
+        }
+        val vm = CategoryViewModel(store, repo)
+        until { !vm.uiState.value.loading && vm.uiState.value.movies.isNotEmpty() }
+
+        val state = vm.uiState.value
+        assertEquals(listOf("__fav__", "10", "11"), state.categories.map { (it as com.evtevio.player.data.xtream.Category).categoryId })
+        assertEquals("10", state.selectedCategory)
+        assertEquals(listOf("Harbor Run", "Night Convoy"), state.movies.map { (it as VodStream).name })
+
+        vm.selectCategory("__fav__")
+        until { vm.uiState.value.selectedCategory == "__fav__" && !vm.uiState.value.loading }
+        assertEquals(listOf(VodStream("Quiet Orchard", 1101, "q.jpg", "mp4")), vm.uiState.value.movies)
+    }
+
+    @Test
+    fun seriesListTheFirstCategory() {
+        runBlocking { store.saveAccount(Account(server.url, server.username, server.password)) }
+        val vm = SeriesViewModel(store, repo)
+        until { vm.state.value.streams.isNotEmpty() }
+
+        assertEquals("20", vm.state.value.selectedCategoryId)
+        assertEquals(listOf("The Lighthouse Keepers"), vm.state.value.streams.map { it.name })
+    }
+
+    @Test
+    fun withNoAccountTheViewModelsReportIt() {
+        val movies = CategoryViewModel(store, repo)
+        val series = SeriesViewModel(store, repo)
+        until { movies.uiState.value.error != null && series.state.value.error != null }
+
+        assertEquals("err:no_account", movies.uiState.value.error)
+        assertEquals("err:no_account", series.state.value.error)
+    }
+}
