@@ -90,7 +90,7 @@ public final class NavGraphSetup implements Function1 {
                 // Only this route passes an argument list, and it uses flag 252 instead of 254,
                 // which appears to reflect the argument that is not defaulted. "live" with no
                 // query still matches, because ch has a default.
-                NavComposables.composable(builder, "live?ch={ch}", CollectionsKt.listOf(new NamedArgument(channelSpec)), RouteContents.liveContent, 252);
+                NavComposables.composable(builder, "live?ch={ch}", CollectionsKt.listOf(new NamedArgument("ch", channelSpec)), RouteContents.liveContent, 252);
                 ScreenRoutes movies = new ScreenRoutes(navController, 3);
                 NavComposables.composable(builder, "movies", null, new compose.ContentLambda(909806349, movies, true), 254);
                 DetailRoutes search = new DetailRoutes(viewModel, navController, 1);
