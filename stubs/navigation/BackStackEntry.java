@@ -1,7 +1,7 @@
 package navigation;
 
 /** Stand-in for navigation's NavBackStackEntry: one visit of a route, with its arguments. */
-public final class BackStackEntry {
+public final class BackStackEntry implements K2.k_2 {
     private static int next;
     public final GraphBuilder.Destination destination;
     public final String route;

@@ -48,7 +48,7 @@ import lambdas.ComposableLambdas;
 
 import lifecyclecompose.ComposeSteps;
 
-import lifecyclecompose.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import owners.LocalOwners;
 

@@ -2,7 +2,7 @@ package app.main;
 
 import collect.CollectPreconditions;
 
-import collect.ImmutableMap;
+import com.google.common.collect.ImmutableMap;
 
 import generated.GeneratedComponent;
 

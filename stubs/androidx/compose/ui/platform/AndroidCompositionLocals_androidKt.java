@@ -10,6 +10,8 @@ public final class AndroidCompositionLocals_androidKt {
     public static final Y0_2 b = new Y0_2("LocalContext");
     public static final Y0_2 f = new Y0_2("LocalView");
     private static final Y0_2 lifecycleOwner = new Y0_2("LocalLifecycleOwner");
+    /** LocalLifecycleOwner under its short name. */
+    public static final Y0_2 e = lifecycleOwner;
 
     public static Y0_2 getLocalLifecycleOwner() {
         return lifecycleOwner;

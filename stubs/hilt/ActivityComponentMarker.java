@@ -1,0 +1,5 @@
+package hilt;
+
+/** Stand-in for Hilt's ActivityComponent marker. */
+public interface ActivityComponentMarker {
+}

@@ -1,0 +1,5 @@
+package hilt;
+
+/** Stand-in for Hilt's ViewModelComponent marker. */
+public interface ViewModelComponentMarker {
+}

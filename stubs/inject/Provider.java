@@ -1,0 +1,6 @@
+package inject;
+
+/** Stand-in for javax.inject's Provider under the name the files use. */
+public interface Provider {
+    Object get();
+}

@@ -1,0 +1,5 @@
+package retained;
+
+/** Stand-in for Hilt's ActivityRetainedComponent marker. */
+public interface RetainedComponentMarker {
+}

@@ -1,0 +1,5 @@
+package retained;
+
+/** Stand-in for Hilt's SingletonComponent marker. */
+public interface SingletonComponentMarker {
+}
