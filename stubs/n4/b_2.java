@@ -16,10 +16,11 @@ public class b_2 {
 
     /**
      * viewModel(modelClass, owner, factory, extras): the owner's store gives the view model of that
-     * class, made by the factory (the owner's default one when null) the first time.
+     * class, made by the factory (the owner's default one when null) the first time; callers take
+     * it as ViewModel or as Y_2.
      */
-    public static androidx.lifecycle.ViewModel p(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, M.p_2 composer) {
-        return get(owner, kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass), null, factory, extras);
+    public static <T> T p(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, M.p_2 composer) {
+        return (T) get(owner, kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass), null, factory, extras);
     }
 
     /** The same by KClass and key, for a view model of the short-named type. */

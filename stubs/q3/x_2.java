@@ -2,7 +2,10 @@ package q3;
 
 import compose.Node;
 
-/** Stand-in for Coil's AsyncImage under the short name: a placeholder showing the URL's last path segment in brackets. */
+/**
+ * Stand-in for Coil's AsyncImage (b) and SubcomposeAsyncImageContent (e) under the short name: a
+ * placeholder showing the URL's last path segment in brackets.
+ */
 public final class x_2 {
     public static void b(String url, String contentDescription, Y.p_2 modifier, Object transform, float alpha, M.p_2 composer, int changed, int defaults) {
         Node node = ((runtime.Composer) composer).emit("image");
@@ -10,5 +13,11 @@ public final class x_2 {
         if (url != null) {
             node.text = "[" + url.substring(url.lastIndexOf('/') + 1) + "]";
         }
+    }
+
+    /** SubcomposeAsyncImageContent: the placeholder of the scope's request. */
+    public static void e(z_2 scope, Y.p_2 modifier, Object painter, String contentDescription, Object alignment, Object contentScale, float alpha, Object colorFilter, boolean clipToBounds, M.p_2 composer, int changed) {
+        Object data = ((z3.h_2) scope.b.C.getValue()).data;
+        b(data == null ? null : data.toString(), contentDescription, modifier, contentScale, alpha, composer, changed, 0);
     }
 }

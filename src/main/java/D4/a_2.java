@@ -15,4 +15,9 @@ public final class a_2 {
     public static Z4.p_2 e(Function1 builderAction) {
         return new Z4.p_2(JsonKt.Json(Json.Default, builderAction));
     }
+
+    /** Hilt's EntryPoints.get: the holder's generated component, as the entry point it implements. */
+    public static Object O(Class entryPoint, Object holder) {
+        return entryPoint.cast(((m4.b_2) holder).d());
+    }
 }

@@ -736,8 +736,8 @@ public abstract class AppUtils {
                 }
                 j4.f_2 factory = o.f_2.h(owner, composer);
                 composer.S(1729797275);
-                A1.i_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).a() : x1.a_2.b;
+                A1.i_2 extras = owner instanceof androidx.lifecycle.j_2
+                        ? ((androidx.lifecycle.j_2) owner).a() : x1.a_2.b;
                 ViewModel created = n4.b_2.p(SeriesViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -749,8 +749,8 @@ public abstract class AppUtils {
                 }
                 j4.f_2 libraryFactory = o.f_2.h(libraryOwner, composer);
                 composer.S(1729797275);
-                A1.i_2 libraryExtras = libraryOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) libraryOwner).a() : x1.a_2.b;
+                A1.i_2 libraryExtras = libraryOwner instanceof androidx.lifecycle.j_2
+                        ? ((androidx.lifecycle.j_2) libraryOwner).a() : x1.a_2.b;
                 ViewModel createdLibrary = n4.b_2.p(LibraryViewModel.class, libraryOwner, libraryFactory, libraryExtras, composer);
                 composer.p(false);
                 composer.p(false);
