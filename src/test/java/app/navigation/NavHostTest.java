@@ -73,4 +73,55 @@ public class NavHostTest {
         tv.key("BACK");
         assertTrue(tv.activity.isFinishing());
     }
+
+    private static void row(int number, String name, Object composer) {
+        new ChannelRowContent(number, false, false, new LiveStream(number, name, 70L, null, null, null, null, null), null).i(new v.L_2(), (Composer) composer, 0);
+    }
+
+    /** Hosts login, home and live?ch={ch} (a Long defaulting to -1) as NavGraphSetup registers them. */
+    private static TvDriver host(RouteNavigator[] nav) {
+        kotlin.jvm.functions.Function1 graph = g -> {
+            GraphBuilder builder = (GraphBuilder) g;
+            app.composables.NavComposables.composable(builder, "login", null, (scope, entry, composer, changed) -> {
+                row(1, "Login", composer);
+                return null;
+            }, 254);
+            app.composables.NavComposables.composable(builder, "home", null, (scope, entry, composer, changed) -> {
+                row(2, "Home", composer);
+                return null;
+            }, 254);
+            app.composables.NavComposables.composable(builder, "live?ch={ch}", CollectionsKt.listOf(new NamedArgument("ch", new ArgumentSpec(ArgumentTypes.LONG, -1L, true))), (scope, entry, composer, changed) -> {
+                row((int) ((BackStackEntry) entry).arguments().getLong("ch"), "Live", composer);
+                return null;
+            }, 252);
+            return null;
+        };
+        return TvDriver.host((composer, changed) -> {
+            nav[0] = NavHosts.rememberNavController((Composer) composer);
+            NavHosts.NavHost(nav[0], "login", graph, (Composer) composer, 0);
+            return null;
+        });
+    }
+
+    @Test
+    public void afterLoginHomeReplacesLoginSoBackFinishes() {
+        RouteNavigator[] nav = new RouteNavigator[1];
+        TvDriver tv = host(nav);
+        new NavigateAction(nav[0], 0).invoke();
+
+        assertEquals("  2\n    Home\n", tv.screen());
+        tv.key("BACK");
+        assertTrue(tv.activity.isFinishing());
+    }
+
+    @Test
+    public void liveWithoutQueryGetsTheDefaultChannelAndAQueryGivesItsOwn() {
+        RouteNavigator[] nav = new RouteNavigator[1];
+        TvDriver tv = host(nav);
+        new NavigateAction(nav[0], 1).invoke();
+        assertEquals("  -1\n    Live\n", tv.screen());
+
+        RouteNavigator.navigate(nav[0], "live?ch=5", null, 6);
+        assertEquals("  5\n    Live\n", tv.screen());
+    }
 }
