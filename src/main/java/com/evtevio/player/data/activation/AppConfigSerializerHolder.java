@@ -1,12 +1,12 @@
 package com.evtevio.player.data.activation;
 
-import U4.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class AppConfigSerializerHolder {
     /**
      * Returns the shared AppConfig serializer instance.
      */
-    public final a_2 serializer() {
-        return AppConfig.AppConfigSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return AppConfig.Companion.serializer();
     }
 }

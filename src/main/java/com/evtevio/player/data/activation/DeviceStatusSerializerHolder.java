@@ -1,12 +1,12 @@
 package com.evtevio.player.data.activation;
 
-import U4.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class DeviceStatusSerializerHolder {
     /**
      * Returns the shared DeviceStatus serializer instance.
      */
-    public final a_2 serializer() {
-        return DeviceStatus.DeviceStatusSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return DeviceStatus.Companion.serializer();
     }
 }

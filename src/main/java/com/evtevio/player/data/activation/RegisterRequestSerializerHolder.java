@@ -1,12 +1,12 @@
 package com.evtevio.player.data.activation;
 
-import U4.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class RegisterRequestSerializerHolder {
     /**
      * Returns the shared RegisterRequest serializer instance.
      */
-    public final a_2 serializer() {
-        return RegisterRequest.RegisterRequestSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return RegisterRequest.Companion.serializer();
     }
 }

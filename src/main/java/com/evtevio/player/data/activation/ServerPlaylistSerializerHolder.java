@@ -1,12 +1,12 @@
 package com.evtevio.player.data.activation;
 
-import U4.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class ServerPlaylistSerializerHolder {
     /**
      * Returns the shared ServerPlaylist serializer instance.
      */
-    public final a_2 serializer() {
-        return ServerPlaylist.ServerPlaylistSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return ServerPlaylist.Companion.serializer();
     }
 }

@@ -1,12 +1,12 @@
 package com.evtevio.player.data.activation;
 
-import U4.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class StatusRequestSerializerHolder {
     /**
      * Returns the shared StatusRequest serializer instance.
      */
-    public final a_2 serializer() {
-        return StatusRequest.StatusRequestSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return StatusRequest.Companion.serializer();
     }
 }
