@@ -2,8 +2,8 @@ package E4;
 
 import java.util.NoSuchElementException;
 
-/** Stand-in for kotlin.ranges' progression iterator; callers read hasNext as a field. */
-public final class IntRangeIterator extends p4.IntIterator {
+/** Stand-in for kotlin.ranges' progression iterator; callers read hasNext (or m) as a field. */
+public final class IntRangeIterator extends c_2 {
     private final int last;
     private final int step;
     private int next;
@@ -14,6 +14,7 @@ public final class IntRangeIterator extends p4.IntIterator {
         this.step = step;
         this.next = first;
         this.hasNext = step > 0 ? first <= last : first >= last;
+        this.m = hasNext;
     }
 
     @Override
@@ -29,6 +30,7 @@ public final class IntRangeIterator extends p4.IntIterator {
         int value = next;
         if (value == last) {
             hasNext = false;
+            m = false;
         } else {
             next += step;
         }

@@ -4,7 +4,7 @@ import java.util.AbstractList;
 import java.util.Collection;
 import java.util.List;
 
-/** Stand-in for Guava's ImmutableList: p copies a collection. */
+/** Stand-in for Guava's ImmutableList: p copies a collection, u holds one element. */
 public class G extends AbstractList {
     private final List items;
 
@@ -14,6 +14,10 @@ public class G extends AbstractList {
 
     public static G p(Collection items) {
         return new G(List.copyOf(items));
+    }
+
+    public static Z_2 u(Object element) {
+        return new Z_2(List.of(element));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package H4;
 
+import java.util.List;
+
 import kotlin.text.StringsKt;
 
 /** Stand-in for kotlin.text string functions under their short names; hands on to StringsKt. */
@@ -27,5 +29,10 @@ public class o_2 {
     /** removePrefix */
     public static String L0(String text, CharSequence prefix) {
         return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** split by characters */
+    public static List P0(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
     }
 }

@@ -13,4 +13,8 @@ public class l_2 {
         builder.append(tail);
         return builder.toString();
     }
+
+    public static String G(int value, String prefix) {
+        return prefix + value;
+    }
 }

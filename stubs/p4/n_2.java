@@ -18,6 +18,11 @@ public class n_2 {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 
+    /** getOrNull */
+    public static Object I(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
     /** take */
     public static List V(Iterable items, int count) {
         return CollectionsKt.take(items, count);

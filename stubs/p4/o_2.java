@@ -7,4 +7,9 @@ public class o_2 {
     public static List u(Object... items) {
         return kotlin.collections.ArraysKt.asList(items);
     }
+
+    /** throwIndexOverflow */
+    public static void x() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

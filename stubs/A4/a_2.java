@@ -1,0 +1,16 @@
+package A4;
+
+/**
+ * Stand-in for a no-argument Kotlin function under the short name; it is
+ * kotlin.jvm.functions.Function0. Implementations define either invoke or c; each maps onto the other.
+ */
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    @Override
+    default Object invoke() {
+        return c();
+    }
+
+    default Object c() {
+        return invoke();
+    }
+}

@@ -1,0 +1,5 @@
+package W1;
+
+/** Stand-in for Media3's BandwidthMeter. */
+public interface e_2 {
+}
