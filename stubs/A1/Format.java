@@ -4,6 +4,8 @@ package A1;
 public class Format {
     public final String b;
     public final String d;
+    public int cryptoType;
+    public long subsampleOffsetUs;
 
     public Format(String label, String language) {
         this.b = label;

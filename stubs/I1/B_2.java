@@ -28,10 +28,10 @@ import java.util.Random;
  * a failed fetch as a player error whose cause carries the HTTP status. The playlist's renditions
  * are the tracks (1 audio, 2 video, 3 text), one group each.
  */
-public final class B_2 extends A1.i_2 implements androidx.media3.exoplayer.ExoPlayer, StreamDevice.Listener {
+public final class B_2 extends PlayerImpl implements androidx.media3.exoplayer.ExoPlayer, StreamDevice.Listener {
     private static final long TIME_UNSET = -9223372036854775807L;
 
-    public final ListenerSet l = new ListenerSet();
+    public final ListenerSet l = listeners;
     public final A_2 i = new A_2(new Handler(Looper.getMainLooper()));
     public final Internal k;
     public final S1.p_2 q;
