@@ -1,7 +1,7 @@
 package o4;
 
 /** Stand-in for kotlin.Unit under a merged name: the one value a block returns when it returns nothing. */
-public final class Unit {
+public final class Unit extends z_2 {
     public static final Unit INSTANCE = new Unit();
 
     private Unit() {

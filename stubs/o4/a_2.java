@@ -7,10 +7,18 @@ public final class a_2 {
     }
 
     public static Object b(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new l_2(exception);
     }
 
+    // A coroutine resumed by Kotlin itself brings Kotlin's own failure value.
     public static void e(Object result) {
+        if (result instanceof l_2) {
+            sneakyThrow(((l_2) result).exception);
+        }
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    private static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
+        throw (T) exception;
     }
 }
