@@ -4,7 +4,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /** Stand-in for kotlin.text.Regex over java.util.regex. */
-public final class m_2 {
+public class m_2 {
     public final Pattern pattern;
 
     public m_2(String pattern) {

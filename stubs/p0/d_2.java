@@ -1,6 +1,6 @@
 package p0;
 
-/** Stand-in for kotlin.ranges functions under a merged name: p is coerceAtLeast, T until. */
+/** Stand-in for kotlin.ranges functions under a merged name: p is coerceAtLeast, t coerceIn, T until. */
 public class d_2 {
     public static long p(long value, long minimum) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
@@ -9,5 +9,9 @@ public class d_2 {
     public static E4.b_2 T(int from, int to) {
         // An end at Int.MIN_VALUE leaves nothing below it: the range is empty.
         return to <= Integer.MIN_VALUE ? new E4.b_2(1, 0) : new E4.b_2(from, to - 1);
+    }
+
+    public static int t(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -1,0 +1,8 @@
+package app.sync;
+
+/** Stand-in for the string-building helper that puts a prefix before a number; the same class as Y.l_2. */
+public class Strings extends Y.l_2 {
+    public static String prefixed(int value, String prefix) {
+        return G(value, prefix);
+    }
+}
