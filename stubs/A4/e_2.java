@@ -1,0 +1,16 @@
+package A4;
+
+/**
+ * Stand-in for a two-argument Kotlin function under the short name; it is
+ * kotlin.jvm.functions.Function2. Implementations define either invoke or j; each maps onto the other.
+ */
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    @Override
+    default Object invoke(Object first, Object second) {
+        return j(first, second);
+    }
+
+    default Object j(Object first, Object second) {
+        return invoke(first, second);
+    }
+}

@@ -1,0 +1,9 @@
+package P4
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
+
+/** Stand-in for kotlinx.coroutines' ContextScope under the short name: a scope over a given context. */
+class e_2(override val coroutineContext: CoroutineContext) : CoroutineScope {
+    override fun toString() = "CoroutineScope(coroutineContext=$coroutineContext)"
+}
