@@ -2,9 +2,9 @@ package A4;
 
 /**
  * Stand-in for a no-argument Kotlin function under the short name; it is
- * kotlin.jvm.functions.Function0. Implementations define either invoke or c; each maps onto the other.
+ * kotlin.jvm.functions.Function0. Implementations define either invoke or c; each maps onto the other. Raw, like Kotlin's function references, which some implementations extend.
  */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     @Override
     default Object invoke() {
         return c();

@@ -2,7 +2,7 @@ package A4;
 
 /**
  * Stand-in for a two-argument Kotlin function under the short name; it is
- * kotlin.jvm.functions.Function2. Implementations define either invoke or j; each maps onto the other.
+ * kotlin.jvm.functions.Function2<Object, Object, Object>. Implementations define either invoke or j; each maps onto the other.
  */
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override

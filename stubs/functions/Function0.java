@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in for Kotlin's Function0 under a readable name; it is kotlin.jvm.functions.Function0<Object>. */
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+}
