@@ -9,4 +9,8 @@ public class Intrinsics extends l_2 {
     public static boolean areEqual(Object first, Object second) {
         return a(first, second);
     }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        e(value, expression);
+    }
 }

@@ -19,4 +19,8 @@ public class ListUtils {
     public static List plus(Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
     }
+
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
 }

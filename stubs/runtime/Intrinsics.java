@@ -2,7 +2,4 @@ package runtime;
 
 /** Stand-in for kotlin.jvm.internal.Intrinsics under a third name; the same class as B4.Intrinsics. */
 public class Intrinsics extends B4.Intrinsics {
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        e(value, expression);
-    }
 }
