@@ -6,4 +6,9 @@ public class b_2 {
     public static int m(int hash, int factor, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    /** Log.w with a number after the message. */
+    public static void w(int value, String message, String tag) {
+        android.util.Log.w(tag, message + value);
+    }
 }
