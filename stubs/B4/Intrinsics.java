@@ -13,4 +13,8 @@ public class Intrinsics extends l_2 {
     public static void checkNotNullExpressionValue(Object value, String expression) {
         e(value, expression);
     }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        k(propertyName);
+    }
 }

@@ -35,4 +35,9 @@ public class o_2 {
     public static List P0(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** contains */
+    public static boolean v0(CharSequence text, CharSequence other) {
+        return StringsKt.contains(text, other, false);
+    }
 }

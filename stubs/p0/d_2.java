@@ -1,6 +1,6 @@
 package p0;
 
-/** Stand-in for kotlin.ranges functions under a merged name: p is coerceAtLeast, t coerceIn, T until. */
+/** Stand-in for kotlin.ranges functions under a merged name: p and q are coerceAtLeast, s and t coerceIn, T until. */
 public class d_2 {
     public static long p(long value, long minimum) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
@@ -12,6 +12,14 @@ public class d_2 {
     }
 
     public static int t(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float q(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static float s(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -32,4 +32,19 @@ public class n_2 {
     public static List R(Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
     }
+
+    /** last */
+    public static Object N(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** reversed */
+    public static List S(Iterable items) {
+        return CollectionsKt.reversed(items);
+    }
+
+    /** toList */
+    public static List Y(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }

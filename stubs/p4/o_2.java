@@ -12,4 +12,14 @@ public class o_2 {
     public static void x() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** lastIndex */
+    public static int t(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** arrayListOf(vararg) */
+    public static java.util.ArrayList w(Object... items) {
+        return kotlin.collections.CollectionsKt.arrayListOf(items);
+    }
 }

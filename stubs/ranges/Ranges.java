@@ -9,4 +9,8 @@ public class Ranges extends p0.d_2 {
     public static long coerceIn(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    public static long atLeast(long value, long minimum) {
+        return p(value, minimum);
+    }
 }

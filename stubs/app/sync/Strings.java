@@ -5,4 +5,8 @@ public class Strings extends Y.l_2 {
     public static String prefixed(int value, String prefix) {
         return G(value, prefix);
     }
+
+    public static String withPrefix(Long value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -15,4 +15,9 @@ public final class a_2 {
     public static Z4.p_2 e(Function1 builderAction) {
         return new Z4.p_2(JsonKt.Json(Json.Default, builderAction));
     }
+
+    /** roundToInt */
+    public static int a0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }
