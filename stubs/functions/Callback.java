@@ -1,16 +1,17 @@
 package functions;
 
-/** Stand-in for a one-argument Kotlin function under the name media/player gives it; the same type as A4.c_2, call being invoke. */
+/**
+ * Stand-in for a one-argument Kotlin function under the name media/player gives it; the same type
+ * as A4.c_2. Implementations define one of invoke, call and b; the defaults lead from each to the
+ * next (invoke, call, b, invoke) until they reach it.
+ */
 public interface Callback extends A4.c_2 {
-    Object call(Object value);
-
     @Override
     default Object invoke(Object value) {
         return call(value);
     }
 
-    @Override
-    default Object b(Object value) {
-        return call(value);
+    default Object call(Object value) {
+        return b(value);
     }
 }

@@ -1,5 +1,5 @@
 package functions;
 
-/** Stand-in for Kotlin's Function0 under a readable name; it is kotlin.jvm.functions.Function0<Object>. */
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+/** Stand-in for Kotlin's Function0 under a readable name; the same type as Disposable. */
+public interface Function0 extends Disposable {
 }

@@ -1,5 +1,5 @@
 package functions;
 
-/** Stand-in for Kotlin's Function1 under a readable name; it is kotlin.jvm.functions.Function1<Object, Object>. */
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+/** Stand-in for Kotlin's Function1 under a readable name; the same type as Callback. */
+public interface Function1 extends Callback {
 }

@@ -2,7 +2,7 @@ package o4;
 
 /** Stand-in for kotlin's lazy and Result helpers under a merged name: d is lazy, b createFailure, e throwOnFailure. */
 public final class a_2 {
-    public static o_2 d(A4.a_2 initializer) {
+    public static o_2 d(kotlin.jvm.functions.Function0 initializer) {
         return new o_2(kotlin.LazyKt.lazy(initializer));
     }
 
