@@ -27,4 +27,8 @@ public class l_2 {
     public static app.sync.Modifier T(v.L_2 scope, Y.p_2 modifier, float weight) {
         return modifier.j(new compose.ModifierElement("weight", weight));
     }
+
+    public static String G(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -1,7 +1,7 @@
 package lang;
 
-/** Stand-in for kotlin.jvm.internal.Lambda under the name the files use. */
-public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+/** Stand-in for kotlin.jvm.internal.Lambda under a readable name; the same class as B4.Lambda. */
+public abstract class Lambda extends B4.Lambda {
     public Lambda(int arity) {
         super(arity);
     }

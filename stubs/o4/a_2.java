@@ -1,11 +1,24 @@
 package o4;
 
-/** Stands in for kotlin's Result helpers under a short name: e is throwOnFailure. */
+/** Stand-in for kotlin's lazy and Result helpers under a merged name: d is lazy, b createFailure, e throwOnFailure. */
 public final class a_2 {
-    private a_2() {
+    public static o_2 d(kotlin.jvm.functions.Function0 initializer) {
+        return new o_2(kotlin.LazyKt.lazy(initializer));
     }
 
+    public static Object b(Throwable exception) {
+        return new l_2(exception);
+    }
+
+    // A coroutine resumed by Kotlin itself brings Kotlin's own failure value.
     public static void e(Object result) {
+        if (result instanceof l_2) {
+            sneakyThrow(((l_2) result).exception);
+        }
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    private static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
+        throw (T) exception;
     }
 }

@@ -18,6 +18,11 @@ public class n_2 {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 
+    /** getOrNull */
+    public static Object I(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
     /** take */
     public static List V(Iterable items, int count) {
         return CollectionsKt.take(items, count);
@@ -26,5 +31,20 @@ public class n_2 {
     /** plus */
     public static List R(Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
+    }
+
+    /** last */
+    public static Object N(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** reversed */
+    public static List S(Iterable items) {
+        return CollectionsKt.reversed(items);
+    }
+
+    /** toList */
+    public static List Y(Iterable items) {
+        return CollectionsKt.toList(items);
     }
 }

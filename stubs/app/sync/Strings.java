@@ -1,7 +1,15 @@
 package app.sync;
 
-/** Stand-in for Compose's set-composite-key-hash step under the name the files use; the same class as Y.l_2. */
+/** Stand-in for the string-building helper that puts a prefix before a number; the same class as Y.l_2. */
 public class Strings extends Y.l_2 {
+    public static String prefixed(int value, String prefix) {
+        return G(value, prefix);
+    }
+
+    public static String withPrefix(Long value, String prefix) {
+        return prefix + value;
+    }
+
     public static void applyCompositeKey(int hash, runtime.Composer composer, int value, node.NodeSetter setter) {
         N(hash, composer, value, setter);
     }

@@ -20,4 +20,9 @@ public final class a_2 {
     public static Object O(Class entryPoint, Object holder) {
         return entryPoint.cast(((m4.b_2) holder).d());
     }
+
+    /** roundToInt */
+    public static int a0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -41,9 +41,12 @@ public class NavHostTest {
         LiveStream stream = new LiveStream(7, "City News", 70L, null, null, null, null, null);
         RouteNavigator[] nav = new RouteNavigator[1];
         d0.o_2 focus = new d0.o_2();
-        A4.c_2 onPick = index -> {
-            RouteNavigator.navigate(nav[0], "channel/" + ((Integer) index + 10), null, 6);
-            return null;
+        A4.c_2 onPick = new A4.c_2() {
+            @Override
+            public Object b(Object index) {
+                RouteNavigator.navigate(nav[0], "channel/" + ((Integer) index + 10), null, 6);
+                return null;
+            }
         };
         kotlin.jvm.functions.Function1 graph = g -> {
             GraphBuilder builder = (GraphBuilder) g;

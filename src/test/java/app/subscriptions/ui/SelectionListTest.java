@@ -24,7 +24,12 @@ public class SelectionListTest {
         List items = Arrays.asList(new MediaItem("http://127.0.0.1/1.ts", "News", ""),
                 new MediaItem("http://127.0.0.1/2.ts", "Sport", ""), new MediaItem("http://127.0.0.1/3.ts", "Music", ""));
         List<Object> picked = new ArrayList<>();
-        A4.c_2 onPick = index -> picked.add(index);
+        A4.c_2 onPick = new A4.c_2() {
+            @Override
+            public Object b(Object index) {
+                return picked.add(index);
+            }
+        };
         d0.o_2 focus = new d0.o_2();
         TvDriver tv = TvDriver.host((composer, changed) -> {
             p4.D_2.c(null, null, null, false, v.h_2.c, null, null, true, new SelectionListContent(items, 1, onPick, focus), (M.p_2) composer, 0, 0);
