@@ -11,7 +11,7 @@ public final class DeviceInfo {
     /**
      * Computed on first getDeviceId call and reused afterwards.
      */
-    public final o4.o_2 deviceId = o4.a_2.d(new G4.m_2(2, this));
+    public final o4.o_2 deviceId = o4.a_2.d(new device.SwitchTask(2, this));
     public final String deviceModel;
 
     public DeviceInfo(Context context) {

@@ -23,7 +23,7 @@ import javax.security.auth.x500.X500Principal;
  */
 public final class KeyStoreManager {
     public final Context ctx;
-    public final o4.o_2 keyFileCache = o4.a_2.d(new G4.m_2(3, this));
+    public final o4.o_2 keyFileCache = o4.a_2.d(new device.SwitchTask(3, this));
 
     public KeyStoreManager(Context context) {
         B4.l_2.f(context, "ctx");
