@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import base.Unit;
 
-import callbacks.ActivityLambda;
+import device.SwitchTask;
 
 import com.evtevio.player.MainActivity;
 
@@ -143,7 +143,7 @@ public final class MainScreenContent implements Function2Like {
                         boolean activityChanged = composer.changed(mainActivity);
                         Object confirmSlot = composer.rememberedValue();
                         if (activityChanged || confirmSlot == emptyMarker) {
-                            confirmSlot = new ActivityLambda(1, mainActivity);
+                            confirmSlot = new SwitchTask(1, mainActivity);
                             composer.updateRememberedValue(confirmSlot);
                         }
                         Function0 onConfirm = (Function0) confirmSlot;

@@ -39,7 +39,7 @@ import F4.KProperty;
 import G4.Comparator2;
 import G4.IndexedIterable;
 import G4.IndexedIterator;
-import G4.SwitchTask;
+import device.SwitchTask;
 
 import p4.CoroutineUtils;
 import p4.Collections;

@@ -70,7 +70,7 @@ public final class Media3PlayerImpl implements Player {
       v_2 client = new v_2(builder);
       this.sourceCache = client;
       // The player is built on first getValue, not here.
-      this.player = o4.a_2.d(new G4.m_2(4, this));
+      this.player = o4.a_2.d(new device.SwitchTask(4, this));
    }
 
    public final long getDuration() {
@@ -104,7 +104,7 @@ public final class Media3PlayerImpl implements Player {
       return this.buildTracksOfType(3);
    }
 
-   public final void setOnTrackChange(G4.m_2 callback) {
+   public final void setOnTrackChange(device.SwitchTask callback) {
       this.thumbnailProvider = callback;
    }
 

@@ -1,6 +1,6 @@
 package media.player;
 
-import iteration.TrackChangeAction;
+import device.SwitchTask;
 
 import android.view.View;
 
@@ -37,7 +37,7 @@ public interface Player {
 
     void setErrorListener(StreamCallback streamCallback);
 
-    void setOnTrackChange(TrackChangeAction trackChangeAction);
+    void setOnTrackChange(SwitchTask trackChangeAction);
 
     void setReadyCallback(StreamAction streamAction);
 

@@ -4,7 +4,7 @@ import functions.Callback;
 import functions.Disposable;
 import runtime.Intrinsics;
 import iteration.Comparator2;
-import iteration.TrackChangeAction;
+import device.SwitchTask;
 import text.RegexWrapper;
 import tasks.DelayedTask;
 import ranges.Ranges;
@@ -96,7 +96,7 @@ public final class StreamPlayer {
         this.onTrackChange.call(player);
         player.setReadyCallback(new StreamAction(this, 0, player));
         player.setErrorListener(new StreamCallback(this, 0));
-        player.setOnTrackChange(new TrackChangeAction(5, this));
+        player.setOnTrackChange(new SwitchTask(5, this));
         player.setSource(this.url);
         // The timeout is posted last, after all callbacks are attached and the source set.
         this.handler.postDelayed(this.timeoutRunnable, this.timeoutMs);

@@ -4,7 +4,7 @@ import functions.Callback;
 import functions.Disposable;
 import runtime.Intrinsics;
 import iteration.Comparator2;
-import iteration.TrackChangeAction;
+import device.SwitchTask;
 import text.NumberText;
 import app.sync.Strings;
 import core.Lazy;
@@ -132,7 +132,7 @@ public final class VlcPlayer implements Player {
     }
 
     @Override // media.player.Player
-    public final void setOnTrackChange(TrackChangeAction trackChangeAction) {
+    public final void setOnTrackChange(SwitchTask trackChangeAction) {
         this.trackListener = trackChangeAction;
     }
 
