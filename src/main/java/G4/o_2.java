@@ -1,13 +1,11 @@
 package G4;
 
-import kotlin.jvm.functions.Function1;
-
 import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * Merged one-argument lambdas, chosen by kind.
  */
-public final class o_2 implements Function1 {
+public final class o_2 implements functions.Callback {
     public final int kind;
 
     public o_2(int kind) {
@@ -21,6 +19,13 @@ public final class o_2 implements Function1 {
                 // The unsealed secret's JSON: fields it doesn't know are skipped.
                 ((JsonBuilder) arg).setIgnoreUnknownKeys(true);
                 return kotlin.Unit.INSTANCE;
+            case 6:
+            case 7:
+                // The error listener and the engine-change callback until real ones are set.
+                return kotlin.Unit.INSTANCE;
+            case 8:
+                // One step down an error's cause chain.
+                return ((Throwable) arg).getCause();
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -32,7 +32,7 @@ import collections.EmptyMap;
  * One object stands for several no-argument actions; kind picks the branch in invoke, and first
  * and second are cast to whatever that branch expects.
  */
-public final class StreamAction implements Disposable {
+public final class StreamAction implements A4.a_2 {
     public final Object first;
     public final Object second;
     public final int kind;

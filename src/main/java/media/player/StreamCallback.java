@@ -3,7 +3,7 @@ package media.player;
 import functions.Callback;
 import runtime.Intrinsics;
 import http.HttpResponse;
-import iteration.Comparator2;
+import G4.o_2;
 import iteration.FilteredSource;
 import iteration.Source;
 import iteration.Sources;
@@ -44,7 +44,7 @@ public final class StreamCallback implements Callback {
                 // A .ts stream rejected with a retry status is reopened as .m3u8 on the same player; otherwise the next player is tried.
                 if (!alternative.equals(streamPlayer.url)) {
                     Iterable codes = (Iterable) StreamPlayer.RETRY_CODES;
-                    Source causes = Sources.mapError(error, new Comparator2(8));
+                    Source causes = Sources.mapError(error, new o_2(8));
                     // The first HttpResponse found in the error's cause chain supplies the status;
                     // with none, the status is null and cannot match.
                     HttpResponse firstOrNull = (HttpResponse) Sources.firstOrNull(new FilteredSource(causes, true, TrackFilter.INSTANCE));

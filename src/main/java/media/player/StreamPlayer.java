@@ -3,7 +3,7 @@ package media.player;
 import functions.Callback;
 import functions.Disposable;
 import runtime.Intrinsics;
-import iteration.Comparator2;
+import G4.o_2;
 import device.SwitchTask;
 import text.RegexWrapper;
 import tasks.DelayedTask;
@@ -34,7 +34,7 @@ public final class StreamPlayer {
     public long seekPosition;
     public final long timeoutMs;
     public final DelayedTask timeoutRunnable;
-    public Callback onTrackChange = new Comparator2(7);
+    public Callback onTrackChange = new o_2(7);
     public Disposable onRetry = new SwitchSupplier(1);
     public String url = "";
 

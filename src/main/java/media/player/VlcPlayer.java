@@ -3,7 +3,7 @@ package media.player;
 import functions.Callback;
 import functions.Disposable;
 import runtime.Intrinsics;
-import iteration.Comparator2;
+import G4.o_2;
 import device.SwitchTask;
 import text.NumberText;
 import app.sync.Strings;
@@ -43,7 +43,7 @@ public final class VlcPlayer implements Player {
         this.lowLatency = z;
         // Placeholder callbacks stay in place until setErrorListener, setReadyCallback and
         // setOnTrackChange replace them.
-        this.errorListener = new Comparator2(6);
+        this.errorListener = new o_2(6);
         this.readyCallback = new SwitchSupplier(0);
         this.trackListener = new SwitchSupplier(0);
         this.libVlc = ResultHolder.lazy(new VlcFactory(this, 0));
