@@ -1,5 +1,6 @@
 package device;
 
+import app.helpers.AppUtils;
 import D.x_2;
 
 import I1.B_2;
@@ -130,7 +131,7 @@ public final class SwitchTask implements A4.a_2 {
                         }
                     }
                     // No MAC address: build one from the Android id, padded with zeros to 12 digits.
-                    String string = Settings.Secure.getString(deviceInfo.context.getContentResolver(), "android_id");
+                    String string = Settings.Secure.getString(deviceInfo.ctx.getContentResolver(), "android_id");
                     if (string == null) {
                         string = "000000000000";
                     }
@@ -287,13 +288,13 @@ public final class SwitchTask implements A4.a_2 {
                     return b_2;
                 }
                 case 5:
-                    ((StreamPlayer) obj).onRetry.c();
+                    ((StreamPlayer) obj).onRetry.invoke();
                     return unit;
                 case 6: {
                     W4.c_2 kind = W4.c_2.f;
                     W4.g_2[] descriptors = new W4.g_2[0];
                     U4.e_2 serializer = (U4.e_2) obj;
-                    W4.h_2 descriptor = k5.l_2.p("kotlinx.serialization.Polymorphic", kind, descriptors, new U4.d_2(0, serializer));
+                    W4.h_2 descriptor = AppUtils.buildSerialDescriptor("kotlinx.serialization.Polymorphic", kind, descriptors, new U4.d_2(0, serializer));
                     B4.f_2 baseClass = serializer.a_3;
                     return new W4.b_2(descriptor, baseClass);
                 }
@@ -303,7 +304,7 @@ public final class SwitchTask implements A4.a_2 {
                 }
                 case 8: {
                     W4.j_2 kind = W4.j_2.i;
-                    return k5.l_2.p("kotlin.Unit", kind, new W4.g_2[0], new U4.d_2(3, (S_2) obj));
+                    return AppUtils.buildSerialDescriptor("kotlin.Unit", kind, new W4.g_2[0], new U4.d_2(3, (S_2) obj));
                 }
                 case 9: {
                     d3.n_2 workContinuation = (d3.n_2) obj;
@@ -315,13 +316,13 @@ public final class SwitchTask implements A4.a_2 {
                     d3.q_2 workSetup = workContinuation.c;
                     WorkDatabase workDatabase = workSetup.d;
                     c3.a_2 configuration = workSetup.c;
-                    // workDatabase.j() runs in the finally block even when k5.l_2.t throws.
+                    // workDatabase.j() runs in the finally block even when AppUtils.checkContentUriTriggerWorkersLimits throws.
                     // Scheduling happens only after that, and only if m3.a_2.a reported it is
                     // needed.
                     workDatabase.c();
                     boolean needsScheduling;
                     try {
-                        k5.l_2.t(workDatabase, configuration, workContinuation);
+                        AppUtils.checkContentUriTriggerWorkersLimits(workDatabase, configuration, workContinuation);
                         needsScheduling = m3.a_2.a(workContinuation);
                         workDatabase.o();
                     } finally {
@@ -484,9 +485,9 @@ public final class SwitchTask implements A4.a_2 {
                     Bitmap.Config config = imageOptions.b;
                     boolean flipped = exifRotation.a;
                     // A flipped or rotated bitmap is redrawn through a Canvas further down. So
-                    // when no config is given, or k5.l_2.H accepts the requested one, ARGB_8888 is
+                    // when no config is given, or AppUtils.isHardware accepts the requested one, ARGB_8888 is
                     // used instead.
-                    if ((flipped || rotation > 0) && (config == null || k5.l_2.H(config))) {
+                    if ((flipped || rotation > 0) && (config == null || AppUtils.isHardware(config))) {
                         config = Bitmap.Config.ARGB_8888;
                     }
                     // JPEG has no alpha channel, so when imageOptions.g allows it, RGB_565 halves
