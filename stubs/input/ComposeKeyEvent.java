@@ -1,10 +1,8 @@
 package input;
 
-/** Stand-in for Compose's KeyEvent (a wrapper of the Android one) under the name the files use. */
-public final class ComposeKeyEvent {
-    public final android.view.KeyEvent nativeKeyEvent;
-
+/** Stand-in for Compose's KeyEvent (a wrapper of the Android one) under the name the files use; the same type as p0.KeyEventWrapper. */
+public final class ComposeKeyEvent extends p0.KeyEventWrapper {
     public ComposeKeyEvent(android.view.KeyEvent nativeKeyEvent) {
-        this.nativeKeyEvent = nativeKeyEvent;
+        super(nativeKeyEvent);
     }
 }
