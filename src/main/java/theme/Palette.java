@@ -15,6 +15,12 @@ public final class Palette {
     // Tiles such as the channel logo box.
     public static final long panel = f0.M_2.e(0xFF141A28L);
     public static final long onAccent = f0.M_2.e(0xFFFFFFFFL);
+    // Screen background, behind everything.
+    public static final long background = f0.M_2.e(0xFF0B0F1AL);
+    // Cards, buttons and dialogs on the background.
+    public static final long surface = f0.M_2.e(0xFF1B2233L);
+    // Unfocused borders and dividers.
+    public static final long border = f0.M_2.e(0xFF3A4560L);
 
     public static long accent() {
         return f0.M_2.e(0xFFE24B4AL);

@@ -2,7 +2,7 @@ package app.browse;
 
 import A4.Function3;
 import B4.Intrinsics;
-import f4.ColorTokens;
+import theme.Palette;
 import o4.Unit;
 
 import com.evtevio.player.data.xtream.Category;
@@ -46,8 +46,8 @@ public final class CategoryCardContent implements Function3 {
             // The selected card uses the accent colour and all others use the disabled colour.
             long textColor =
                     selected
-                            ? ColorTokens.accent()
-                            : ColorTokens.disabled;
+                            ? Palette.accent()
+                            : Palette.mutedText;
             long fontSize =
                     a.a_2.y(15);
             // The mask 131056 with flags 3120 matches passing the modifier, colour and size and

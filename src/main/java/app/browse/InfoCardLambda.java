@@ -108,7 +108,7 @@ public final class InfoCardLambda implements A4.f_2 {
                     R3.a_2 episode = (R3.a_2) this.second;
                     // The label is a formatted resource with episode.e as its argument.
                     String label = d3.s_2.Z(2131755075, new Object[]{episode.e}, composer2);
-                    long labelColor = f4.a_2.a();
+                    long labelColor = theme.Palette.accent();
                     long labelSize = a.a_2.y(15);
                     L0.k_2 labelWeight = L0.k_2.p;
                     a0_2.b(label, androidx.compose.foundation.layout.c_2.i(m2, 56), labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131024);
@@ -131,13 +131,13 @@ public final class InfoCardLambda implements A4.f_2 {
                         Y.l_2.N(i3, composer2, i3, updater);
                     }
                     M.d_2.V(setModifier, composer2, C3);
-                    long titleColor = f4.a_2.f;
+                    long titleColor = theme.Palette.primaryText;
                     long titleSize = a.a_2.y(15);
                     a0_2.b(episode.b, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3456, 3120, 120818);
                     composer2.R(-1738551727);
                     // Blank plot text is skipped, but its group is still opened and closed.
                     if (!H4.o_2.E0(episode.g)) {
-                        long plotColor = f4.a_2.h;
+                        long plotColor = theme.Palette.secondaryText;
                         long plotSize = a.a_2.y(13);
                         a0_2.b(episode.g, null, plotColor, plotSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3456, 3120, 120818);
                     }
@@ -147,10 +147,10 @@ public final class InfoCardLambda implements A4.f_2 {
                     String str2 = episode.f;
                     if (!H4.o_2.E0(str2)) {
                         // Removes the "00:" prefix when present, so "00:42:10" shows as "42:10".
-                        a0_2.b(H4.o_2.L0(str2, "00:"), null, f4.a_2.h, a.a_2.y(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                        a0_2.b(H4.o_2.L0(str2, "00:"), null, theme.Palette.secondaryText, a.a_2.y(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     }
                     composer2.p(false);
-                    a0_2.b("  \u25b6", null, f4.a_2.a(), a.a_2.y(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
+                    a0_2.b("  \u25b6", null, theme.Palette.accent(), a.a_2.y(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
                     composer2.p(true);
                     composer2.R(1583584449);
                     Float progress = (Float) this.first;

@@ -2,7 +2,7 @@ package app.browse;
 
 import A4.Function3;
 import B4.Intrinsics;
-import f4.ColorTokens;
+import theme.Palette;
 import o4.Unit;
 
 /**
@@ -30,7 +30,7 @@ public final class LabelLambda implements Function3 {
                 // only when the composer also allows skipping; otherwise it falls through to L.
                 if ((intValue & 17) != 16 ||
                         !composer.x()) {
-                    long color = ColorTokens.onSurface;
+                    long color = Palette.primaryText;
                     // Cases 1 to 6 and the default differ only in the y argument, font and
                     // padding; case 2 passes no font.
                     long contentColor = a.a_2.y(22);

@@ -27,7 +27,7 @@ public final class LambdaContent implements A4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    long j = f4.a_2.f;
+                    long j = theme.Palette.primaryText;
                     i0_2.a((String) this.arg, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return o4.z_2.a;

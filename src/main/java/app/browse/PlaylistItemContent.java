@@ -11,7 +11,7 @@ import app.playlists.ActivityRecreateOnChange;
 import app.playlists.PlaylistsUiState;
 import app.playlists.PlaylistsViewModel;
 import d3.ListItems;
-import f4.ColorTokens;
+import theme.Palette;
 import o4.Unit;
 
 import android.app.Activity;
@@ -102,7 +102,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                     composer.p(false);
                     Y.p_2 modifierLongClickable = ListItems.clickable(modifierB, longClickHandler, null);
                     A.e_2 textStyleSpecColors = Y2.n_2.a;
-                    l3.e_2.a(gestureHandler, modifierLongClickable, null, null, Y2.n_2.b(areEqual ? ColorTokens.selectedTone : ColorTokens.unselectedTone, 0L, composer, 0, 62), null, null, null, null, U.b_2.d(-1478710390, composer, new CategoryCardContent(category, areEqual)), composer, 805306368, 492);
+                    l3.e_2.a(gestureHandler, modifierLongClickable, null, null, Y2.n_2.b(areEqual ? Palette.selectedBackground : Palette.surface, 0L, composer, 0, 62), null, null, null, null, U.b_2.d(-1478710390, composer, new CategoryCardContent(category, areEqual)), composer, 805306368, 492);
                     composer.p(false);
                 } else {
                     composer.L();

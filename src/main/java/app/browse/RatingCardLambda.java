@@ -84,16 +84,16 @@ public final class RatingCardLambda implements A4.f_2 {
                     composer.R(385664036);
                     if (rating != null) {
                         String format = String.format(Locale.US, "\u2605 %.1f", Arrays.copyOf(new Object[]{rating}, 1));
-                        long badgeText = f4.a_2.e;
+                        long badgeText = theme.Palette.onAccent;
                         long badgeSize = a.a_2.y(12);
                         L0.k_2 badgeWeight = L0.k_2.p;
                         Y.p_2 badgeModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(m2, g2), 8);
-                        long badgeBackground = f4.a_2.a();
+                        long badgeBackground = theme.Palette.accent();
                         float corner = 6;
                         a0_2.b(format, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(badgeModifier, badgeBackground, A.f_2.a(corner)), corner, 2), badgeText, badgeSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
                     }
                     composer.p(false);
-                    long titleColor = f4.a_2.f;
+                    long titleColor = theme.Palette.primaryText;
                     long titleSize = a.a_2.y(14);
                     L0.k_2 titleWeight = L0.k_2.o;
                     a0_2.b((String) this.second, androidx.compose.foundation.layout.a_2.j(boxScope.a(m2, Y.b_2.q), 12), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 200064, 3072, 122832);

@@ -95,7 +95,7 @@ abstract public class MainComposables {
          m.p(false);
          // the ticker keeps the displayed time up to date, starting from the current time
          String time = (String)M.d_2.O(job, m, currentTime).getValue();
-         a0_2.b(time, null, f4.a_2.g, a.a_2.y(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, m, 3456, 0, 131058);
+         a0_2.b(time, null, theme.Palette.secondaryText, a.a_2.y(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, m, 3456, 0, 131058);
       }
 
       // Registers a restart callback for this scope, so recomposition can rerun ClockText on its
@@ -129,7 +129,7 @@ abstract public class MainComposables {
             u_2 firstColor = new u_2(first);
             long second = M_2.e(4279507496L);
             u_2 secondColor = new u_2(second);
-            long third = f4.a_2.a;
+            long third = theme.Palette.background;
             List colors = o_2.u(new u_2[]{firstColor, secondColor, new u_2(third)});
             m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, new L_2(colors, 9205357640488583168L, 1400.0F, 0)), m, 6);
             m.p(false);
@@ -238,7 +238,7 @@ abstract public class MainComposables {
          M.d_2.e(effect, m, unit);
          Y.m_2 modifier = Y.m_2.a;
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-         Y.p_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, f4.a_2.a, M_2.a);
+         Y.p_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, theme.Palette.background, M_2.a);
          G boxPolicy = m_2.e(Y.b_2.k, false);
          int boxHash = m.P;
          m0_2 boxLocals = m.m();
@@ -393,8 +393,8 @@ abstract public class MainComposables {
          w_2 shapes = new w_2(shape, shape, shape, shape, shape);
          // The card scales to 1.08 times its size when focused.
          v_2 scale = t.c(29, 1.08F);
-         r_2 border = t.a(new Y2.c_2(p0.g_2.a(1, f4.a_2.i), shape), new Y2.c_2(p0.g_2.a(2, f4.a_2.a()), shape), m, 28);
-         Y_2.a(onClick, cardModifier, null, false, 0.0F, shapes, t.b(u_2.b(0.82F, f4.a_2.c), f4.a_2.f, f4.a_2.a(), f4.a_2.e, m, 3126, 240), scale, border, null, null, U.b_2.d(-919235165, m, new NavIconLabel(compact, showTitle, size, icon, title)), m, $dirty >> 9 & 14, 48, 1564);
+         r_2 border = t.a(new Y2.c_2(p0.g_2.a(1, theme.Palette.border), shape), new Y2.c_2(p0.g_2.a(2, theme.Palette.accent()), shape), m, 28);
+         Y_2.a(onClick, cardModifier, null, false, 0.0F, shapes, t.b(u_2.b(0.82F, theme.Palette.surface), theme.Palette.primaryText, theme.Palette.accent(), theme.Palette.onAccent, m, 3126, 240), scale, border, null, null, U.b_2.d(-919235165, m, new NavIconLabel(compact, showTitle, size, icon, title)), m, $dirty >> 9 & 14, 48, 1564);
       }
 
       r0_2 scope = m.r();
@@ -453,10 +453,10 @@ abstract public class MainComposables {
          Y.p_2 searchModifier = d3.s_2.a0(androidx.compose.foundation.layout.c_2.c(modifier, buttonSize), onSearch, null);
          A.e_2 buttonShape = A.f_2.a;
          w_2 shapes = new w_2(buttonShape, buttonShape, buttonShape, buttonShape, buttonShape);
-         long containerColor = f4.a_2.c;
-         long searchContentColor = f4.a_2.h;
-         long focusedContainerColor = f4.a_2.a();
-         long focusedContentColor = f4.a_2.e;
+         long containerColor = theme.Palette.surface;
+         long searchContentColor = theme.Palette.secondaryText;
+         long focusedContainerColor = theme.Palette.accent();
+         long focusedContentColor = theme.Palette.onAccent;
          Y_2.a(onSearch, searchModifier, null, false, 0.0F, shapes, t.b(containerColor, searchContentColor, focusedContainerColor, focusedContentColor, m, 3126, 240), null, null, null, null, TitleContent.searchButtonContent, m, $changed & 14, 48, 1948);
          float gap = 14;
          v.b_2.b(m, androidx.compose.foundation.layout.c_2.i(modifier, gap));
@@ -464,7 +464,7 @@ abstract public class MainComposables {
          v.b_2.b(m, androidx.compose.foundation.layout.c_2.i(modifier, gap));
          // onSettings sits in bits 4-5, so it is shifted right by 3 and masked with 14 to become
          // the first parameter's slot.
-         Y_2.a(onSettings, d3.s_2.a0(androidx.compose.foundation.layout.c_2.f(modifier, buttonSize), onSettings, null), null, false, 0.0F, new w_2(buttonShape, buttonShape, buttonShape, buttonShape, buttonShape), t.b(containerColor, f4.a_2.g, f4.a_2.a(), focusedContentColor, m, 3126, 240), null, null, null, null, TitleContent.settingsButtonContent, m, $changed >> 3 & 14, 48, 1948);
+         Y_2.a(onSettings, d3.s_2.a0(androidx.compose.foundation.layout.c_2.f(modifier, buttonSize), onSettings, null), null, false, 0.0F, new w_2(buttonShape, buttonShape, buttonShape, buttonShape, buttonShape), t.b(containerColor, theme.Palette.secondaryText, theme.Palette.accent(), focusedContentColor, m, 3126, 240), null, null, null, null, TitleContent.settingsButtonContent, m, $changed >> 3 & 14, 48, 1948);
          m.p(true);
       }
 

@@ -192,7 +192,7 @@ public final class LiveTvScreen implements functions.Function3 {
 
         common.UiHelpers.logo(logoSize, composer, 0);
 
-        Texts.text(app.sync.Strings.get(2131755221, composer), null, theme.Colors.titleColor, common.UiHelpers.sp(18), null, text.FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        Texts.text(app.sync.Strings.get(2131755221, composer), null, theme.Palette.primaryText, common.UiHelpers.sp(18), null, text.FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
 
         Category selectedCategory = null;
 
@@ -250,9 +250,9 @@ public final class LiveTvScreen implements functions.Function3 {
         // The error message also turns the status line to the accent colour; it must stay in step
         // with the label choice above.
         if ((String) errorMessage.getValue() != null) {
-            statusLabelColor = theme.Colors.accentColor();
+            statusLabelColor = theme.Palette.accent();
         } else {
-            statusLabelColor = theme.Colors.secondaryColor;
+            statusLabelColor = theme.Palette.secondaryText;
         }
 
         long statusLabelFontSize = common.UiHelpers.sp(13);
@@ -269,7 +269,7 @@ public final class LiveTvScreen implements functions.Function3 {
         ui.Modifier verticalDividerModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1f);
         float dividerThickness = 1;
         ui.Modifier heightFillVerticalDividerModifier = androidx.compose.foundation.layout.c_2.c(verticalDividerModifier, dividerThickness);
-        long verticalDividerColor = theme.Colors.dividerColor;
+        long verticalDividerColor = theme.Palette.border;
         shape.Shape verticalDividerShape = graphics.Graphics.RECTANGLE;
         ui.Modifier verticalDividerColorTintModifier = androidx.compose.foundation.a_2.b(heightFillVerticalDividerModifier, verticalDividerColor, verticalDividerShape);
         layout.Boxes.box(verticalDividerColorTintModifier, composer, 6);
@@ -377,7 +377,7 @@ public final class LiveTvScreen implements functions.Function3 {
         if (((LiveTvState) state.getValue()).loading) {
             composer.startGroup(311791809);
             String loadingMessage = app.sync.Strings.get(2131755162, composer);
-            long loadingMessageColor = theme.Colors.secondaryColor;
+            long loadingMessageColor = theme.Palette.secondaryText;
             Texts.text(loadingMessage, boxScopeState.a(modifier, centered), loadingMessageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
             composer.endGroup(false);
         } else if (((LiveTvState) state.getValue()).error != null) {
@@ -386,7 +386,7 @@ public final class LiveTvScreen implements functions.Function3 {
             // A null error is passed as an empty string to the localiser, although this branch is
             // only reached with a non-null error.
             String loadErrorRetryLabel = errors.ErrorMessages.localize(loadError == null ? "" : loadError, composer);
-            long errorColor = theme.Colors.secondaryColor;
+            long errorColor = theme.Palette.secondaryText;
             Texts.text(loadErrorRetryLabel, androidx.compose.foundation.layout.a_2.j(boxScopeState.a(modifier, centered), largePadding), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
             composer.endGroup(false);
         } else {
@@ -490,7 +490,7 @@ public final class LiveTvScreen implements functions.Function3 {
         ui.Modifier clippedPlayerModifier = util.Extensions.clip(playerSizeModifier, corners.Corners.rounded(mediumPadding));
 
         float borderWidth = 2f;
-        long borderColor = theme.Colors.accentColor();
+        long borderColor = theme.Palette.accent();
         corners.RoundedShape cornerRadius = corners.Corners.rounded(mediumPadding);
         SolidBrush brush = new SolidBrush(borderColor);
         BorderModifierNodeElement videoBorderModifier = new BorderModifierNodeElement(borderWidth, brush, cornerRadius);
@@ -504,7 +504,7 @@ public final class LiveTvScreen implements functions.Function3 {
         if (playerBackgroundShouldFill) {
             playerBackgroundColoring = androidx.compose.foundation.a_2.b(heightFillModifier, graphics.BasicColors.BLACK, verticalDividerShape);
         } else {
-            playerBackgroundColoring = androidx.compose.foundation.a_2.b(borderedPlayerModifier, theme.Colors.panelColor, verticalDividerShape);
+            playerBackgroundColoring = androidx.compose.foundation.a_2.b(borderedPlayerModifier, theme.Palette.panel, verticalDividerShape);
         }
 
         composer.startGroup(70347506);
@@ -607,7 +607,7 @@ public final class LiveTvScreen implements functions.Function3 {
             composer.startGroup(-1854992666);
             String videoPlayerDefaultMessage = app.sync.Strings.get(2131755276, composer);
             boolean tvColorMode = false;
-            Texts.text(videoPlayerDefaultMessage, boxScopeState.a(modifier, centered), theme.Colors.secondaryColor, common.UiHelpers.sp(14), null, null, null, 0L, null, null, 0L, 0, tvColorMode, 0, 0, null, null, composer, 3456, 0, 131056);
+            Texts.text(videoPlayerDefaultMessage, boxScopeState.a(modifier, centered), theme.Palette.secondaryText, common.UiHelpers.sp(14), null, null, null, 0L, null, null, 0L, 0, tvColorMode, 0, 0, null, null, composer, 3456, 0, 131056);
             composer.endGroup(false);
         }
 

@@ -8,7 +8,7 @@ import functions.Function2Like;
 
 import material.TextComposables;
 
-import palette.AppPalette;
+import theme.Palette;
 
 import resources.ResourceHelpers;
 
@@ -29,7 +29,7 @@ public final class ActionButtonLambda implements Function2Like {
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextComposables.Text(ResourceHelpers.stringResource(R.string.common_remove, composer), null, AppPalette.actionColor, 0L, null,
+            TextComposables.Text(ResourceHelpers.stringResource(R.string.common_remove, composer), null, Palette.accent(), 0L, null,
                 null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null,
                 composer, 384, 0, 131066);

@@ -12,7 +12,7 @@ import layout.RowScope;
 
 import material.TextComposables;
 
-import palette.AppPalette;
+import theme.Palette;
 
 import resources.ResourceHelpers;
 
@@ -50,7 +50,7 @@ public final class TextButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextComposables.Text(ResourceHelpers.stringResource(R.string.common_ok, composer), null, AppPalette.confirmColor(), 0L, null,
+                TextComposables.Text(ResourceHelpers.stringResource(R.string.common_ok, composer), null, Palette.accent(), 0L, null,
                     null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null,
                     composer, 0, 0, 131066);
@@ -68,7 +68,7 @@ public final class TextButtonLambda implements Function3 {
                 }
                 // Unlike the OK branch, this passes 384 as the changed flags and reads
                 // dismissColor as a field rather than through a call.
-                TextComposables.Text(ResourceHelpers.stringResource(R.string.common_cancel, composer2), null, AppPalette.dismissColor, 0L, null,
+                TextComposables.Text(ResourceHelpers.stringResource(R.string.common_cancel, composer2), null, Palette.secondaryText, 0L, null,
                     null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null,
                     composer2, 384, 0, 131066);

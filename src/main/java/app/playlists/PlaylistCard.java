@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import o4.z_2;
 
-import theme.AppColors;
+import theme.Palette;
 
 import ui.PlaylistComposables;
 
@@ -164,7 +164,7 @@ public final class PlaylistCard implements A4.f_2 {
             // When showWarning is false, the fixed colour 0xFFE0_0040 form 4292911168 is used.
             // Otherwise the colour is accent when the action is shown and secondary text when it
             // is not.
-            F_2.a(icon, null, iconModifier, !showWarning ? M_2.e(4292911168L) : showAction ? AppColors.accent : AppColors.textSecondary, composer, 432, 0);
+            F_2.a(icon, null, iconModifier, !showWarning ? M_2.e(4292911168L) : showAction ? Palette.accent() : Palette.secondaryText, composer, 432, 0);
             composer.R(-1940843509);
             ServerPlaylist serverPlaylist = this.playlist;
             String name = serverPlaylist.getName();
@@ -173,7 +173,7 @@ public final class PlaylistCard implements A4.f_2 {
             String title = o_2.E0(name) ? PlaylistComposables.getFormattedString(2131755258, new Object[]{Integer.valueOf((int) serverPlaylist.getId())}, composer) : name;
             composer.p(false);
             // The name wraps to at most 2 lines, with overflow mode 2.
-            a0_2.b(title, null, AppColors.textPrimary, a.a_2.y(16), null, L0.k_2.o, null, 0L, null, new R0.i_2(3), 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120274);
+            a0_2.b(title, null, Palette.primaryText, a.a_2.y(16), null, L0.k_2.o, null, 0L, null, new R0.i_2(3), 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120274);
             composer.R(-1940833209);
             String typeLabel;
             if (showWarning) {
@@ -186,9 +186,9 @@ public final class PlaylistCard implements A4.f_2 {
                 typeLabel = PlaylistComposables.getFormattedString(2131755150, new Object[]{type}, composer);
             }
             composer.p(false);
-            long typeColor = AppColors.textSecondary;
+            long typeColor = Palette.secondaryText;
             long typeFontSize = a.a_2.y(12);
-            long typeBackground = AppColors.chipBackground;
+            long typeBackground = Palette.panel;
             A.e_2 circleShape = A.f_2.a;
             // 50 percent corners on every side give the chip a pill shape.
             A.d_2 corner = new A.d_2(50);
@@ -200,7 +200,7 @@ public final class PlaylistCard implements A4.f_2 {
             composer.R(-1825008942);
             if (showAction) {
                 String badgeText = PlaylistComposables.getString(2131755026, composer);
-                long badgeColor = AppColors.onAccent;
+                long badgeColor = Palette.onAccent;
                 long badgeFontSize = a.a_2.y(12);
                 L0.k_2 badgeWeight = L0.k_2.p;
                 // The badge is aligned to the box's top-end corner, shifted by -32 and 14, so that
@@ -216,7 +216,7 @@ public final class PlaylistCard implements A4.f_2 {
                 a0_2.b(badgeText,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(rotation != 0.0f
                         ? androidx.compose.ui.graphics.a_2.b(badgeModifier, 0.0f, 0.0f, 0.0f, 0.0f, rotation, null, false, 130815) : badgeModifier,
-                        120), AppColors.accent, M_2.a), 0.0f, chipVerticalPadding, 1), badgeColor, badgeFontSize, null, badgeWeight, null, 0L, null, new R0.i_2(3), 0L, 0,
+                        120), Palette.accent(), M_2.a), 0.0f, chipVerticalPadding, 1), badgeColor, badgeFontSize, null, badgeWeight, null, 0L, null, new R0.i_2(3), 0L, 0,
                         false, 0, 0, null, null, composer, 199680, 0, 130512);
             }
             // This closes the badge group and then the outer box node opened above.

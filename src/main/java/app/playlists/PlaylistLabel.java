@@ -8,7 +8,7 @@ import Y2.a0_2;
 
 import o4.z_2;
 
-import theme.AppColors;
+import theme.Palette;
 
 /**
  * Playlist title text. The selected entry gets the highlight colour and 3 units of letter spacing.
@@ -30,7 +30,7 @@ public final class PlaylistLabel implements A4.e_2 {
             composer.L();
         } else {
             boolean selected = this.selected;
-            long color = selected ? AppColors.highlight() : AppColors.textPrimary;
+            long color = selected ? Palette.accent() : Palette.primaryText;
             long fontSize = a.a_2.y(17);
             L0.m_2 fontFamily = n_2.c;
             long letterSpacing = selected ? a.a_2.y(3) : a.a_2.y(0);

@@ -36,7 +36,7 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.Updaters;
 
-import theme.Colors;
+import theme.Palette;
 
 import ui.Alignment;
 import ui.ComposeHelpers;
@@ -164,7 +164,7 @@ public final class ScreenContentLambda implements Function3 {
                     NodeSetter setModifier = UiNodeSetters.setModifier;
                     Updaters.set(setModifier, composer2, rowMaterialized);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    long accentColor = Colors.accent();
+                    long accentColor = Palette.accent();
                     long titleSize = TextUnits.sp(28);
                     FontWeight fontWeight = FontWeight.p;
                     // The title gets a fixed width of 56 so the text column beside it starts at
@@ -193,9 +193,9 @@ public final class ScreenContentLambda implements Function3 {
                     Updaters.set(setModifier, composer2, columnMaterialized);
                     // Drawn in order: primary line, then secondary line below it.
                     Pair pair = (Pair) fourth;
-                    Text.b((String) pair.first, null, Colors.primaryText, TextUnits.sp(17), null, fontWeight, null, 0L,
+                    Text.b((String) pair.first, null, Palette.primaryText, TextUnits.sp(17), null, fontWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
-                    Text.b((String) pair.second, null, Colors.secondaryText, TextUnits.sp(13), null, null, null, 0L,
+                    Text.b((String) pair.second, null, Palette.secondaryText, TextUnits.sp(13), null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     // Closes the inner column before the checkmark, so the mark sits in the outer
                     // row, not under the text.
@@ -206,7 +206,7 @@ public final class ScreenContentLambda implements Function3 {
                     String str = (String) third;
                     // Checkmark on the currently selected entry
                     if (Intrinsics.areEqual((String) second, str)) {
-                        Text.b("✓", null, Colors.accent(), TextUnits.sp(20), null, fontWeight, null, 0L, null, null,
+                        Text.b("✓", null, Palette.accent(), TextUnits.sp(20), null, fontWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
                     }
                     composer2.p(false);

@@ -1331,7 +1331,7 @@ public abstract class b_2 implements e_2 {
         } else {
             Y.m_2 companion = Y.m_2.a;
             Y.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    theme.Colors.screenBackground, f0.M_2.a);
+                    theme.Palette.background, f0.M_2.a);
             G boxPolicy = m_2.e(Y.b_2.o, false);
             int keyHash = composer.P;
             m0_2 localMap = composer.m();
@@ -1376,10 +1376,10 @@ public abstract class b_2 implements e_2 {
             a.a_2.c(96, composer, 6);
             float gap = 20;
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
-            a0_2.b(d3.s_2.Y(2131755028, composer), null, theme.Colors.textPrimary, a.a_2.y(24), null, L0.k_2.o, null,
+            a0_2.b(d3.s_2.Y(2131755028, composer), null, theme.Palette.primaryText, a.a_2.y(24), null, L0.k_2.o, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
-            a0_2.b(d3.s_2.Y(2131755261, composer), null, theme.Colors.textSecondary, a.a_2.y(16), null, null, null,
+            a0_2.b(d3.s_2.Y(2131755261, composer), null, theme.Palette.secondaryText, a.a_2.y(16), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
             // mac is p0.d_2.b's second argument, so its bits move from 0xe to 0x70. code already
@@ -1389,7 +1389,7 @@ public abstract class b_2 implements e_2 {
             p0.d_2.b(d3.s_2.Y(2131755151, composer), code, composer, dirty & 0x70);
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 14));
             a0_2.b(H4.o_2.L0(H4.o_2.L0("https://tvportal.example/", "http://"), "https://").concat("manage"), null,
-                    theme.Colors.textHighlight, a.a_2.y(18), null, L0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    theme.Palette.highlight, a.a_2.y(18), null, L0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, horizontalPadding));
             k5.l_2.d(null, composer, 0);
@@ -1398,7 +1398,7 @@ public abstract class b_2 implements e_2 {
             // Shifting by 6 brings onRetry's third slot (0x380) down to the first slot (0xe) of
             // k5.l_2.b.
             k5.l_2.b(onRetry, buttonModifier, false,
-                    Y2.f_2.a(theme.Colors.accent(), theme.Colors.onAccent, 0L, 0L, composer, 252),
+                    Y2.f_2.a(theme.Palette.accent(), theme.Palette.onAccent, 0L, 0L, composer, 252),
                     activation.ActivationContent.retryButtonLabel, composer, dirty >> 6 & 0xe, 3964);
             composer.p(true);
             composer.p(true);
@@ -1512,12 +1512,12 @@ public abstract class b_2 implements e_2 {
             x0.e_2 setModifier = x0.f_2.c;
             d_2.V(setModifier, composer, columnNode);
             String countdown = d3.s_2.Z(2131755228, new Object[]{seconds}, composer);
-            long accentColor = theme.Colors.accent();
+            long accentColor = theme.Palette.accent();
             long smallSize = a.a_2.y(13);
             L0.k_2 weight = L0.k_2.o;
             a0_2.b(countdown, null, accentColor, smallSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
-            long titleColor = theme.Colors.textPrimary;
+            long titleColor = theme.Palette.primaryText;
             long titleSize = a.a_2.y(16);
             Y.m_2 companion = Y.m_2.a;
             a0_2.b(title, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 4, 0.0F, 12, 5), titleColor,
@@ -1631,8 +1631,8 @@ public abstract class b_2 implements e_2 {
                 actualModifier = Y.m_2.a;
             }
             Y.p_2 clickable = d3.s_2.a0(actualModifier, onClick, null);
-            k5.l_2.b(onClick, clickable, false, Y2.f_2.a(f0.M_2.e(2568231464L), theme.Colors.textHighlight,
-                    theme.Colors.accent(), theme.Colors.onAccent, composer, 240),
+            k5.l_2.b(onClick, clickable, false, Y2.f_2.a(f0.M_2.e(2568231464L), theme.Palette.highlight,
+                    theme.Palette.accent(), theme.Palette.onAccent, composer, 240),
                     U.b_2.d(-632700975, composer, new app.browse.LabelLambda(label, 4)), composer, dirty >> 3 & 0xe, 3964);
         }
         r0_2 updateScope = composer.r();
@@ -1740,7 +1740,7 @@ public abstract class b_2 implements e_2 {
             A4.e_2 focusEffect = (A4.e_2) effectValue;
             composer.p(false);
             d_2.e(focusEffect, composer, unit);
-            long containerColor = theme.Colors.dialogBackground;
+            long containerColor = theme.Palette.surface;
             // dirty >> 6 & 0xe moves onDismiss from n's third slot into the first slot of U_2.a.
             U_2.a(onDismiss, U.b_2.d(-184873292, composer, new browse.PinConfirmButton(onPin, pin, error)), null,
                     U.b_2.d(-517516430, composer, new main.DismissButtonContent(onDismiss, 2)), null,
@@ -2767,7 +2767,7 @@ public abstract class b_2 implements e_2 {
                 Y.l_2.N(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             d_2.V(setModifier, composer, columnNode);
-            long headerColor = theme.Colors.textPrimary;
+            long headerColor = theme.Palette.primaryText;
             long headerSize = a.a_2.y(18);
             L0.k_2 weight = L0.k_2.p;
             a0_2.b(header, androidx.compose.foundation.layout.a_2.j(companion, 8), headerColor, headerSize, null, weight,
@@ -2837,7 +2837,7 @@ public abstract class b_2 implements e_2 {
             }
             d_2.V(x0.f_2.c, composer, rowNode);
             // The position is shown in Z's format, such as "1:05".
-            a0_2.b(d3.s_2.Z(2131755270, new Object[]{Z(position)}, composer), null, theme.Colors.textHighlight,
+            a0_2.b(d3.s_2.Z(2131755270, new Object[]{Z(position)}, composer), null, theme.Palette.highlight,
                     a.a_2.y(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
             // onResume's third slot (0x380) shifted by 3 becomes m's second slot (0x70). Defaults
@@ -2936,12 +2936,12 @@ public abstract class b_2 implements e_2 {
             d_2.V(x0.f_2.c, composer, columnNode);
             // title's second slot is shifted down into the first (0xe). subtitle below is shifted
             // by 6 from the third slot.
-            a0_2.b(title, null, theme.Colors.textPrimary, a.a_2.y(22), null, L0.k_2.p, null, 0L, null, null, 0L, 2,
+            a0_2.b(title, null, theme.Palette.primaryText, a.a_2.y(22), null, L0.k_2.p, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, null, composer, dirty >> 3 & 0xe | 0x30d80, 3120, 120786);
             composer.R(1175443906);
             // A subtitle that H4.o_2.E0 accepts takes no line at all.
             if (!H4.o_2.E0(subtitle)) {
-                a0_2.b(subtitle, null, theme.Colors.textSecondary, a.a_2.y(13), null, null, null, 0L, null, null, 0L,
+                a0_2.b(subtitle, null, theme.Palette.secondaryText, a.a_2.y(13), null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, dirty >> 6 & 0xe | 0xd80, 0, 131058);
             }
             composer.p(false);
