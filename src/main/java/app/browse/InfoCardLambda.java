@@ -105,9 +105,9 @@ public final class InfoCardLambda implements A4.f_2 {
                     }
                     M.d_2.V(setModifier, composer2, C2);
                     L_2 rowScope = L_2.a;
-                    R3.a_2 episode = (R3.a_2) this.second;
-                    // The label is a formatted resource with episode.e as its argument.
-                    String label = d3.s_2.Z(2131755075, new Object[]{episode.e}, composer2);
+                    app.remote.Episode episode = (app.remote.Episode) this.second;
+                    // The label is a formatted resource with episode.num as its argument.
+                    String label = d3.s_2.Z(2131755075, new Object[]{episode.num}, composer2);
                     long labelColor = theme.Palette.accent();
                     long labelSize = a.a_2.y(15);
                     L0.k_2 labelWeight = L0.k_2.p;
@@ -133,18 +133,18 @@ public final class InfoCardLambda implements A4.f_2 {
                     M.d_2.V(setModifier, composer2, C3);
                     long titleColor = theme.Palette.primaryText;
                     long titleSize = a.a_2.y(15);
-                    a0_2.b(episode.b, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3456, 3120, 120818);
+                    a0_2.b(episode.title, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3456, 3120, 120818);
                     composer2.R(-1738551727);
                     // Blank plot text is skipped, but its group is still opened and closed.
-                    if (!H4.o_2.E0(episode.g)) {
+                    if (!H4.o_2.E0(episode.plot)) {
                         long plotColor = theme.Palette.secondaryText;
                         long plotSize = a.a_2.y(13);
-                        a0_2.b(episode.g, null, plotColor, plotSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3456, 3120, 120818);
+                        a0_2.b(episode.plot, null, plotColor, plotSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3456, 3120, 120818);
                     }
                     composer2.p(false);
                     composer2.p(true);
                     composer2.R(-44002594);
-                    String str2 = episode.f;
+                    String str2 = episode.duration;
                     if (!H4.o_2.E0(str2)) {
                         // Removes the "00:" prefix when present, so "00:42:10" shows as "42:10".
                         a0_2.b(H4.o_2.L0(str2, "00:"), null, theme.Palette.secondaryText, a.a_2.y(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);

@@ -1,0 +1,23 @@
+package app.browse;
+
+import static org.junit.Assert.assertEquals;
+
+import app.remote.Episode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import tv.TvDriver;
+
+/** The browse cards show their text through the TV driver. */
+@RunWith(RobolectricTestRunner.class)
+public class CardsTest {
+
+    @Test
+    public void episodeCardShowsNumberTitlePlotShortDurationAndProgress() {
+        Episode episode = new Episode("31", "The Return", "mp4", "1", 3, "00:42:10", "He comes home.", "");
+        String screen = TvDriver.host((composer, changed) -> new InfoCardLambda(0.4f, 1, episode).i(new v.v_2(), composer, 0)).screen();
+        assertEquals("      E3\n        The Return\n        He comes home.\n      42:10\n        ▶\n    [40%]\n", screen);
+    }
+}
