@@ -1,7 +1,7 @@
 package M;
 
 /** Stand-in for Compose's MutableLongState under the short name; the same type as androidx.compose.runtime.MutableLongState. */
-public class g0_2 extends i0_2<Long> implements androidx.compose.runtime.MutableLongState {
+public class g0_2 extends i0_2<Long> implements runtime.LongState {
     public g0_2(long value) {
         super(value, V_2.p);
     }

@@ -18,6 +18,12 @@ public abstract class p_2 {
     /** changed(long) */
     public abstract boolean e(long value);
 
+    /** changed(int) */
+    public abstract boolean d(int value);
+
+    /** changed(float) */
+    public abstract boolean c(float value);
+
     /** changed(boolean) */
     public abstract boolean g(boolean value);
 

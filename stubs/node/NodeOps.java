@@ -1,7 +1,7 @@
 package node;
 
 /** Stand-in for ComposeUiNode's companion members under the names the files use; the same objects as x0.f_2's. */
-public final class NodeOps {
+public class NodeOps {
     public static final NodeFactory factory = new NodeFactory();
     public static final NodeSetter setMeasurePolicy = new NodeSetter(0);
     public static final NodeSetter setModifier = new NodeSetter(1);

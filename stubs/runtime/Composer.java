@@ -16,7 +16,7 @@ import java.util.Map;
  * code and builds a new node tree. A group left out of a composition is forgotten: its remembered
  * observers (effects) are told.
  */
-public class Composer extends M.p_2 {
+public class Composer extends SlotComposer {
     /** One group of the slot table. */
     public static final class Group {
         final int key;
@@ -194,6 +194,48 @@ public class Composer extends M.p_2 {
         return false;
     }
 
+    public boolean getSkipping() {
+        return isSkipping();
+    }
+
+    public boolean skipping() {
+        return isSkipping();
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    public void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** A movable group is found by key like any other: items that move are composed anew. */
+    public void startMovableGroup(int key, Object dataKey) {
+        startReplaceGroup(key);
+    }
+
+    @Override
+    public void end(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public CompositionLocalMap getLocalMap() {
+        return currentLocalMap();
+    }
+
     public void skipToGroupEnd() {
         // Never reached: the stand-in never skips.
     }
@@ -272,6 +314,16 @@ public class Composer extends M.p_2 {
 
     @Override
     public boolean e(long value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean c(float value) {
         return changed(value);
     }
 

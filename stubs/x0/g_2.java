@@ -1,6 +1,6 @@
 package x0;
 
 /** Stand-in for ComposeUiNode under the short name; i is its companion. */
-public final class g_2 {
+public class g_2 {
     public static final g_2 i = new g_2();
 }

@@ -1,0 +1,5 @@
+package input;
+
+/** Stand-in for Compose's KeyEventType under another name the files use. */
+public final class KeyTypes extends KeyEventType {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose's MutableLongState under the name the files use; M.g0_2 is of this type. */
+public interface LongState extends MutableState<Long>, androidx.compose.runtime.MutableLongState {
+}

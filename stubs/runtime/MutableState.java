@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose's MutableState under the name the files use; the same type as M.b0_2. */
+public interface MutableState<T> extends M.b0_2<T>, State<T> {
+}
