@@ -1,7 +1,7 @@
 package A4;
 
 /** Stand-in for a three-argument Kotlin function under the short name; it is kotlin.jvm.functions.Function3, i() being invoke(). */
-public interface f_2 extends functions.Function3 {
+public interface f_2 extends Function3 {
     Object i(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,5 +1,5 @@
 package lazy;
 
-/** Stand-in for Compose's LazyItemScope under the name the files use. */
-public final class ItemScope {
+/** Stand-in for Compose's LazyItemScope under the name the files use; the same type as w.c_2. */
+public final class ItemScope extends w.c_2 {
 }

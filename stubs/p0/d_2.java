@@ -4,7 +4,7 @@ import compose.ModifierElement;
 
 /** Stand-in under the short name for Modifier.clip(shape) (m) and KeyEvent.type (H: 2 key down, 1 key up, 0 other). */
 public final class d_2 {
-    public static app.sync.Modifier m(Y.p_2 modifier, shape.RoundedShape shape) {
+    public static app.sync.Modifier m(Y.p_2 modifier, shape.Shape shape) {
         return modifier.j(new ModifierElement("clip", shape));
     }
 
