@@ -13,6 +13,8 @@ public final class Node {
     /** The group path where it was emitted: the same node gets the same id in the next composition. */
     public final String id;
     public String text;
+    /** A text field's value, where its text shows it transformed (a password as bullets). */
+    public String value;
     public Y.p_2 modifier;
     public kotlin.jvm.functions.Function0 onClick;
     public kotlin.jvm.functions.Function0 onLongClick;

@@ -125,7 +125,7 @@ public class h0_2 extends FrameLayout {
             return;
         }
         for (Object callback : node.values("focusChanged")) {
-            ((kotlin.jvm.functions.Function1) callback).invoke(focused);
+            ((kotlin.jvm.functions.Function1) callback).invoke(new androidx.compose.ui.focus.FocusState(focused));
         }
     }
 
@@ -217,7 +217,8 @@ public class h0_2 extends FrameLayout {
     public final void type(String text) {
         Node focused = focused();
         if (focused != null && focused.onValueChange != null) {
-            focused.onValueChange.invoke((focused.text == null ? "" : focused.text) + text);
+            String value = focused.value != null ? focused.value : focused.text;
+            focused.onValueChange.invoke((value == null ? "" : value) + text);
         }
     }
 
