@@ -7,4 +7,9 @@ public class e_2 implements a_2 {
     public e_2(float spacing) {
         this.spacing = spacing;
     }
+
+    /** SpacedAligned(space, rtlMirror, alignment) */
+    public e_2(float spacing, boolean rtlMirror, g_2 alignment) {
+        this(spacing);
+    }
 }

@@ -4,7 +4,7 @@ import compose.ModifierElement;
 
 /**
  * Stand-in for Compose's padding modifiers under the short name: j all sides, k horizontal and
- * vertical, l the same with defaults, n start, top, end and bottom with defaults. Bit i of the
+ * vertical, l the same with defaults, n start, top, end and bottom with defaults; h is offset(x, y). Bit i of the
  * defaults mask leaves argument i at 0.
  */
 public final class a_2 {
@@ -28,5 +28,9 @@ public final class a_2 {
             }
         }
         return modifier.j(new ModifierElement("padding", sides));
+    }
+
+    public static app.sync.Modifier h(Y.p_2 modifier, float x, float y) {
+        return modifier.j(new ModifierElement("offset", x, y));
     }
 }
