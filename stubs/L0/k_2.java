@@ -1,7 +1,7 @@
 package L0;
 
 /** Stand-in for Compose's FontWeight under the short name. */
-public final class k_2 {
+public class k_2 {
     public static final k_2 o = new k_2(600);
     public static final k_2 p = new k_2(700);
 

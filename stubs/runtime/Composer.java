@@ -394,7 +394,7 @@ public class Composer extends SlotComposer {
     }
 
     @Override
-    public M.m0_2 m() {
+    public CompositionLocalMap m() {
         return currentLocalMap();
     }
 

@@ -1,7 +1,7 @@
 package scaffold;
 
 /** Stand-in for Compose's FocusRequester under the name the files use; request() is requestFocus(). */
-public class ScaffoldState extends androidx.compose.ui.focus.FocusRequester {
+public class ScaffoldState extends focus.FocusRequester {
     public void request() {
         requestFocus();
     }

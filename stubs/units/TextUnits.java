@@ -1,7 +1,7 @@
 package units;
 
 /** Stand-in for Compose's sp under the name the files use (see a.a_2.y). */
-public final class TextUnits {
+public class TextUnits {
     public static long sp(int value) {
         return a.a_2.y(value);
     }

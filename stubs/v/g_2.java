@@ -1,7 +1,7 @@
 package v;
 
 /** Stand-in for the alignment of a spaced arrangement under the short name; placement doesn't show on a text screen. */
-public final class g_2 {
+public class g_2 {
     public final int alignment;
 
     public g_2(int alignment, int defaults) {

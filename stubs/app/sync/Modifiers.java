@@ -1,8 +1,9 @@
 package app.sync;
 
 /** Stand-in for Compose's materialize under the name the files use (see Y.a_2). */
-public final class Modifiers {
-    public static Modifier materialize(runtime.Composer composer, Modifier modifier) {
-        return modifier;
+public class Modifiers {
+    public static Modifier materialize(M.p_2 composer, Y.p_2 modifier) {
+        // Every modifier the stand-in makes is of the bottom type.
+        return (Modifier) modifier;
     }
 }

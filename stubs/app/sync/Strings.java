@@ -5,4 +5,9 @@ public class Strings extends Y.l_2 {
     public static void applyCompositeKey(int hash, runtime.Composer composer, int value, node.NodeSetter setter) {
         N(hash, composer, value, setter);
     }
+
+    /** RowScope.weight (see Y.l_2.T) */
+    public static Modifier weight(v.L_2 scope, Y.p_2 modifier, float weight) {
+        return T(scope, modifier, weight);
+    }
 }
