@@ -1,7 +1,22 @@
 package p0;
 
-/** Stand-in for Compose's StateFlow.collectAsState under the short name (merged into p0.g_2). */
+/**
+ * Stand-in for two Compose names merged under one short name: collectAsState (e) and BorderStroke
+ * (this class; a(width, color) makes one).
+ */
 public final class g_2 {
+    public final float width;
+    public final long color;
+
+    public g_2(float width, long color) {
+        this.width = width;
+        this.color = color;
+    }
+
+    public static g_2 a(float width, long color) {
+        return new g_2(width, color);
+    }
+
     public static M.X0_2 e(kotlinx.coroutines.flow.StateFlow flow, M.p_2 composer) {
         return compose.Effects.produce((runtime.Composer) composer, flow.getValue(),
                 (state, continuation) -> flow.collect((value, c) -> {
