@@ -2,7 +2,10 @@ package p0;
 
 import compose.ModifierElement;
 
-/** Stand-in for kotlin.ranges functions under a merged name: p and q are coerceAtLeast, s and t coerceIn, T until. */
+/**
+ * Stand-in for a merged short name: kotlin.ranges functions (p and q are coerceAtLeast, s and t
+ * coerceIn, T until), Compose's Modifier.clip (m) and a key event's type (H: 2 down, 1 up).
+ */
 public class d_2 {
     public static long p(long value, long minimum) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
@@ -25,7 +28,18 @@ public class d_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    public static app.sync.Modifier m(Y.p_2 modifier, shape.RoundedShape shape) {
+    public static app.sync.Modifier m(Y.p_2 modifier, shape.Shape shape) {
         return modifier.j(new ModifierElement("clip", shape));
+    }
+
+    public static int H(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
     }
 }

@@ -2,10 +2,21 @@ package p0;
 
 import java.io.Reader;
 
-/** Stand-in for kotlin.io's readText under a merged name. */
+/**
+ * Stand-in for names merged under one short name: Compose's collectAsState (e) and BorderStroke
+ * (this class; a(width, color) makes one), and kotlin.io's readText (k).
+ */
 public final class g_2 {
-    public static String k(Reader reader) {
-        return kotlin.io.TextStreamsKt.readText(reader);
+    public final float width;
+    public final long color;
+
+    public g_2(float width, long color) {
+        this.width = width;
+        this.color = color;
+    }
+
+    public static g_2 a(float width, long color) {
+        return new g_2(width, color);
     }
 
     public static M.X0_2 e(kotlinx.coroutines.flow.StateFlow flow, M.p_2 composer) {
@@ -14,5 +25,9 @@ public final class g_2 {
                     ((M.i0_2) state).setValue(value);
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) continuation), flow);
+    }
+
+    public static String k(Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
     }
 }
