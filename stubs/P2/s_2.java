@@ -9,8 +9,8 @@ import db.sqlite.OpenHelper;
 
 /**
  * Stands in for Room's RoomDatabase: the generated subclass makes the open helper (e) and the
- * invalidation tracker (d); c, o and j are beginTransaction, setTransactionSuccessful and
- * endTransaction.
+ * invalidation tracker (d); b is assertNotMainThread; c, o and j are beginTransaction,
+ * setTransactionSuccessful and endTransaction.
  */
 public abstract class s_2 {
     private OpenHelper openHelper;
@@ -36,6 +36,13 @@ public abstract class s_2 {
 
     public U2.b_2 getDatabase() {
         return openHelper.getDatabase();
+    }
+
+    // Database work may block for long, so it is kept off the main thread.
+    public void b() {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
+        }
     }
 
     public void c() {

@@ -19,6 +19,10 @@ public final class b_2 {
         database.execSQL(sql, args);
     }
 
+    public i_2 compileStatement(String sql) {
+        return new i_2(database.compileStatement(sql));
+    }
+
     public Cursor u(String sql) {
         return database.rawQuery(sql, null);
     }

@@ -3,15 +3,19 @@ package androidx.work.impl;
 import java.util.concurrent.Callable;
 
 /**
- * Stand-in for WorkManager's Room database: c begins a transaction, o marks it successful, j
- * ends it; runInTransaction runs a block inside one.
+ * Stand-in for WorkManager's Room database: a RoomDatabase (c begins a transaction, o marks it
+ * successful, j ends it) whose v() is the work-spec DAO; runInTransaction runs a block inside one.
  */
-public abstract class WorkDatabase {
-    public abstract void c();
+public abstract class WorkDatabase extends P2.s_2 {
+    private l3.m_2 workSpecDao;
 
-    public abstract void o();
-
-    public abstract void j();
+    /** The DAO is made once, on first use, as Room's generated database does. */
+    public synchronized l3.m_2 v() {
+        if (workSpecDao == null) {
+            workSpecDao = new l3.m_2(this);
+        }
+        return workSpecDao;
+    }
 
     public <T> T runInTransaction(Callable<T> body) {
         c();
