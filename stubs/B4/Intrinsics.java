@@ -6,6 +6,10 @@ public class Intrinsics extends l_2 {
         f(value, name);
     }
 
+    public static void checkNotNull(Object value) {
+        c(value);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return a(first, second);
     }
