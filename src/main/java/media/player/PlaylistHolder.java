@@ -14,8 +14,10 @@ public abstract class PlaylistHolder {
    public static int currentIndex = 0;
    public static boolean isPending = true;
    public static String groupName = "";
+   /** Whether the list is live channels (they wrap and show the channel bar) rather than VOD. */
+   public static boolean isLive = false;
 
-   public static void setPlaylistState(List items, int index, String group) {
+   public static void setPlaylistState(List items, int index, String group, boolean live) {
       Intrinsics.f(group, "group");
       playlist = items;
       int lastIndex = items.size() - 1;
@@ -27,5 +29,6 @@ public abstract class PlaylistHolder {
       currentIndex = p0.d_2.t(index, 0, lastIndex);
       isPending = false;
       groupName = group;
+      isLive = live;
    }
 }

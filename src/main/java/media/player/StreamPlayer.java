@@ -34,7 +34,7 @@ public final class StreamPlayer {
     public long seekPosition;
     public final long timeoutMs;
     public final DelayedTask timeoutRunnable;
-    public Callback onTrackChange = new o_2(7);
+    public A4.c_2 onTrackChange = new o_2(7);
     public Disposable onRetry = new SwitchSupplier(1);
     public String url = "";
 
@@ -93,7 +93,7 @@ public final class StreamPlayer {
 
     public final void startPlayer() {
         Player player = (Player) this.players.get(this.currentIndex);
-        this.onTrackChange.call(player);
+        this.onTrackChange.b(player);
         player.setReadyCallback(new StreamAction(this, 0, player));
         player.setErrorListener(new StreamCallback(this, 0));
         player.setOnTrackChange(new SwitchTask(5, this));

@@ -1,6 +1,6 @@
 package app.subscriptions.ui;
 
-import app.browse.StreamRepository;
+import browse.PlayerViewModel;
 import media.player.Player;
 import media.player.StreamPlayer;
 import runtime.BooleanState;
@@ -17,12 +17,12 @@ public final class DisposeOnLeave implements DisposableResult {
 
     public final boolean active;
 
-    public final StreamRepository state;
+    public final PlayerViewModel state;
 
     public final String key;
     public final BooleanState scope;
 
-    public DisposeOnLeave(BooleanState booleanState, StreamPlayer session, StreamRepository streamRepository, String key, boolean active) {
+    public DisposeOnLeave(BooleanState booleanState, StreamPlayer session, PlayerViewModel streamRepository, String key, boolean active) {
         this.session = session;
         this.active = active;
         this.state = streamRepository;

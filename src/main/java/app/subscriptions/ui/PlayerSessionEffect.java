@@ -1,7 +1,7 @@
 package app.subscriptions.ui;
 
 import app.browse.CallbackHandler;
-import app.browse.StreamRepository;
+import browse.PlayerViewModel;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import functions.Callback;
@@ -27,7 +27,7 @@ public final class PlayerSessionEffect implements Callback {
     public final List items;
     public final IntState onItemChange;
     public final BooleanState loading;
-    public final StreamRepository state;
+    public final PlayerViewModel state;
 
     public final String key;
 
@@ -41,7 +41,7 @@ public final class PlayerSessionEffect implements Callback {
     public final IntState onSelect;
     public final BooleanState retryFlag;
 
-    public PlayerSessionEffect(StreamPlayer session, BooleanState ready, boolean active, List items, IntState onItemChange, BooleanState loading, StreamRepository state, String key, BooleanState currentItem, LongState positionState, LongState durationState, CoroutineScope scope, BooleanState selectedIndex, BooleanState settingsOpen, IntState onSelect, BooleanState retryFlag) {
+    public PlayerSessionEffect(StreamPlayer session, BooleanState ready, boolean active, List items, IntState onItemChange, BooleanState loading, PlayerViewModel state, String key, BooleanState currentItem, LongState positionState, LongState durationState, CoroutineScope scope, BooleanState selectedIndex, BooleanState settingsOpen, IntState onSelect, BooleanState retryFlag) {
         this.session = session;
         this.ready = ready;
         this.active = active;
@@ -72,7 +72,7 @@ public final class PlayerSessionEffect implements Callback {
         session.onTrackChange = trackChangeHandler;
         // The retry handler captures the same state objects, so a retry updates the same UI state.
         session.onRetry = new RetryHandler(this.active, this.items, this.onItemChange, this.loading, session, this.state, this.key, this.currentItem, this.positionState, this.durationState, this.scope, this.selectedIndex, this.settingsOpen, this.onSelect, this.retryFlag);
-        StreamRepository repository = this.state;
+        PlayerViewModel repository = this.state;
         // The item read here is the current one at effect start; later changes do not relaunch
         // this coroutine.
         CoroutineBuilders.launch(this.scope, null, null, new StartPlaybackCoroutine(this.active, repository, (MediaItem) this.currentItem.getValue(), session, this.selectedIndex, null), 3);

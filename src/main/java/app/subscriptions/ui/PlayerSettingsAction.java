@@ -1,6 +1,6 @@
 package app.subscriptions.ui;
 
-import app.browse.StreamRepository;
+import browse.PlayerViewModel;
 import core.Unit;
 import coroutines.CoroutineScope;
 import functions.Callback;
@@ -16,7 +16,7 @@ public final class PlayerSettingsAction implements Callback {
     public final boolean active;
     public final StreamPlayer session;
 
-    public final StreamRepository state;
+    public final PlayerViewModel state;
 
     public final String key;
     public final BooleanState current;
@@ -30,7 +30,7 @@ public final class PlayerSettingsAction implements Callback {
     public final IntState onSelect;
     public final BooleanState settingsOpen;
 
-    public PlayerSettingsAction(boolean active, StreamPlayer session, StreamRepository repository, String key, BooleanState current, IntState onChange, BooleanState subsEnabled, LongState positionState, LongState durationState, CoroutineScope scope, BooleanState audioEnabled, BooleanState subsSelected, IntState onSelect, BooleanState settingsOpen) {
+    public PlayerSettingsAction(boolean active, StreamPlayer session, PlayerViewModel repository, String key, BooleanState current, IntState onChange, BooleanState subsEnabled, LongState positionState, LongState durationState, CoroutineScope scope, BooleanState audioEnabled, BooleanState subsSelected, IntState onSelect, BooleanState settingsOpen) {
         this.active = active;
         this.session = session;
         this.state = repository;

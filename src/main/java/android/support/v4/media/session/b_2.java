@@ -34,15 +34,15 @@ import M.r0_2;
 import O2.T_2;
 import O2.y_2;
 
-import history.PlayerSettings;
+import app.settings.AppPrefs;
 
 import app.browse.CallbackHandler;
-import browse.DialogTitleContent;
+import app.browse.LambdaContent;
 
 import Y2.a0_2;
 
-import watch.ChannelBarFocusEffect;
-import watch.ControlsFocusEffect;
+import app.subscriptions.ui.ReleaseSuspendLambda;
+import app.subscriptions.ui.ReleaseSuspendLambda;
 import watch.PlaybackInfoRestart;
 import app.subscriptions.ui.PlayerBottomBar;
 import app.subscriptions.ui.TrackTab;
@@ -229,7 +229,7 @@ public abstract class b_2 implements e_2 {
             composer.R(1089553315);
             Object effectValue = composer.G();
             if (effectValue == empty) {
-                effectValue = new ControlsFocusEffect(focusRequester, null);
+                effectValue = new ReleaseSuspendLambda(focusRequester, null);
                 composer.b0(effectValue);
             }
             A4.e_2 focusEffect = (A4.e_2) effectValue;
@@ -1105,7 +1105,7 @@ public abstract class b_2 implements e_2 {
             boolean inputsChanged = composer.h(context) | composer.h(view);
             Object effectValue = composer.G();
             if (inputsChanged || effectValue == l_2.a) {
-                effectValue = new shared.SharedLambda(context, 3, view);
+                effectValue = new app.navigation.NavGraphSetup(context, 3, view);
                 composer.b0(effectValue);
             }
             A4.c_2 effect = (A4.c_2) effectValue;
@@ -1114,7 +1114,7 @@ public abstract class b_2 implements e_2 {
         }
         r0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new main.IntRestartLambda(changed, 5);
+            updateScope.d = new app.main.ScreenLambda(changed, 5);
         }
     }
 
@@ -1169,7 +1169,7 @@ public abstract class b_2 implements e_2 {
             composer.R(2115817214);
             Object effectValue = composer.G();
             if (effectValue == empty) {
-                effectValue = new ChannelBarFocusEffect(focusRequester, null);
+                effectValue = new ReleaseSuspendLambda(focusRequester, null);
                 composer.b0(effectValue);
             }
             A4.e_2 focusEffect = (A4.e_2) effectValue;
@@ -1209,7 +1209,7 @@ public abstract class b_2 implements e_2 {
             composer.R(-738394377);
             // Without a playlist the bar shows only the text block.
             if (hasPlaylist) {
-                d(U.b_2.d(-743206684, composer, new watch.ChannelBarContent(onPrev, onChannels, onNext, focusRequester, 0)),
+                d(U.b_2.d(-743206684, composer, new app.subscriptions.ui.ScreenContentLambda(onPrev, onChannels, onNext, focusRequester, 0)),
                         composer, 54);
             }
             composer.p(false);
@@ -1481,7 +1481,7 @@ public abstract class b_2 implements e_2 {
             composer.R(1623813053);
             Object effectValue = composer.G();
             if (effectValue == empty) {
-                effectValue = new watch.NextUpFocusEffect(focusRequester, null);
+                effectValue = new app.subscriptions.ui.ReleaseSuspendLambda(focusRequester, null);
                 composer.b0(effectValue);
             }
             A4.e_2 focusEffect = (A4.e_2) effectValue;
@@ -1600,7 +1600,7 @@ public abstract class b_2 implements e_2 {
         return index;
     }
 
-    public static final void m(String label, A4.a_2 onClick, Y.p_2 modifier, p_2 composer, int changed, int defaults) {
+    public static final void m(String label, functions.Disposable onClick, Y.p_2 modifier, p_2 composer, int changed, int defaults) {
         composer.T(430235105);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1664,7 +1664,7 @@ public abstract class b_2 implements e_2 {
             boolean actionChanged = composer.f(action);
             Object pinValue = composer.G();
             if (actionChanged || pinValue == empty) {
-                pinValue = new shared.SharedLambda(action, 1, pendingAction);
+                pinValue = new app.navigation.NavGraphSetup(action, 1, pendingAction);
                 composer.b0(pinValue);
             }
             A4.c_2 onPin = (A4.c_2) pinValue;
@@ -1679,7 +1679,7 @@ public abstract class b_2 implements e_2 {
         }
         Object requestValue = A1.b_2.n(composer, false, 2080956714);
         if (requestValue == empty) {
-            requestValue = new shared.PinGateLambda(2, pendingAction);
+            requestValue = new app.navigation.SeriesNavigate(2, pendingAction);
             composer.b0(requestValue);
         }
         A4.e_2 requestPin = (A4.e_2) requestValue;
@@ -1734,7 +1734,7 @@ public abstract class b_2 implements e_2 {
             composer.R(-1293703139);
             Object effectValue = composer.G();
             if (effectValue == empty) {
-                effectValue = new browse.PinFocusEffect(focusRequester, null);
+                effectValue = new app.subscriptions.ui.ReleaseSuspendLambda(focusRequester, null);
                 composer.b0(effectValue);
             }
             A4.e_2 focusEffect = (A4.e_2) effectValue;
@@ -1744,8 +1744,8 @@ public abstract class b_2 implements e_2 {
             // dirty >> 6 & 0xe moves onDismiss from n's third slot into the first slot of U_2.a.
             U_2.a(onDismiss, U.b_2.d(-184873292, composer, new browse.PinConfirmButton(onPin, pin, error)), null,
                     U.b_2.d(-517516430, composer, new main.DismissButtonContent(onDismiss, 2)), null,
-                    U.b_2.d(-850159568, composer, new DialogTitleContent(0, title)),
-                    U.b_2.d(1131002511, composer, new browse.PinInputContent(focusRequester, onPin, pin, error)), null,
+                    U.b_2.d(-850159568, composer, new LambdaContent(0, title)),
+                    U.b_2.d(1131002511, composer, new app.browse.SearchFieldLambda(focusRequester, onPin, pin, error)), null,
                     containerColor, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x61b0c30, 0, 16020);
         }
         r0_2 updateScope = composer.r();
@@ -1995,7 +1995,7 @@ public abstract class b_2 implements e_2 {
                     | composer.h(coroutineScope);
             Object disposableValue = composer.G();
             if (disposableChanged || disposableValue == empty) {
-                disposableValue = new watch.PlayerDisposableEffect(streamPlayer, engineName, isLive, playlist,
+                disposableValue = new app.subscriptions.ui.PlayerSessionEffect(streamPlayer, engineName, isLive, playlist,
                         currentIndex, nextUpDismissed, resolvedViewModel, groupName, currentItem, position, duration,
                         coroutineScope, resumePosition, controlsVisible, interactionCount, isPlaying);
                 composer.b0(disposableValue);
@@ -2007,7 +2007,7 @@ public abstract class b_2 implements e_2 {
             boolean sessionChanged = composer.h(streamPlayer) | composer.h(resolvedViewModel);
             Object sessionValue = composer.G();
             if (sessionChanged || sessionValue == empty) {
-                sessionValue = new app.subscriptions.ui.PlayerSessionEffect(isLive, streamPlayer, position, duration, isPlaying,
+                sessionValue = new app.subscriptions.ui.PlaybackPollEffect(isLive, streamPlayer, position, duration, isPlaying,
                         resolvedViewModel, groupName, currentItem, null);
                 composer.b0(sessionValue);
             }
@@ -2047,7 +2047,7 @@ public abstract class b_2 implements e_2 {
             composer.R(-397102204);
             Object openListValue = composer.G();
             if (openListValue == empty) {
-                openListValue = new toggles.StatePairLambda(listVisible, controlsVisible, 3);
+                openListValue = new app.guide.VisibilityToggle(listVisible, controlsVisible, 3);
                 composer.b0(openListValue);
             }
             A4.a_2 openList = (A4.a_2) openListValue;
@@ -2076,7 +2076,7 @@ public abstract class b_2 implements e_2 {
             // The duration test below keeps the card away until a duration over a minute is known.
             long remaining = duration.j() - position.j();
             // The "next up" card appears during the last 15 seconds of a VOD item longer than a minute.
-            int showNextUp = hasNext && ((Boolean) PlayerSettings.autoplayNext.getValue()).booleanValue()
+            int showNextUp = hasNext && ((Boolean) AppPrefs.autoPlay.getValue()).booleanValue()
                     && !((Boolean) nextUpDismissed.getValue()).booleanValue()
                     && duration.j() > 60000L && position.j() > 0L && 1L <= remaining && remaining < 15001L ? 1 : 0;
             composer.R(-397091204);
@@ -2093,7 +2093,7 @@ public abstract class b_2 implements e_2 {
             boolean pickerChanged = composer.g(trackPickerVisible);
             Object restoreValue = composer.G();
             if (pickerChanged || restoreValue == empty) {
-                restoreValue = new watch.RestoreFocusEffect(trackPickerVisible, listVisible, focusRequester, null);
+                restoreValue = new app.subscriptions.ui.ConditionalReleaseLambda(trackPickerVisible, listVisible, focusRequester, null);
                 composer.b0(restoreValue);
             }
             A4.e_2 restoreFocus = (A4.e_2) restoreValue;
@@ -2108,7 +2108,7 @@ public abstract class b_2 implements e_2 {
                     | composer.h(resolvedViewModel) | composer.h(coroutineScope);
             Object keyValue = composer.G();
             if (keysChanged || keyValue == empty) {
-                keyValue = new watch.PlayerKeyHandler(trackPickerVisible, isLive, streamPlayer, playlist, listVisible,
+                keyValue = new app.subscriptions.ui.PlayerKeyEventHandler(trackPickerVisible, isLive, streamPlayer, playlist, listVisible,
                         duration, seekPosition, position, controlsVisible, interactionCount, menuOpen, currentIndex,
                         resolvedViewModel, groupName, currentItem, nextUpDismissed, coroutineScope, resumePosition);
                 composer.b0(keyValue);
@@ -2149,7 +2149,7 @@ public abstract class b_2 implements e_2 {
             boolean factoryChanged = composer.h(streamPlayer);
             Object factoryValue = composer.G();
             if (factoryChanged || factoryValue == empty) {
-                factoryValue = new playback.PlayerViewFactory(streamPlayer, 2);
+                factoryValue = new media.player.StreamCallback(streamPlayer, 2);
                 composer.b0(factoryValue);
             }
             A4.c_2 viewFactory = (A4.c_2) factoryValue;
@@ -2370,7 +2370,7 @@ public abstract class b_2 implements e_2 {
                 boolean pickChanged = composer.h(streamPlayer) | composer.h(resolvedViewModel) | composer.h(coroutineScope);
                 Object pickValue = composer.G();
                 if (pickChanged || pickValue == empty) {
-                    pickValue = new watch.PickItemLambda(isLive, streamPlayer, resolvedViewModel, groupName, currentItem,
+                    pickValue = new app.subscriptions.ui.PlayerSettingsAction(isLive, streamPlayer, resolvedViewModel, groupName, currentItem,
                             currentIndex, nextUpDismissed, position, duration, coroutineScope, resumePosition,
                             controlsVisible, interactionCount, listVisible);
                     composer.b0(pickValue);
@@ -2554,8 +2554,8 @@ public abstract class b_2 implements e_2 {
         if (isLive) {
             return;
         }
-        media.player.Player playerState = streamPlayer.getPlayer();
-        long currentPosition = playerState.getCurrentPosition();
+        media.player.Player playerState = streamPlayer.currentPlayer();
+        long currentPosition = playerState.getPosition();
         long totalDuration = playerState.getDuration();
         // A duration of 0 or less skips saving. The position must exceed 5000 ms, so exactly five
         // seconds is not stored.
@@ -2563,7 +2563,7 @@ public abstract class b_2 implements e_2 {
             String itemUrl = ((media.player.MediaItem) currentItem.getValue()).url;
             String itemTitle = ((media.player.MediaItem) currentItem.getValue()).title;
             long currentTimeMillis = System.currentTimeMillis();
-            history.HistoryEntry entry = new history.HistoryEntry(currentPosition, totalDuration, currentTimeMillis,
+            app.settings.CacheRecord entry = new app.settings.CacheRecord(currentPosition, totalDuration, currentTimeMillis,
                     itemUrl, groupName, itemTitle);
             history.HistoryRepository repository = viewModel.historyRepository;
             history.SaveHistoryTask task = new history.SaveHistoryTask(repository, entry, null);
@@ -2593,14 +2593,14 @@ public abstract class b_2 implements e_2 {
      * The count changes even when the controls are already visible. The player screen lists it in
      * hideKeys.
      */
-    public static final void t(b0_2 controlsVisible, f0_2 interactionCount) {
+    public static final void t(b0_2 controlsVisible, runtime.IntState interactionCount) {
         q(controlsVisible, true);
         interactionCount.k(interactionCount.j() + 1);
     }
 
-    public static final void u(List list, boolean isLive, f0_2 currentIndex, media.player.StreamPlayer streamPlayer,
-            browse.PlayerViewModel viewModel, String groupName, b0_2 currentItem, b0_2 nextUpDismissed, g0_2 position,
-            g0_2 duration, K4.y_2 coroutineScope, b0_2 resumePosition, b0_2 controlsVisible, f0_2 interactionCount,
+    public static final void u(List list, boolean isLive, runtime.IntState currentIndex, media.player.StreamPlayer streamPlayer,
+            browse.PlayerViewModel viewModel, String groupName, b0_2 currentItem, b0_2 nextUpDismissed, runtime.LongState position,
+            runtime.LongState duration, K4.y_2 coroutineScope, b0_2 resumePosition, b0_2 controlsVisible, runtime.IntState interactionCount,
             int step) {
         // With fewer than two items there is nothing to step to, whether live or VOD.
         if (list.size() < 2) {
@@ -2633,8 +2633,8 @@ public abstract class b_2 implements e_2 {
     }
 
     public static final void v(boolean isLive, media.player.StreamPlayer streamPlayer, browse.PlayerViewModel viewModel,
-            String groupName, b0_2 currentItem, f0_2 currentIndex, b0_2 nextUpDismissed, g0_2 position, g0_2 duration,
-            K4.y_2 coroutineScope, b0_2 resumePosition, b0_2 controlsVisible, f0_2 interactionCount, int index) {
+            String groupName, b0_2 currentItem, runtime.IntState currentIndex, b0_2 nextUpDismissed, runtime.LongState position, runtime.LongState duration,
+            K4.y_2 coroutineScope, b0_2 resumePosition, b0_2 controlsVisible, runtime.IntState interactionCount, int index) {
         // The item is looked up in PlaylistHolder.playlist. If index has no item there, nothing
         // changes, including the saved progress.
         media.player.MediaItem item = (media.player.MediaItem) p4.n_2.I(index, media.player.PlaylistHolder.playlist);
@@ -2656,7 +2656,7 @@ public abstract class b_2 implements e_2 {
         nextUpDismissed.setValue(Boolean.FALSE);
         position.k(0L);
         duration.k(0L);
-        K4.B_2.v(coroutineScope, null, null, new watch.LoadItemTask(isLive, viewModel, item, streamPlayer,
+        K4.B_2.v(coroutineScope, null, null, new app.subscriptions.ui.StartPlaybackCoroutine(isLive, viewModel, item, streamPlayer,
                 resumePosition, null), 3);
         // Switching items reveals the controls and increments interactionCount.
         t(controlsVisible, interactionCount);
@@ -2708,7 +2708,7 @@ public abstract class b_2 implements e_2 {
             composer.R(60686053);
             Object effectValue = composer.G();
             if (effectValue == empty) {
-                effectValue = new watch.ListFocusEffect(focusRequester, null);
+                effectValue = new app.subscriptions.ui.ReleaseSuspendLambda(focusRequester, null);
                 composer.b0(effectValue);
             }
             A4.e_2 focusEffect = (A4.e_2) effectValue;
@@ -2884,7 +2884,7 @@ public abstract class b_2 implements e_2 {
             b0_2 dragging = (b0_2) draggingValue;
             composer.p(false);
             d_2.a(y0.i0_2.l.a(S0.k_2.Ltr), U.b_2.d(1702902266, composer,
-                    new watch.ProgressBarContent(onSeekCommit, duration, onSeek, dragging, fraction)), composer, 56);
+                    new app.subscriptions.ui.VolumeSliderRow(onSeekCommit, duration, onSeek, dragging, fraction)), composer, 56);
         }
         r0_2 updateScope = composer.r();
         if (updateScope != null) {
