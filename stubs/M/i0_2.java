@@ -5,7 +5,7 @@ package M;
  * state object. A write that the policy finds different schedules one recomposition of every
  * composition on the main looper.
  */
-public class i0_2<T> implements MutableLiveValue<T>, runtime.BooleanState<T> {
+public class i0_2<T> implements MutableLiveValue<T>, state.BooleanState<T> {
     volatile T value;
     public final V_2 policy;
 

@@ -15,7 +15,7 @@ public final class CategoryListContent implements A4.c_2 {
     public final b0_2 query;
     public final LiveGuideViewModel navigator;
     public final Set favoriteIds;
-    public final T3.i_2 playerController;
+    public final media.player.StreamPlayer playerController;
     public final W3.s_2 lazyListState;
     public final d0.o_2 focusManager;
     public final b0_2 isLoading;
@@ -25,7 +25,7 @@ public final class CategoryListContent implements A4.c_2 {
     public final b0_2 selectedStream;
     public final b0_2 categoryFilter;
 
-    public CategoryListContent(b0_2 query, LiveGuideViewModel navigator, Set favoriteIds, T3.i_2 playerController, W3.s_2 lazyListState, d0.o_2 focusManager, b0_2 isLoading, b0_2 hasFocus, b0_2 retryCounter, f0_2 pendingSelection, b0_2 selectedStream, b0_2 categoryFilter) {
+    public CategoryListContent(b0_2 query, LiveGuideViewModel navigator, Set favoriteIds, media.player.StreamPlayer playerController, W3.s_2 lazyListState, d0.o_2 focusManager, b0_2 isLoading, b0_2 hasFocus, b0_2 retryCounter, f0_2 pendingSelection, b0_2 selectedStream, b0_2 categoryFilter) {
         this.query = query;
         this.navigator = navigator;
         this.favoriteIds = favoriteIds;

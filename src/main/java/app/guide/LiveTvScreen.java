@@ -314,7 +314,7 @@ public final class LiveTvScreen implements functions.Function3 {
         // the view model changes; otherwise the remembered instance is reused across
         // recompositions.
         if (categoryFocusRequesterKey | searchFocusState | searchTextChangeKey || stateItems == emptyMarker) {
-            stateItems = new SidebarKeyHandler(errorMessage, itemsNavigatorState, categoryFocusRequester, searchFocusRequester, onSearchTextChange);
+            stateItems = new KeyEventHandler2(errorMessage, itemsNavigatorState, categoryFocusRequester, searchFocusRequester, onSearchTextChange);
             composer.updateRememberedValue(stateItems);
         }
 
@@ -338,7 +338,7 @@ public final class LiveTvScreen implements functions.Function3 {
         // focus scope or list state changes, so the item lambda always reads the current
         // categories.
         if (searchStateChangeKey | onSearchSubmitKey | itemsNavigatorKey | searchTextStateKey | searchBoxFocusRequesterKey || onSearchChangeFocusRequester == emptyMarker) {
-            onSearchChangeFocusRequester = new CategoryListContent(errorMessage, itemsNavigatorState, state, onSearchSubmit, onSearchTextChange, categoryFocusRequester, searchFocusRequester);
+            onSearchChangeFocusRequester = new ChannelListContent(errorMessage, itemsNavigatorState, state, onSearchSubmit, onSearchTextChange, categoryFocusRequester, searchFocusRequester);
             composer.updateRememberedValue(onSearchChangeFocusRequester);
         }
 
@@ -404,7 +404,7 @@ public final class LiveTvScreen implements functions.Function3 {
             // repository; a change in any of them rebuilds it so favourite marks and click
             // handling stay current.
             if (streamCategoryStateChangeKey | navKey | onStreamSelectedKey || stateItems == emptyMarker) {
-                stateItems = new ChannelListContent(state, onSearchTextChange, favoriteIds, navigator, repository, scaffoldState, selectedStream, isFullscreen, showControls, retryCounter, streams, channels);
+                stateItems = new CategoryListContent(state, onSearchTextChange, favoriteIds, navigator, repository, scaffoldState, selectedStream, isFullscreen, showControls, retryCounter, streams, channels);
                 composer.updateRememberedValue(stateItems);
             }
             functions.Function1 onSearchDismiss = (functions.Function1) stateItems;
@@ -458,7 +458,7 @@ public final class LiveTvScreen implements functions.Function3 {
         boolean playPrevKey = composer.changedInstance(repository);
         rememberedErrorState = composer.rememberedValue();
         if (playPrevKey || rememberedErrorState == emptyMarker) {
-            rememberedErrorState = new player.StateAction(selectedStream, 1, repository);
+            rememberedErrorState = new media.player.StreamAction(selectedStream, 1, repository);
             composer.updateRememberedValue(rememberedErrorState);
         }
 
@@ -527,7 +527,7 @@ public final class LiveTvScreen implements functions.Function3 {
             composer.startGroup(70349634);
             rememberedErrorState = composer.rememberedValue();
             if (rememberedErrorState == emptyMarker) {
-                rememberedErrorState = new StateToggle(isBuffering, showControls, 1);
+                rememberedErrorState = new VisibilityToggle(isBuffering, showControls, 1);
                 composer.updateRememberedValue(rememberedErrorState);
             }
             functions.Function0 onToggle = (functions.Function0) rememberedErrorState;
@@ -535,12 +535,12 @@ public final class LiveTvScreen implements functions.Function3 {
             // the toggle remembered just before it.
             rememberedErrorState = compat.GroupHelper.restartGroup(composer, false, 70350840);
             if (rememberedErrorState == emptyMarker) {
-                rememberedErrorState = new player.StateAction(showControls, 2, retryCounter);
+                rememberedErrorState = new media.player.StreamAction(showControls, 2, retryCounter);
                 composer.updateRememberedValue(rememberedErrorState);
             }
             functions.Function0 onDown = (functions.Function0) rememberedErrorState;
             composer.endGroup(false);
-            focusableModifiers = androidx.compose.ui.input.key.a_2.b(ui.ComposedModifiers.composed(modifier, FocusableFactory.INSTANCE), new KeyEventHandler(focusableKeyEvent, onToggle, onDown));
+            focusableModifiers = androidx.compose.ui.input.key.a_2.b(ui.ComposedModifiers.composed(modifier, FocusableModifierFactory.INSTANCE), new KeyEventHandler(focusableKeyEvent, onToggle, onDown));
         } else {
             focusableModifiers = modifier;
         }
@@ -593,7 +593,7 @@ public final class LiveTvScreen implements functions.Function3 {
             rememberedErrorState = composer.rememberedValue();
             // The view factory is recreated only when the player instance changes.
             if (navigatorState4Key || rememberedErrorState == emptyMarker) {
-                rememberedErrorState = new player.PlayerViewFactory(this.navigator, 1);
+                rememberedErrorState = new media.player.StreamCallback(this.navigator, 1);
                 composer.updateRememberedValue(rememberedErrorState);
             }
 
@@ -680,7 +680,7 @@ public final class LiveTvScreen implements functions.Function3 {
             if (videoPlayerErrorState || rememberedErrorState == emptyMarker) {
                 // The last argument selects the step direction: 0 for previous and 1 for next;
                 // both instances share the same dependency keys.
-                rememberedErrorState = new ChannelStep(selectedStream, streams, onSearchTextChange, this.navigator, repository, state, channels, showControls, retryCounter, 0);
+                rememberedErrorState = new ChannelLoadAction(selectedStream, streams, onSearchTextChange, this.navigator, repository, state, channels, showControls, retryCounter, 0);
                 composer.updateRememberedValue(rememberedErrorState);
             }
             functions.Function0 onPrevious = (functions.Function0) rememberedErrorState;
@@ -690,13 +690,13 @@ public final class LiveTvScreen implements functions.Function3 {
             boolean streamPlayerKey = composer.changed(state) | composer.changedInstance(onSearchTextChange) | composer.changedInstance(this.navigator) | composer.changedInstance(repository);
             rememberedErrorState = composer.rememberedValue();
             if (streamPlayerKey || rememberedErrorState == emptyMarker) {
-                rememberedErrorState = new ChannelStep(selectedStream, streams, onSearchTextChange, this.navigator, repository, state, channels, showControls, retryCounter, 1);
+                rememberedErrorState = new ChannelLoadAction(selectedStream, streams, onSearchTextChange, this.navigator, repository, state, channels, showControls, retryCounter, 1);
                 composer.updateRememberedValue(rememberedErrorState);
             }
             functions.Function0 onNext = (functions.Function0) rememberedErrorState;
             rememberedErrorState = compat.GroupHelper.restartGroup(composer, false, 1187122184);
             if (rememberedErrorState == emptyMarker) {
-                rememberedErrorState = new StateToggle(isFullscreen, dismissed, 2);
+                rememberedErrorState = new VisibilityToggle(isFullscreen, dismissed, 2);
                 composer.updateRememberedValue(rememberedErrorState);
             }
             functions.Function0 onSearchQueryChange = (functions.Function0) rememberedErrorState;
@@ -717,7 +717,7 @@ public final class LiveTvScreen implements functions.Function3 {
             for (LiveStream stream : (Iterable<LiveStream>) channelList) {
                 String name = stream.getName();
                 String icon = stream.getIcon();
-                renderableStreams.add(new player.ChannelItem("", name, icon));
+                renderableStreams.add(new media.player.MediaItem("", name, icon));
             }
 
             Iterator channelIterator = ((List) streams.getValue()).iterator();
@@ -741,7 +741,7 @@ public final class LiveTvScreen implements functions.Function3 {
             boolean onStreamSelectedKey2 = composer.changed(state) | composer.changedInstance(onSearchTextChange) | composer.changedInstance(this.navigator) | composer.changedInstance(repository);
             rememberedErrorState = composer.rememberedValue();
             if (onStreamSelectedKey2 || rememberedErrorState == emptyMarker) {
-                rememberedErrorState = new ChannelPick(streams, channels, onSearchTextChange, this.navigator, repository, state, selectedStream, isBuffering, showControls, retryCounter);
+                rememberedErrorState = new ChannelClickHandler(streams, channels, onSearchTextChange, this.navigator, repository, state, selectedStream, isBuffering, showControls, retryCounter);
                 composer.updateRememberedValue(rememberedErrorState);
             }
             functions.Function1 validageLive = (functions.Function1) rememberedErrorState;
