@@ -404,7 +404,7 @@ public final class LiveTvScreen implements functions.Function3 {
             // repository; a change in any of them rebuilds it so favourite marks and click
             // handling stay current.
             if (streamCategoryStateChangeKey | navKey | onStreamSelectedKey || stateItems == emptyMarker) {
-                stateItems = new CategoryListContent(state, onSearchTextChange, favoriteIds, navigator, repository, scaffoldState, selectedStream, isFullscreen, showControls, retryCounter, streams, channels);
+                stateItems = new CategoryListContent(state, onSearchTextChange, favoriteIds, navigator, repository, scaffoldState, selectedStream, isFullscreen, showControls, streams, retryCounter, channels);
                 composer.updateRememberedValue(stateItems);
             }
             functions.Function1 onSearchDismiss = (functions.Function1) stateItems;
