@@ -1,9 +1,14 @@
 package runtime;
 
-/** Stand-in for Compose runtime top-level functions under the name the files use (see M.d_2): Updater.set, updateChangedFlags, mutableStateOf. */
+/** Stand-in for Compose runtime top-level functions under the name the files use (see M.d_2): Updater.set, LaunchedEffect, updateChangedFlags, mutableStateOf. */
 public final class ComposeUtils {
     public static void update(node.NodeSetter setter, Composer composer, Object value) {
         composer.apply(setter, value);
+    }
+
+    /** LaunchedEffect(key, block), as M.d_2.e. */
+    public static void effect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        compose.Effects.launched(composer, block, key);
     }
 
     public static int updateChangedFlags(int flags) {
