@@ -1653,7 +1653,7 @@ public abstract class b_2 implements e_2 {
             pendingValue = d_2.N(null, V_2.p);
             composer.b0(pendingValue);
         }
-        b0_2 pendingAction = (b0_2) pendingValue;
+        runtime.BooleanState pendingAction = (runtime.BooleanState) pendingValue;
         composer.p(false);
         A4.a_2 action = (A4.a_2) pendingAction.getValue();
         composer.R(2080947357);
@@ -1841,7 +1841,7 @@ public abstract class b_2 implements e_2 {
                 engineValue = d_2.N("", policy);
                 composer.b0(engineValue);
             }
-            b0_2 engineName = (b0_2) engineValue;
+            runtime.BooleanState engineName = (runtime.BooleanState) engineValue;
             Object fromPlaylistValue = A1.b_2.n(composer, false, -397224702);
             // fromPlaylist is decided once. It is true only when the playlist item at
             // PlaylistHolder.currentIndex has exactly this url. The playlist, live flag, group
@@ -1895,7 +1895,7 @@ public abstract class b_2 implements e_2 {
                 itemValue = d_2.N(current == null ? new media.player.MediaItem(url, title, "") : current, policy);
                 composer.b0(itemValue);
             }
-            b0_2 currentItem = (b0_2) itemValue;
+            runtime.BooleanState currentItem = (runtime.BooleanState) itemValue;
             Object indexValue = A1.b_2.n(composer, false, -397212252);
             if (indexValue == empty) {
                 indexValue = d_2.M(fromPlaylist ? media.player.PlaylistHolder.currentIndex : 0);
@@ -1911,13 +1911,13 @@ public abstract class b_2 implements e_2 {
                 controlsValue = d_2.N(Boolean.TRUE, policy);
                 composer.b0(controlsValue);
             }
-            b0_2 controlsVisible = (b0_2) controlsValue;
+            runtime.BooleanState controlsVisible = (runtime.BooleanState) controlsValue;
             Object listValue = A1.b_2.n(composer, false, -397206015);
             if (listValue == empty) {
                 listValue = d_2.N(Boolean.FALSE, policy);
                 composer.b0(listValue);
             }
-            b0_2 listVisible = (b0_2) listValue;
+            runtime.BooleanState listVisible = (runtime.BooleanState) listValue;
             Object interactionValue = A1.b_2.n(composer, false, -397204384);
             if (interactionValue == empty) {
                 interactionValue = d_2.M(0);
@@ -1941,31 +1941,31 @@ public abstract class b_2 implements e_2 {
                 playingValue = d_2.N(Boolean.TRUE, policy);
                 composer.b0(playingValue);
             }
-            b0_2 isPlaying = (b0_2) playingValue;
+            runtime.BooleanState isPlaying = (runtime.BooleanState) playingValue;
             Object resumeValue = A1.b_2.n(composer, false, -397196601);
             if (resumeValue == empty) {
                 resumeValue = d_2.N(null, policy);
                 composer.b0(resumeValue);
             }
-            b0_2 resumePosition = (b0_2) resumeValue;
+            runtime.BooleanState resumePosition = (runtime.BooleanState) resumeValue;
             Object dismissedValue = A1.b_2.n(composer, false, -397194495);
             if (dismissedValue == empty) {
                 dismissedValue = d_2.N(Boolean.FALSE, policy);
                 composer.b0(dismissedValue);
             }
-            b0_2 nextUpDismissed = (b0_2) dismissedValue;
+            runtime.BooleanState nextUpDismissed = (runtime.BooleanState) dismissedValue;
             Object tabValue = A1.b_2.n(composer, false, -397192659);
             if (tabValue == empty) {
                 tabValue = d_2.N(null, policy);
                 composer.b0(tabValue);
             }
-            b0_2 trackTab = (b0_2) tabValue;
+            runtime.BooleanState trackTab = (runtime.BooleanState) tabValue;
             Object tracksValue = A1.b_2.n(composer, false, -397189457);
             if (tracksValue == empty) {
                 tracksValue = d_2.N(emptyList, policy);
                 composer.b0(tracksValue);
             }
-            b0_2 tracks = (b0_2) tracksValue;
+            runtime.BooleanState tracks = (runtime.BooleanState) tracksValue;
             composer.p(false);
             boolean trackPickerVisible;
             if ((TrackTab) trackTab.getValue() != null) {
@@ -1980,13 +1980,13 @@ public abstract class b_2 implements e_2 {
                 composer.b0(seekState);
                 seekValue = seekState;
             }
-            b0_2 seekPosition = (b0_2) seekValue;
+            runtime.BooleanState seekPosition = (runtime.BooleanState) seekValue;
             Object menuValue = A1.b_2.n(composer, false, -397182111);
             if (menuValue == empty) {
                 menuValue = d_2.N(Boolean.FALSE, policy);
                 composer.b0(menuValue);
             }
-            b0_2 menuOpen = (b0_2) menuValue;
+            runtime.BooleanState menuOpen = (runtime.BooleanState) menuValue;
             composer.p(false);
             h(0, composer);
             z_2 unit = z_2.a;
