@@ -3,7 +3,7 @@ package watch;
 import media.player.StreamPlayer;
 
 /** The player's seek actions: kind 0 seeks to a position (the bar), kind 1 by an offset (the -10 s / +10 s buttons). */
-public final class SeekLambda implements A4.c_2 {
+public final class SeekLambda implements functions.Callback {
     public final StreamPlayer player;
     public final M.b0_2 controlsVisible;
     public final runtime.IntState interactionCount;

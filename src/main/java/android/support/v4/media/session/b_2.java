@@ -152,7 +152,7 @@ public abstract class b_2 implements e_2 {
     }
 
     public static final void B(String title, String subtitle, long position, long duration, boolean isPlaying,
-            boolean hasPlaylist, boolean hasNext, A4.a_2 onPlayPause, A4.c_2 onSeek, A4.c_2 onSeekCommit,
+            boolean hasPlaylist, boolean hasNext, A4.a_2 onPlayPause, functions.Callback onSeek, functions.Callback onSeekCommit,
             A4.a_2 onShowList, A4.a_2 onNext, A4.a_2 onAudioTracks, A4.a_2 onSubtitles, A4.c_2 onMenuChanged,
             p_2 composer, int changed, int changed1) {
         composer.T(-995193123);
@@ -2234,7 +2234,7 @@ public abstract class b_2 implements e_2 {
                         seekLambdaValue = new watch.SeekLambda(streamPlayer, controlsVisible, interactionCount, 1);
                         composer.b0(seekLambdaValue);
                     }
-                    A4.c_2 onSeek = (A4.c_2) seekLambdaValue;
+                    functions.Callback onSeek = (functions.Callback) seekLambdaValue;
                     composer.p(false);
                     composer.R(1323753927);
                     boolean commitChanged = composer.h(streamPlayer);
@@ -2243,7 +2243,7 @@ public abstract class b_2 implements e_2 {
                         commitValue = new watch.SeekLambda(streamPlayer, controlsVisible, interactionCount, 0);
                         composer.b0(commitValue);
                     }
-                    A4.c_2 onSeekCommit = (A4.c_2) commitValue;
+                    functions.Callback onSeekCommit = (functions.Callback) commitValue;
                     Object showListValue = A1.b_2.n(composer, false, 1323756210);
                     if (showListValue == empty) {
                         showListValue = new app.main.StateSetterLambda(listVisible, 11);
@@ -2851,7 +2851,7 @@ public abstract class b_2 implements e_2 {
         }
     }
 
-    public static final void y(long position, long duration, A4.c_2 onSeek, A4.c_2 onSeekCommit, p_2 composer,
+    public static final void y(long position, long duration, functions.Callback onSeek, functions.Callback onSeekCommit, p_2 composer,
             int changed) {
         composer.T(-1386912454);
         int dirty;
@@ -2881,7 +2881,7 @@ public abstract class b_2 implements e_2 {
                 draggingValue = d_2.N(Boolean.FALSE, V_2.p);
                 composer.b0(draggingValue);
             }
-            b0_2 dragging = (b0_2) draggingValue;
+            runtime.BooleanState dragging = (runtime.BooleanState) draggingValue;
             composer.p(false);
             d_2.a(y0.i0_2.l.a(S0.k_2.Ltr), U.b_2.d(1702902266, composer,
                     new app.subscriptions.ui.VolumeSliderRow(onSeekCommit, duration, onSeek, dragging, fraction)), composer, 56);
