@@ -5,7 +5,7 @@ import M.b0_2;
 /**
  * Plain setters and actions on one state, picked by kind.
  */
-public final class CallbackHandler implements A4.c_2 {
+public final class CallbackHandler implements functions.Callback {
     public final int kind;
     public final b0_2 state;
 
@@ -31,9 +31,9 @@ public final class CallbackHandler implements A4.c_2 {
                 ((A4.a_2) booleanState.getValue()).c();
                 return o4.z_2.a;
             case 2:
-                T3.j_2 it3 = (T3.j_2) obj;
+                media.player.Player it3 = (media.player.Player) obj;
                 B4.l_2.f(it3, "it");
-                this.state.setValue(it3.l());
+                this.state.setValue(it3.getName());
                 return o4.z_2.a;
             case 3:
                 String it4 = (String) obj;
@@ -51,9 +51,9 @@ public final class CallbackHandler implements A4.c_2 {
                 this.state.setValue(it6);
                 return o4.z_2.a;
             case 6:
-                T3.j_2 it7 = (T3.j_2) obj;
+                media.player.Player it7 = (media.player.Player) obj;
                 B4.l_2.f(it7, "it");
-                this.state.setValue(it7.l());
+                this.state.setValue(it7.getName());
                 return o4.z_2.a;
             case 7:
                 Boolean checked = (Boolean) obj;
@@ -67,9 +67,9 @@ public final class CallbackHandler implements A4.c_2 {
             case 9:
                 String p = (String) obj;
                 B4.l_2.f(p, "p");
-                Q3.D_2.f(p, true);
+                app.settings.AppPrefs.setPin(p, true);
                 // Clears the flag and the state after the call, and always reports handled.
-                Q3.D_2.n = false;
+                app.settings.AppPrefs.pinVerified = false;
                 this.state.setValue(null);
                 return Boolean.TRUE;
             default:
@@ -77,11 +77,11 @@ public final class CallbackHandler implements A4.c_2 {
                 B4.l_2.f(p2, "p");
                 // Acts only when the argument equals the current value, otherwise reports
                 // unhandled and changes nothing.
-                boolean b = p2.equals(Q3.D_2.e());
+                boolean b = p2.equals(app.settings.AppPrefs.getPin());
                 if (!b) {
                     return Boolean.FALSE;
                 }
-                Q3.D_2.f(Q3.D_2.e(), false);
+                app.settings.AppPrefs.setPin(app.settings.AppPrefs.getPin(), false);
                 this.state.setValue(null);
                 return Boolean.TRUE;
         }

@@ -689,7 +689,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void DrawSeriesScreen(long seriesId, String title, A4.e_2 onPlay, SeriesViewModel viewModel,
+    public static final void DrawSeriesScreen(long seriesId, String title, kotlin.jvm.functions.Function2 onPlay, SeriesViewModel viewModel,
             LibraryViewModel libraryViewModel, p_2 composer, int changed) {
         B4.l_2.f(onPlay, "onPlay");
         composer.T(941241358);
@@ -1084,7 +1084,7 @@ public abstract class AppUtils {
         return String.format(format, Arrays.copyOf(new Object[]{episode.season, Integer.valueOf(episode.number)}, 2));
     }
 
-    public static final void playEpisode(SeriesDetail detail, long seriesId, A4.e_2 onPlay, SeriesViewModel viewModel,
+    public static final void playEpisode(SeriesDetail detail, long seriesId, kotlin.jvm.functions.Function2 onPlay, SeriesViewModel viewModel,
             MediaInfo info, String format, Episode episode) {
         Iterator seasonIterator = detail.seasons.iterator();
         Object match;
@@ -1118,7 +1118,7 @@ public abstract class AppUtils {
         // The queue is the whole season, starting at this episode's position and tagged
         // "series:<id>". If the episode is not found, the start index is -1.
         PlayQueue.set(entries, seasonEpisodes.indexOf(episode), "series:" + seriesId);
-        onPlay.j(viewModel.episodeId(episode), seriesName + " \u00b7 " + formatEpisodeLabel(format, episode));
+        onPlay.invoke(viewModel.episodeId(episode), seriesName + " \u00b7 " + formatEpisodeLabel(format, episode));
     }
 
     public static final void DrawContainer(Y.p_2 modifier, U.a_2 content, p_2 composer, int changed) {

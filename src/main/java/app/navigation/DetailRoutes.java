@@ -157,7 +157,7 @@ public final class DetailRoutes implements Function4 {
                 }
                 FunctionReferenceImpl toPlayer = (FunctionReferenceImpl) value;
                 composer.end(false);
-                AppUtils.drawSeriesScreen(longValue, decode, (Function2) toPlayer, null, null, composer, 0);
+                AppUtils.DrawSeriesScreen(longValue, decode, (Function2) toPlayer, null, null, composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -39,7 +39,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.Window;
 
-import media.session.PlaybackHelper;
+import android.support.v4.media.session.b_2;
 
 import kotlin.collections.CollectionsKt;
 
@@ -126,7 +126,7 @@ public final class NavGraphSetup implements Function1 {
                 StreamPlayer player = (StreamPlayer) this.first;
                 // The listener is set when the effect starts. The returned handle receives the
                 // player, which it needs on disposal.
-                player.listener = handler;
+                player.onTrackChange = handler;
                 return new DisposableHandle(3, player);
             }
             case 3: {
@@ -152,10 +152,10 @@ public final class NavGraphSetup implements Function1 {
                 MutableValue shown = (MutableValue) this.first;
                 // Toggles the shown state: hide it if shown, otherwise show it using the given
                 // state.
-                if (PlaybackHelper.isShown(shown)) {
-                    PlaybackHelper.setShown(shown, false);
+                if (b_2.p(shown)) {
+                    b_2.q(shown, false);
                 } else {
-                    PlaybackHelper.show(shown, (ValueState) this.second);
+                    b_2.t(shown, (M.f0_2) this.second);
                 }
                 return Unit.INSTANCE;
             }

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Navigation action with no arguments, chosen by kind. Kind 0 builds navigation options; every
  * other kind uses default flags.
  */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements A4.a_2 {
     public final int kind;
     public final RouteNavigator navController;
 

@@ -17,7 +17,7 @@ import app.playlists.PlaylistsScreen;
 
 import app.screens.Screens;
 
-import media.session.PlaybackHelper;
+import android.support.v4.media.session.b_2;
 
 import kotlin.Unit;
 
@@ -91,7 +91,7 @@ public final class RouteContent implements Function4 {
                 // decoded.
                 String title = Uri.decode(string2 != null ? string2 : "");
                 Intrinsics.checkNotNullExpressionValue(title, "decode(...)");
-                PlaybackHelper.playerScreen(decode, title, null, composer3, 0);
+                b_2.o(decode, title, null, composer3, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -18,7 +18,7 @@ import animation.TransitionScope;
 
 import app.helpers.LoginScreen;
 
-import app.home.HomeScreen;
+import app.clock.MainComposables;
 
 import app.composables.NavComposables;
 
@@ -133,7 +133,7 @@ public final class ScreenRoutes implements Function4 {
                 }
                 Function0 onSettings = (Function0) value5;
                 composer.end(false);
-                HomeScreen.show(onLive, onMovies, onSeries, onSearch, onPlaylists, onSettings, composer, 0);
+                MainComposables.MainNavigationScreen((A4.a_2) onLive, (A4.a_2) onMovies, (A4.a_2) onSeries, (A4.a_2) onSearch, (A4.a_2) onPlaylists, (A4.a_2) onSettings, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -1,0 +1,23 @@
+package app.browse
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.settings.CacheRecord
+import app.settings.CategoryItem
+import app.settings.SettingsStore
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/** The user's library the routes share: favourites and watch progress, kept as the store changes. */
+class LibraryViewModel(val store: SettingsStore) : ViewModel() {
+    @JvmField val favorites: StateFlow<List<CategoryItem>> =
+        store.favorites.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    @JvmField val progress: StateFlow<List<CacheRecord>> =
+        store.progress.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    fun toggleFavorite(item: CategoryItem) {
+        viewModelScope.launch { store.toggleFavorite(item) }
+    }
+}
