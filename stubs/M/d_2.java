@@ -64,6 +64,11 @@ public final class d_2 {
         return compose.Effects.produce((runtime.Composer) composer, initial, producer);
     }
 
+    /** produceState(initial, key1, producer): the producer restarts when key1 changes. */
+    public static X0_2 P(Object initial, Object key1, A4.e_2 producer, p_2 composer) {
+        return compose.Effects.produce((runtime.Composer) composer, initial, producer, key1);
+    }
+
     /** CompositionLocalProvider(value, content) */
     public static void a(q0_2 value, kotlin.jvm.functions.Function2 content, p_2 composer, int changed) {
         b(new q0_2[] {value}, content, composer, changed);

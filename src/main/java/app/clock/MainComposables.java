@@ -94,7 +94,7 @@ abstract public class MainComposables {
          A4.e_2 job = (A4.e_2)rememberedTicker;
          m.p(false);
          // the ticker keeps the displayed time up to date, starting from the current time
-         String time = (String)M.d_2.O(job, m, currentTime).getValue();
+         String time = (String)M.d_2.P(currentTime, job, job, m).getValue();
          a0_2.b(time, null, theme.Palette.secondaryText, a.a_2.y(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, m, 3456, 0, 131058);
       }
 
