@@ -26,6 +26,9 @@ public final class o_2 implements functions.Callback {
             case 8:
                 // One step down an error's cause chain.
                 return ((Throwable) arg).getCause();
+            case 16:
+                // A playlist grid item's key: its id.
+                return ((com.evtevio.player.data.activation.ServerPlaylist) arg).getId();
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

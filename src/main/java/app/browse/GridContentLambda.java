@@ -58,14 +58,14 @@ public final class GridContentLambda implements A4.c_2 {
                 x.h_2 gridScope = (x.h_2) obj;
                 B4.l_2.f(gridScope, "$this$LazyVerticalGrid");
                 X0_2 stateRef = this.digitsState;
-                List list = ((b4.j_2) stateRef.getValue()).c;
+                List list = ((app.playlists.PlaylistsUiState) stateRef.getValue()).items;
                 G4.o_2 keySource = new G4.o_2(16);
                 int size = list.size();
                 // Item keys come from this factory here, whereas the other two grid kinds pass
                 // null keys.
                 U_2 keyFactory = new U_2(keySource, 23, list);
                 ItemIndexLambda itemIndexLambda = new ItemIndexLambda(4, list);
-                PlaylistItemContent playlistItemContent = new PlaylistItemContent(list, stateRef, (b4.m_2) this.validState, (Activity) this.onComplete, 1);
+                PlaylistItemContent playlistItemContent = new PlaylistItemContent(list, stateRef, (app.playlists.PlaylistsViewModel) this.validState, (Activity) this.onComplete, 1);
                 // The size passed must match the list read just above, since items are looked up
                 // by index.
                 gridScope.p(size, keyFactory, itemIndexLambda, new U.a_2(699646206, playlistItemContent, true));
@@ -74,7 +74,7 @@ public final class GridContentLambda implements A4.c_2 {
             case 2:
                 x.h_2 gridScope2 = (x.h_2) obj;
                 B4.l_2.f(gridScope2, "$this$LazyVerticalGrid");
-                List list2 = ((d4.m_2) this.digitsState.getValue()).d;
+                List list2 = ((app.series.StreamsUiState) this.digitsState.getValue()).getStreams();
                 int size2 = list2.size();
                 ItemIndexLambda itemIndexLambda2 = new ItemIndexLambda(6, list2);
                 L2.B_2 itemContent = new L2.B_2(list2, (PendingState) this.validState, (A4.e_2) this.onComplete, 1);
@@ -84,7 +84,7 @@ public final class GridContentLambda implements A4.c_2 {
             default:
                 x.h_2 gridScope3 = (x.h_2) obj;
                 B4.l_2.f(gridScope3, "$this$LazyVerticalGrid");
-                List list3 = ((g4.k_2) this.digitsState.getValue()).d;
+                List list3 = ((app.catalog.MoviesUiState) this.digitsState.getValue()).movies;
                 int size3 = list3.size();
                 ItemIndexLambda itemIndexLambda3 = new ItemIndexLambda(7, list3);
                 L2.B_2 itemContent2 = new L2.B_2(list3, (PendingState) this.validState, (A4.c_2) this.onComplete, 2);

@@ -10,7 +10,7 @@ import D4.PlaylistUtils;
 import app.playlists.ActivityRecreateOnChange;
 import app.playlists.PlaylistsUiState;
 import app.playlists.PlaylistsViewModel;
-import d3.ListItems;
+import ui.PlaylistComposables;
 import theme.Palette;
 import o4.Unit;
 
@@ -100,7 +100,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                     }
                     Function0 longClickHandler = (Function0) obj6;
                     composer.p(false);
-                    Y.p_2 modifierLongClickable = ListItems.clickable(modifierB, longClickHandler, null);
+                    Y.p_2 modifierLongClickable = d3.s_2.a0(modifierB, longClickHandler, null);
                     A.e_2 textStyleSpecColors = Y2.n_2.a;
                     l3.e_2.a(gestureHandler, modifierLongClickable, null, null, Y2.n_2.b(areEqual ? Palette.selectedBackground : Palette.surface, 0L, composer, 0, 62), null, null, null, null, U.b_2.d(-1478710390, composer, new CategoryCardContent(category, areEqual)), composer, 805306368, 492);
                     composer.p(false);
@@ -145,7 +145,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                     composer2.p(false);
                     // The row is marked selected when the playlist id equals selectedId in the
                     // current UI state.
-                    ListItems.playlistRow(playlist, playlist.getId() == ((PlaylistsUiState) state.getValue()).selectedId, zIsMatchingXtreamPlaylistEntry, action, composer2, 0);
+                    PlaylistComposables.PlaylistItem(playlist, playlist.getId() == ((PlaylistsUiState) state.getValue()).selectedId, zIsMatchingXtreamPlaylistEntry, action, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.L();

@@ -125,7 +125,7 @@ public final class PlaylistCard implements A4.f_2 {
                 icon = a.a_2.w();
             } else {
                 // The warning icon is built once and cached.
-                icon = k5.l_2.a_3;
+                icon = app.helpers.AppUtils.sharedHolder;
                 // The vector is built once and cached in a static field, so repeated cards reuse
                 // it.
                 if (icon == null) {
@@ -156,7 +156,7 @@ public final class PlaylistCard implements A4.f_2 {
                     path.k();
                     l0.e_2.a(builder, path.k, fill);
                     icon = builder.b();
-                    k5.l_2.a_3 = icon;
+                    app.helpers.AppUtils.sharedHolder = icon;
                 }
             }
             Y.p_2 iconModifier = androidx.compose.foundation.layout.c_2.f(modifier, 24);
