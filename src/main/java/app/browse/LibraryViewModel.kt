@@ -7,6 +7,7 @@ import app.settings.CategoryItem
 import app.settings.SettingsStore
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -16,6 +17,10 @@ class LibraryViewModel(val store: SettingsStore) : ViewModel() {
         store.favorites.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     @JvmField val progress: StateFlow<List<CacheRecord>> =
         store.progress.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The route the app opens on: the login form until an account is saved, else home; null until the store is read. */
+    @JvmField val startRoute: StateFlow<String?> =
+        store.account.map { if (it == null) "login" else "home" }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     fun toggleFavorite(item: CategoryItem) {
         viewModelScope.launch { store.toggleFavorite(item) }

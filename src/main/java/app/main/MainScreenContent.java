@@ -66,7 +66,7 @@ import runtime.State;
 
 import screens.MainScreens;
 
-import theming.AppThemes;
+import app.helpers.AppUtils;
 
 import ui.FlowStates;
 
@@ -217,7 +217,7 @@ public final class MainScreenContent implements Function2Like {
                 } else {
                     // The inner content lambda is remembered under a fixed key, so recompositions
                     // reuse it.
-                    AppThemes.drawThemedContent(ComposableLambdas.remember(-314702082, composer2, new MainScreenContent(this.activity, 0)), composer2, 6);
+                    AppUtils.drawThemedContent(ComposableLambdas.remember(-314702082, composer2, new MainScreenContent(this.activity, 0)), composer2, 6);
                 }
                 return Unit.INSTANCE;
         }
