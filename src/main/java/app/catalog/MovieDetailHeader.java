@@ -68,7 +68,7 @@ public final class MovieDetailHeader implements A4.f_2 {
                 composer.R(-1311137806);
                 // The resume label embeds the saved playback position formatted by the shown
                 // helper.
-                String resumeLabel = d3.s_2.Z(2131755266, new Object[]{android.support.v4.media.session.b_2.Z(record.position)}, composer);
+                String resumeLabel = d3.s_2.Z(2131755266, new Object[]{android.support.v4.media.session.b_2.Z(record.positionMs)}, composer);
                 composer.R(-42292014);
                 // The cached click handler is rebuilt only when one of its captured values
                 // changes, which keeps its identity stable across recompositions.
