@@ -2,9 +2,12 @@ package a;
 
 /**
  * Stand-in for a merged short name: Compose's sp (y: the packed TextUnit, type sp in the high bits,
- * the float's bits low) and the material icon the playlist cards show (w, built once).
+ * the float's bits low), the material icon the playlist cards show (w, built once) and the cache
+ * of the Outlined.Movie icon its callers build (e).
  */
 public final class a_2 {
+    public static l0.f_2 e;
+
     private static l0.f_2 playlistIcon;
 
     public static l0.f_2 w() {
