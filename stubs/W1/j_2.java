@@ -3,7 +3,7 @@ package W1;
 import java.util.List;
 
 /** Stand-in for Compose's gradient brushes under the short name: t verticalGradient, o horizontalGradient of colours. */
-public final class j_2 {
+public class j_2 {
     public final List colors;
     public final boolean vertical;
 

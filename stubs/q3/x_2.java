@@ -15,6 +15,11 @@ public final class x_2 {
         }
     }
 
+    /** AsyncImage of any other model (a drawable id, say): the placeholder shows the model. */
+    public static void b(Object model, String contentDescription, Y.p_2 modifier, Object transform, float alpha, M.p_2 composer, int changed, int defaults) {
+        b(String.valueOf(model), contentDescription, modifier, transform, alpha, composer, changed, defaults);
+    }
+
     /** SubcomposeAsyncImageContent: the placeholder of the scope's request. */
     public static void e(z_2 scope, Y.p_2 modifier, Object painter, String contentDescription, Object alignment, Object contentScale, float alpha, Object colorFilter, boolean clipToBounds, M.p_2 composer, int changed) {
         Object data = ((z3.h_2) scope.b.C.getValue()).data;
