@@ -1,0 +1,28 @@
+package app.browse
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.settings.CacheRecord
+import app.settings.CategoryItem
+import app.settings.SettingsStore
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/** The user's library the routes share: favourites and watch progress, kept as the store changes. */
+class LibraryViewModel(val store: SettingsStore) : ViewModel() {
+    @JvmField val favorites: StateFlow<List<CategoryItem>> =
+        store.favorites.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    @JvmField val progress: StateFlow<List<CacheRecord>> =
+        store.progress.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The route the app opens on: the login form until an account is saved, else home; null until the store is read. */
+    @JvmField val startRoute: StateFlow<String?> =
+        store.account.map { if (it == null) "login" else "home" }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    fun toggleFavorite(item: CategoryItem) {
+        viewModelScope.launch { store.toggleFavorite(item) }
+    }
+}
