@@ -1,19 +1,13 @@
 package app.catalog
 
 import android.os.Looper
-import app.remote.XtreamRepository
+import app.remote.XtreamFixture
 import app.series.SeriesViewModel
 import app.settings.Account
 import app.settings.CategoryItem
 import app.settings.SettingsStore
-import com.evtevio.player.data.db.AppDatabase_Impl
 import com.evtevio.player.data.xtream.VodStream
-import com.evtevio.player.data.xtream.XtreamApi
-import db.sqlite.FrameworkOpenHelperFactory
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -21,28 +15,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
-import xtream.XtreamServer
 
 @RunWith(RobolectricTestRunner::class)
 class CatalogViewModelsTest {
-    private val server = XtreamServer.start()
-    private val client = OkHttpClient()
-    private val db = AppDatabase_Impl().apply {
-        init(P2.h_2(RuntimeEnvironment.getApplication(), null, FrameworkOpenHelperFactory()))
-    }
-    private val api = Retrofit.Builder().baseUrl(server.url + "/").client(client)
-        .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
-        .build().create(XtreamApi::class.java)
-    private val repo = XtreamRepository(api, db.catalogDao(), client)
+    private val fixture = XtreamFixture()
+    private val server = fixture.server
+    private val repo = fixture.repo
     private val store = SettingsStore(RuntimeEnvironment.getApplication())
 
     @After
-    fun stop() {
-        server.close()
-        db.close()
-    }
+    fun stop() = fixture.close()
 
     /** Runs the main looper, where the view models' work resumes, until the condition holds. */
     private fun until(condition: () -> Boolean) {

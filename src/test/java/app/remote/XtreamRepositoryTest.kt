@@ -1,43 +1,25 @@
 package app.remote
 
 import app.settings.Account
-import com.evtevio.player.data.db.AppDatabase_Impl
-import com.evtevio.player.data.xtream.XtreamApi
-import db.sqlite.FrameworkOpenHelperFactory
 import java.io.IOException
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
-import xtream.XtreamServer
 
 @RunWith(RobolectricTestRunner::class)
 class XtreamRepositoryTest {
-    private val server = XtreamServer.start()
-    private val client = OkHttpClient()
-    private val db = AppDatabase_Impl().apply {
-        init(P2.h_2(RuntimeEnvironment.getApplication(), null, FrameworkOpenHelperFactory()))
-    }
-    private val api = Retrofit.Builder().baseUrl(server.url + "/").client(client)
-        .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
-        .build().create(XtreamApi::class.java)
-    private val repo = XtreamRepository(api, db.catalogDao(), client)
-    private val account = Account(server.url, server.username, server.password)
+    private val fixture = XtreamFixture()
+    private val server = fixture.server
+    private val db = fixture.db
+    private val repo = fixture.repo
+    private val account = fixture.account
 
     @After
-    fun stop() {
-        server.close()
-        db.close()
-    }
+    fun stop() = fixture.close()
 
     @Test
     fun movieInfoIsNormalised() = runBlocking {
