@@ -1,7 +1,7 @@
 package Y;
 
 /** Stand-in for Compose's two-way Alignment under the short name. */
-public final class g_2 extends f_2 {
+public class g_2 extends f_2 {
     public g_2(String name) {
         super(name);
     }

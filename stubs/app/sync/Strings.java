@@ -18,4 +18,14 @@ public class Strings extends Y.l_2 {
     public static Modifier weight(v.L_2 scope, Y.p_2 modifier, float weight) {
         return T(scope, modifier, weight);
     }
+
+    /** stringResource (see d3.s_2.Y) */
+    public static String get(int id, M.p_2 composer) {
+        return d3.s_2.Y(id, composer);
+    }
+
+    /** stringResource with format arguments (see d3.s_2.Z) */
+    public static String format(int id, Object[] args, M.p_2 composer) {
+        return d3.s_2.Z(id, args, composer);
+    }
 }

@@ -31,9 +31,9 @@ import java.util.Set;
 public final class LiveTvScreen implements functions.Function3 {
 
     public final BooleanState state;
-    public final LiveTvViewModel viewModel;
+    public final LiveGuideViewModel viewModel;
     public final media.player.StreamPlayer navigator;
-    public final data.Repository repository;
+    public final W3.s_2 repository;
     public final BooleanState query;
     public final BooleanState dismissed;
     public final BooleanState channels;
@@ -53,7 +53,7 @@ public final class LiveTvScreen implements functions.Function3 {
     public final functions.Function2 onSearchSubmit;
     public final coroutines.Scope onCategorySelected;
 
-    public LiveTvScreen(BooleanState state, LiveTvViewModel viewModel, media.player.StreamPlayer navigator, data.Repository repository, BooleanState errorMessage, coroutines.Scope onCategorySelected, lazy.ListState searchField, functions.Function2 onSearchSubmit, BooleanState query, lazy.ListState listState, Set favoriteIds, scaffold.ScaffoldState scaffoldState, BooleanState selectedStream, BooleanState isFullscreen, BooleanState showControls, MutableIntState retryCounter, BooleanState streams, BooleanState channels, BooleanState recentStreams, BooleanState isBuffering, BooleanState filterText, BooleanState dismissed) {
+    public LiveTvScreen(BooleanState state, LiveGuideViewModel viewModel, media.player.StreamPlayer navigator, W3.s_2 repository, BooleanState errorMessage, coroutines.Scope onCategorySelected, lazy.ListState searchField, functions.Function2 onSearchSubmit, BooleanState query, lazy.ListState listState, Set favoriteIds, scaffold.ScaffoldState scaffoldState, BooleanState selectedStream, BooleanState isFullscreen, BooleanState showControls, MutableIntState retryCounter, BooleanState streams, BooleanState channels, BooleanState recentStreams, BooleanState isBuffering, BooleanState filterText, BooleanState dismissed) {
         this.state = state;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -198,12 +198,12 @@ public final class LiveTvScreen implements functions.Function3 {
 
         // Linear search for the category whose id matches the selected id; stops at the first
         // match, and leaves the result null when the list is empty or nothing matches.
-        Iterator iterator = ((LiveTvState) state.getValue()).categories.iterator();
+        Iterator iterator = ((LiveUiState) state.getValue()).categories.iterator();
 
         while (true) {
             if (iterator.hasNext()) {
                 Object element = iterator.next();
-                if (internal.Intrinsics.areEqual(((Category) element).getCategoryId(), ((LiveTvState) state.getValue()).selectedCategoryId)) {
+                if (internal.Intrinsics.areEqual(((Category) element).getCategoryId(), ((LiveUiState) state.getValue()).selectedCategory)) {
                     selectedCategory = (Category) element;
                     break;
                 }
@@ -234,13 +234,13 @@ public final class LiveTvScreen implements functions.Function3 {
             statusLabel = app.sync.Strings.get(2131755265, composer);
             composer.endGroup(false);
         } else {
-            if (((LiveTvState) state.getValue()).loading) {
+            if (((LiveUiState) state.getValue()).loading) {
                 composer.startGroup(1085510307);
                 statusLabel = categoryName;
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1085511648);
-                statusLabel = app.sync.Strings.format(2131755058, new Object[]{categoryName, ((LiveTvState) state.getValue()).streams.size()}, composer);
+                statusLabel = app.sync.Strings.format(2131755058, new Object[]{categoryName, ((LiveUiState) state.getValue()).streams.size()}, composer);
                 composer.endGroup(false);
             }
         }
@@ -305,7 +305,7 @@ public final class LiveTvScreen implements functions.Function3 {
         boolean categoryFocusRequesterKey = composer.changedInstance(categoryFocusRequester);
         lazy.ListState searchFocusRequester = this.searchField;
         boolean searchFocusState = composer.changed(searchFocusRequester);
-        LiveTvViewModel onSearchTextChange = this.viewModel;
+        LiveGuideViewModel onSearchTextChange = this.viewModel;
         boolean searchTextChangeKey = composer.changedInstance(onSearchTextChange);
         Object stateItems = composer.rememberedValue();
         EmptyMarker emptyMarker = runtime.ComposerMarkers.EMPTY;
@@ -374,15 +374,15 @@ public final class LiveTvScreen implements functions.Function3 {
         // The channel area shows exactly one of: a loading message, the localised load error, or
         // the channel list; loading is checked first so an error from an earlier load stays hidden
         // while reloading.
-        if (((LiveTvState) state.getValue()).loading) {
+        if (((LiveUiState) state.getValue()).loading) {
             composer.startGroup(311791809);
             String loadingMessage = app.sync.Strings.get(2131755162, composer);
             long loadingMessageColor = theme.Palette.secondaryText;
             Texts.text(loadingMessage, boxScopeState.a(modifier, centered), loadingMessageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
             composer.endGroup(false);
-        } else if (((LiveTvState) state.getValue()).error != null) {
+        } else if (((LiveUiState) state.getValue()).error != null) {
             composer.startGroup(311941074);
-            String loadError = ((LiveTvState) state.getValue()).error;
+            String loadError = ((LiveUiState) state.getValue()).error;
             // A null error is passed as an empty string to the localiser, although this branch is
             // only reached with a non-null error.
             String loadErrorRetryLabel = errors.ErrorMessages.localize(loadError == null ? "" : loadError, composer);
