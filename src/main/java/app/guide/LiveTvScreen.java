@@ -683,7 +683,7 @@ public final class LiveTvScreen implements functions.Function3 {
                 rememberedErrorState = new ChannelLoadAction(selectedStream, streams, onSearchTextChange, this.navigator, repository, state, channels, showControls, retryCounter, 0);
                 composer.updateRememberedValue(rememberedErrorState);
             }
-            functions.Function0 onPrevious = (functions.Function0) rememberedErrorState;
+            A4.a_2 onPrevious = (A4.a_2) rememberedErrorState;
             composer.endGroup(false);
 
             composer.startGroup(1187120680);
@@ -693,13 +693,13 @@ public final class LiveTvScreen implements functions.Function3 {
                 rememberedErrorState = new ChannelLoadAction(selectedStream, streams, onSearchTextChange, this.navigator, repository, state, channels, showControls, retryCounter, 1);
                 composer.updateRememberedValue(rememberedErrorState);
             }
-            functions.Function0 onNext = (functions.Function0) rememberedErrorState;
+            A4.a_2 onNext = (A4.a_2) rememberedErrorState;
             rememberedErrorState = compat.GroupHelper.restartGroup(composer, false, 1187122184);
             if (rememberedErrorState == emptyMarker) {
                 rememberedErrorState = new VisibilityToggle(isFullscreen, dismissed, 2);
                 composer.updateRememberedValue(rememberedErrorState);
             }
-            functions.Function0 onSearchQueryChange = (functions.Function0) rememberedErrorState;
+            A4.a_2 onSearchQueryChange = (A4.a_2) rememberedErrorState;
             composer.endGroup(false);
             android.support.v4.media.session.b_2.i(channelName2, channelNumber, videoPlayerError, videoPlayerErrorVisible, onPrevious, onNext, onSearchQueryChange, composer, 1572864);
         }
@@ -750,7 +750,7 @@ public final class LiveTvScreen implements functions.Function3 {
                 rememberedErrorState = new actions.StateCallback(isBuffering, 5);
                 composer.updateRememberedValue(rememberedErrorState);
             }
-            functions.Function0 onToggleSidebar = (functions.Function0) rememberedErrorState;
+            A4.a_2 onToggleSidebar = (A4.a_2) rememberedErrorState;
             composer.endGroup(false);
             android.support.v4.media.session.b_2.w(title2, renderableStreams, selectedIndex, validageLive, onToggleSidebar, composer, 24576);
         }

@@ -8,7 +8,7 @@ import runtime.BooleanState;
  * action chooses which pair of values is set. Actions 0 and 2 hide and set pressed, and action 1
  * shows and clears pressed.
  */
-public final class VisibilityToggle implements Disposable {
+public final class VisibilityToggle implements A4.a_2 {
     public final int action;
     public final BooleanState visible;
     public final BooleanState pressed;

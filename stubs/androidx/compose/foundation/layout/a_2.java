@@ -33,4 +33,14 @@ public final class a_2 {
     public static app.sync.Modifier h(Y.p_2 modifier, float x, float y) {
         return modifier.j(new ModifierElement("offset", x, y));
     }
+
+    /** PaddingValues(horizontal, vertical) */
+    public static layout.PaddingValues a(float horizontal, float vertical) {
+        return new layout.PaddingValues(horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static app.sync.Modifier m(Y.p_2 modifier, float start, float top, float end, float bottom) {
+        return n(modifier, start, top, end, bottom, 0);
+    }
 }

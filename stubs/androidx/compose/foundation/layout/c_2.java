@@ -3,10 +3,12 @@ package androidx.compose.foundation.layout;
 import compose.ModifierElement;
 
 /**
- * Stand-in for Compose's size modifiers under the short name: b fillMaxWidth, c fillMaxSize (and
+ * Stand-in for Compose's size modifiers under the short name: fields a, b, c fill the width, height, both; b fillMaxWidth, c fillMaxSize (and
  * c() height), d heightIn, f size, g size(width, height), i width, j widthIn, l fillMaxHeight.
  */
 public final class c_2 {
+    public static final FillElement a = new FillElement("width", 1f);
+    public static final FillElement b = new FillElement("height", 1f);
     public static final FillElement c = new FillElement("both", 1f);
 
     public static app.sync.Modifier b(Y.p_2 modifier, float fraction) {
