@@ -1,0 +1,37 @@
+package app.guide;
+
+import com.evtevio.player.data.xtream.LiveStream;
+import core.Unit;
+import runtime.BooleanState;
+import runtime.MutableIntState;
+
+/**
+ * A function reference to the guide's enterFullscreen, bound to the screen's state holders: with a
+ * channel selected the player goes fullscreen with its controls shown, and the counter is bumped
+ * so the auto-hide timer starts again.
+ */
+public final class FullscreenAction extends internal.FunctionReference implements A4.a_2 {
+    public final BooleanState selectedStream;
+    public final BooleanState isFullscreen;
+    public final BooleanState showControls;
+    public final MutableIntState retryCounter;
+
+    public FullscreenAction(BooleanState selectedStream, BooleanState isFullscreen, BooleanState showControls, MutableIntState retryCounter) {
+        super(0, reflect.ReferenceOwner.class, "enterFullscreen", "LiveTvScreen$enterFullscreen()V", 0);
+        this.selectedStream = selectedStream;
+        this.isFullscreen = isFullscreen;
+        this.showControls = showControls;
+        this.retryCounter = retryCounter;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Nothing to show fullscreen until a channel is playing.
+        if ((LiveStream) selectedStream.getValue() != null) {
+            isFullscreen.setValue(Boolean.TRUE);
+            showControls.setValue(Boolean.TRUE);
+            retryCounter.setValue(retryCounter.getValue() + 1);
+        }
+        return Unit.INSTANCE;
+    }
+}
