@@ -747,7 +747,7 @@ public final class LiveTvScreen implements functions.Function3 {
             functions.Function1 validageLive = (functions.Function1) rememberedErrorState;
             rememberedErrorState = compat.GroupHelper.restartGroup(composer, false, 1187140401);
             if (rememberedErrorState == emptyMarker) {
-                rememberedErrorState = new actions.StateCallback(isBuffering, 5);
+                rememberedErrorState = new app.main.StateSetterLambda(isBuffering, 5);
                 composer.updateRememberedValue(rememberedErrorState);
             }
             A4.a_2 onToggleSidebar = (A4.a_2) rememberedErrorState;

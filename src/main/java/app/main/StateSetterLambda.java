@@ -11,7 +11,7 @@ import runtime.MutableState;
 /**
  * Zero-argument callback that writes a fixed value into one state, chosen by caseIndex.
  */
-public final class StateSetterLambda implements Function0 {
+public final class StateSetterLambda implements A4.a_2 {
 
     public final int caseIndex;
     public final MutableState state;
