@@ -29,6 +29,11 @@ public final class d_2 {
         return (b0_2) state;
     }
 
+    /** createCompositionCoroutineScope: a scope on the main dispatcher with its own job, for rememberCoroutineScope. */
+    public static P4.e_2 B(p_2 composer) {
+        return new P4.e_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job(null)));
+    }
+
     /** LaunchedEffect(key, block) */
     public static void e(A4.e_2 block, p_2 composer, Object key) {
         compose.Effects.launched((runtime.Composer) composer, block, key);

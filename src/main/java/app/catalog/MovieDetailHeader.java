@@ -5,7 +5,7 @@ import M.b0_2;
 import M.p_2;
 
 import actions.StoreItemAction;
-import app.browse.StreamRepository;
+import app.browse.LibraryViewModel;
 import helpers.ActionButtons;
 import app.remote.MovieDetail;
 import app.settings.CacheRecord;
@@ -28,11 +28,11 @@ public final class MovieDetailHeader implements A4.f_2 {
     public final A4.e_2 onPlay;
     public final boolean isFavorite;
     public final long movieId;
-    public final StreamRepository state;
+    public final LibraryViewModel state;
     public final d0.o_2 releaser;
     public final CategoryItem storeAction;
 
-    public MovieDetailHeader(CacheRecord movie, b0_2 store, MovieDetail repo, long movieId, A4.e_2 onPlay, d0.o_2 releaser, P4.e_2 scope, StreamRepository state, boolean isFavorite, CategoryItem storeAction) {
+    public MovieDetailHeader(CacheRecord movie, b0_2 store, MovieDetail repo, long movieId, A4.e_2 onPlay, d0.o_2 releaser, P4.e_2 scope, LibraryViewModel state, boolean isFavorite, CategoryItem storeAction) {
         this.movie = movie;
         this.store = store;
         this.repo = repo;
@@ -57,7 +57,7 @@ public final class MovieDetailHeader implements A4.f_2 {
         } else {
             Y.m_2 modifier = Y.m_2.a;
             V_2 empty = M.l_2.a;
-            StreamRepository repository = this.state;
+            LibraryViewModel repository = this.state;
             b0_2 booleanState = this.store;
             d0.o_2 focus = this.releaser;
             CacheRecord record = this.movie;

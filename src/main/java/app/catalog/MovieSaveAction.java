@@ -4,7 +4,7 @@ import K4.B_2;
 
 import M.b0_2;
 
-import app.browse.StreamRepository;
+import app.browse.LibraryViewModel;
 import app.remote.MovieDetail;
 
 import o4.z_2;
@@ -20,13 +20,13 @@ public final class MovieSaveAction implements A4.a_2 {
 
     public final A4.e_2 onDone;
 
-    public final StreamRepository repo;
+    public final LibraryViewModel repo;
 
     public final b0_2 state;
 
     public final MovieDetail store;
 
-    public MovieSaveAction(P4.e_2 scope, StreamRepository repo, b0_2 state, MovieDetail store, long movieId, A4.e_2 onDone) {
+    public MovieSaveAction(P4.e_2 scope, LibraryViewModel repo, b0_2 state, MovieDetail store, long movieId, A4.e_2 onDone) {
         this.scope = scope;
         this.repo = repo;
         this.state = state;

@@ -2,7 +2,7 @@ package app.catalog;
 
 import M.p_2;
 
-import app.browse.StreamRepository;
+import app.browse.LibraryViewModel;
 import screens.MovieDetailScreenKt;
 
 import o4.z_2;
@@ -20,11 +20,11 @@ public final class ScreenInvoker2 implements A4.e_2 {
 
     public final MovieViewModel onPlay;
 
-    public final StreamRepository store;
+    public final LibraryViewModel store;
 
     public final int changedFlags;
 
-    public ScreenInvoker2(long movieId, A4.e_2 onBack, MovieViewModel onPlay, StreamRepository store, int changedFlags, int variant) {
+    public ScreenInvoker2(long movieId, A4.e_2 onBack, MovieViewModel onPlay, LibraryViewModel store, int changedFlags, int variant) {
         this.variant = variant;
         this.movieId = movieId;
         this.onBack = onBack;
@@ -39,7 +39,7 @@ public final class ScreenInvoker2 implements A4.e_2 {
         int i2 = this.changedFlags;
         long id = this.movieId;
         MovieViewModel movieViewModel = this.onPlay;
-        StreamRepository store = this.store;
+        LibraryViewModel store = this.store;
         A4.e_2 onBack = this.onBack;
         switch (i) {
             case 0:

@@ -1,28 +1,24 @@
 package app.catalog
 
 import androidx.compose.runtime.State
-import app.browse.StreamRepository
+import app.browse.LibraryViewModel
 import app.remote.MovieDetail
+import screens.MovieDetailScreenKt
 
 /**
- * Saves the stream URL of the current movie state through the settings store, then hands the
- * loaded detail, its id, the completion callback and the state on to [applyVodRefresh].
+ * Clears the saved progress of the current movie's stream URL through the settings store, then hands the
+ * loaded detail, its id, the completion callback and the state on to [MovieDetailScreenKt.play].
  */
 internal suspend fun vodRefreshAction(
-    session: StreamRepository,
+    session: LibraryViewModel,
     accountLazy: State<MovieUi>,
     vodResult: MovieDetail,
     vodId: Long,
-    completion: Function2<Boolean, String?, Unit>,
+    completion: Function2<String, String, Unit>,
 ) {
-    // The URL is read from the state before applyVodRefresh runs, so the saved URL is the one
+    // The URL is read from the state before play runs, so the cleared progress is the one
     // shown before this refresh.
     val url = accountLazy.value.url
-    session.store.saveStreamUrl(url)
-    applyVodRefresh(
-        vodResult = vodResult,
-        vodId = vodId,
-        completion = completion,
-        accountLazy = accountLazy,
-    )
+    session.store.removeProgress(url)
+    MovieDetailScreenKt.play(vodResult, vodId, completion, accountLazy)
 }

@@ -77,7 +77,7 @@ public final class DetailRoutes implements Function4 {
                 }
                 FunctionReferenceImpl toPlayer = (FunctionReferenceImpl) value;
                 composer.end(false);
-                Screens.movieDetailScreen(longValue, (Function2) toPlayer, null, null, composer, 0);
+                screens.MovieDetailScreenKt.MovieDetailScreen(longValue, (Function2) toPlayer, null, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
