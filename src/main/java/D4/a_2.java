@@ -10,6 +10,9 @@ import kotlinx.serialization.json.JsonKt;
  * on to the real library.
  */
 public final class a_2 {
+    /** The Outlined.LiveTv icon, built once by the home's Live TV card. */
+    public static l0.f_2 k_3;
+
 
     /** Json { ... }: a Json instance configured by the builder block. */
     public static Z4.p_2 e(Function1 builderAction) {

@@ -1,7 +1,7 @@
 package a;
 
 /**
- * Stand-in for a merged short name: Compose's sp (y: the packed TextUnit, type sp in the high bits,
+ * A merged short name: the app's logo (c), and Compose's sp (y: the packed TextUnit, type sp in the high bits,
  * the float's bits low), the material icon the playlist cards show (w, built once) and the cache
  * of the Outlined.Movie icon its callers build (e).
  */
@@ -15,6 +15,11 @@ public final class a_2 {
             playlistIcon = new l0.e_2("Outlined.PlaylistPlay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
         }
         return playlistIcon;
+    }
+
+    /** The app's logo, size dp square: the activation screen and the home's top bar show it. */
+    public static void c(int size, M.p_2 composer, int changed) {
+        q3.x_2.b((Object) "logo", "logo", androidx.compose.foundation.layout.c_2.f(Y.m_2.a, size), null, 0.0f, composer, 0, 4088);
     }
 
     public static long y(int value) {

@@ -1,0 +1,14 @@
+package S0;
+
+/** Stand-in for Compose's Density, as BoxWithConstraints' scope hands it: Z turns pixels into dp. */
+public final class Density {
+    public final float density;
+
+    public Density(float density) {
+        this.density = density;
+    }
+
+    public float Z(int px) {
+        return px / density;
+    }
+}
