@@ -40,7 +40,7 @@ import c5.E_2;
 
 import common.EpisodeCardContent;
 import common.EpisodeRowRestart;
-import common.LibraryViewModel;
+import app.browse.LibraryViewModel;
 import common.ModifierBlock;
 import common.TextContent;
 
@@ -82,9 +82,9 @@ import series.SeriesScreenBlock;
 import series.SeriesState;
 import series.SeriesViewModel;
 
-import store.FavoriteItem;
+import app.settings.CategoryItem;
 import store.ThemePreferences;
-import store.WatchProgress;
+import app.settings.CacheRecord;
 
 import theme.Palette;
 import theme.ThemeContent;
@@ -839,10 +839,10 @@ public abstract class AppUtils {
             if (H4.o_2.E0(name)) {
                 name = fallbackTitle;
             }
-            String releaseDate = info.releaseDate;
+            String releaseDate = info.year;
             String rating = info.rating;
             String duration = info.duration;
-            String trailer = info.trailer;
+            String trailer = info.backdrop;
             String plot = info.plot;
             B4.l_2.f(plot, "plot");
             String genre = info.genre;
@@ -853,13 +853,13 @@ public abstract class AppUtils {
             B4.l_2.f(director, "director");
             String poster = info.poster;
             B4.l_2.f(poster, "poster");
-            MediaInfo shownInfo = new MediaInfo(name, plot, genre, releaseDate, rating, duration, cast, director, poster, trailer);
-            FavoriteItem favoriteItem = new FavoriteItem(seriesId, "", name, poster, "series");
+            MediaInfo shownInfo = new MediaInfo(name, plot, genre, releaseDate, duration, rating, cast, director, poster, trailer);
+            CategoryItem favoriteItem = new CategoryItem(seriesId, "", name, poster, "series");
             List favoriteList = (List) favoritesState.getValue();
             boolean isFavorite = false;
-            // The series is a favorite if any stored item matches this series' FavoriteItem.
+            // The series is a favorite if any stored item matches this series' CategoryItem.
             for (Object favorite : favoriteList) {
-                if (((FavoriteItem) favorite).matches(favoriteItem)) {
+                if (((CategoryItem) favorite).isSameItem(favoriteItem)) {
                     isFavorite = true;
                     break;
                 }
@@ -882,12 +882,12 @@ public abstract class AppUtils {
             while (seasonIterator.hasNext()) {
                 p4.t.A(allEpisodes, (List) ((o4.j_2) seasonIterator.next()).l);
             }
-            WatchProgress lastWatched = null;
+            CacheRecord lastWatched = null;
             for (Object entry : (List) progressState.getValue()) {
                 // Progress for series is keyed "series:<id>". The first match is used as the
                 // resume point.
-                if (B4.l_2.a(((WatchProgress) entry).groupKey, "series:" + seriesId)) {
-                    lastWatched = (WatchProgress) entry;
+                if (B4.l_2.a(((CacheRecord) entry).group, "series:" + seriesId)) {
+                    lastWatched = (CacheRecord) entry;
                     break;
                 }
             }
@@ -895,7 +895,7 @@ public abstract class AppUtils {
             if (lastWatched != null) {
                 // The resume episode is searched across every season, not only the selected one.
                 for (Object candidate : allEpisodes) {
-                    if (B4.l_2.a(seriesViewModel.episodeId((Episode) candidate), lastWatched.itemId)) {
+                    if (B4.l_2.a(seriesViewModel.episodeId((Episode) candidate), lastWatched.url)) {
                         resumeEpisode = (Episode) candidate;
                         break;
                     }
@@ -1034,18 +1034,18 @@ public abstract class AppUtils {
                 composer.R(492664324);
                 for (Episode episode : (List<Episode>) episodes) {
                     String episodeKey = seriesViewModel.episodeId(episode);
-                    WatchProgress record = null;
+                    CacheRecord record = null;
                     // Each episode's watch fraction is looked up by its id. Episodes with no
                     // progress get null.
                     for (Object entry : (List) progressState.getValue()) {
-                        if (B4.l_2.a(((WatchProgress) entry).itemId, episodeKey)) {
-                            record = (WatchProgress) entry;
+                        if (B4.l_2.a(((CacheRecord) entry).url, episodeKey)) {
+                            record = (CacheRecord) entry;
                             break;
                         }
                     }
                     Float watched;
                     if (record != null) {
-                        watched = record.progress();
+                        watched = record.progressFraction();
                     } else {
                         watched = null;
                     }
@@ -1081,7 +1081,7 @@ public abstract class AppUtils {
 
     public static final String formatEpisodeLabel(String format, Episode episode) {
         // format receives the season first and then the episode number.
-        return String.format(format, Arrays.copyOf(new Object[]{episode.season, Integer.valueOf(episode.number)}, 2));
+        return String.format(format, Arrays.copyOf(new Object[]{episode.season, Integer.valueOf(episode.num)}, 2));
     }
 
     public static final void playEpisode(SeriesDetail detail, long seriesId, kotlin.jvm.functions.Function2 onPlay, SeriesViewModel viewModel,
@@ -1113,7 +1113,7 @@ public abstract class AppUtils {
             Episode item = (Episode) episodeIterator.next();
             // Each entry's title is the series name, a middle dot, and the formatted season and
             // episode label.
-            entries.add(new QueueEntry(viewModel.episodeId(item), seriesName + " \u00b7 " + formatEpisodeLabel(format, item), item.url));
+            entries.add(new QueueEntry(viewModel.episodeId(item), seriesName + " \u00b7 " + formatEpisodeLabel(format, item), item.image));
         }
         // The queue is the whole season, starting at this episode's position and tagged
         // "series:<id>". If the episode is not found, the start index is -1.
