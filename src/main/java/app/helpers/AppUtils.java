@@ -79,8 +79,8 @@ import series.SeasonChipBlock;
 import series.SeasonSelectAction;
 import series.SeriesContentBlock;
 import series.SeriesScreenBlock;
-import series.SeriesState;
-import series.SeriesViewModel;
+import app.series.SeriesInfoState;
+import app.series.SeriesDetailViewModel;
 
 import app.settings.CategoryItem;
 import store.ThemePreferences;
@@ -689,7 +689,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void DrawSeriesScreen(long seriesId, String title, kotlin.jvm.functions.Function2 onPlay, SeriesViewModel viewModel,
+    public static final void DrawSeriesScreen(long seriesId, String title, kotlin.jvm.functions.Function2 onPlay, SeriesDetailViewModel viewModel,
             LibraryViewModel libraryViewModel, p_2 composer, int changed) {
         B4.l_2.f(onPlay, "onPlay");
         composer.T(941241358);
@@ -714,7 +714,7 @@ public abstract class AppUtils {
         if ((changed & 0x6000) == 0) {
             dirty |= 0x2000;
         }
-        SeriesViewModel seriesViewModel;
+        SeriesDetailViewModel seriesViewModel;
         LibraryViewModel resolvedLibrary;
         if ((dirty & 0x2493) != 9362 || !composer.x()) {
             composer.N();
@@ -738,10 +738,10 @@ public abstract class AppUtils {
                 composer.S(1729797275);
                 A1.i_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).a() : x1.a_2.b;
-                ViewModel created = n4.b_2.p(SeriesViewModel.class, owner, factory, extras, composer);
+                ViewModel created = n4.b_2.p(SeriesDetailViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                seriesViewModel = (SeriesViewModel) created;
+                seriesViewModel = (SeriesDetailViewModel) created;
                 composer.S(1890788296);
                 ViewModelStoreOwner libraryOwner = y1.b_2.a(composer);
                 if (libraryOwner == null) {
@@ -787,7 +787,7 @@ public abstract class AppUtils {
             }
             o_2 focusRequester = (o_2) focusValue;
             composer.p(false);
-            SeriesDetail detail = ((SeriesState) uiState.getValue()).detail;
+            SeriesDetail detail = ((SeriesInfoState) uiState.getValue()).detail;
             composer.R(-1847818378);
             Y.m_2 companion = Y.m_2.a;
             // While detail is null, only a centered message is shown: the state's error text if
@@ -813,7 +813,7 @@ public abstract class AppUtils {
                     Y.l_2.N(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 M.d_2.V(x0.f_2.c, composer, materialized);
-                String error = ((SeriesState) uiState.getValue()).error;
+                String error = ((SeriesInfoState) uiState.getValue()).error;
                 composer.R(251428836);
                 if (error != null) {
                     errorText = l3.e_2.q(error, composer);
@@ -864,7 +864,7 @@ public abstract class AppUtils {
                     break;
                 }
             }
-            int seasonIndex = ((SeriesState) uiState.getValue()).selectedSeason;
+            int seasonIndex = ((SeriesInfoState) uiState.getValue()).selectedSeason;
             List seasons = detail.seasons;
             // A selectedSeason index outside the list gives null, and the episode list then falls
             // back to empty.
@@ -995,7 +995,7 @@ public abstract class AppUtils {
                         throw null;
                     }
                     String label = s_2.Z(2131755273, new Object[]{(String) ((o4.j_2) seasonEntry).k}, composer);
-                    boolean selected = index == ((SeriesState) uiState.getValue()).selectedSeason;
+                    boolean selected = index == ((SeriesInfoState) uiState.getValue()).selectedSeason;
                     composer.R(178811138);
                     // Each chip's select action is remembered per index and view model.
                     boolean chipInvalid = composer.h(seriesViewModel) | composer.d(index);
@@ -1084,7 +1084,7 @@ public abstract class AppUtils {
         return String.format(format, Arrays.copyOf(new Object[]{episode.season, Integer.valueOf(episode.num)}, 2));
     }
 
-    public static final void playEpisode(SeriesDetail detail, long seriesId, kotlin.jvm.functions.Function2 onPlay, SeriesViewModel viewModel,
+    public static final void playEpisode(SeriesDetail detail, long seriesId, kotlin.jvm.functions.Function2 onPlay, SeriesDetailViewModel viewModel,
             MediaInfo info, String format, Episode episode) {
         Iterator seasonIterator = detail.seasons.iterator();
         Object match;

@@ -17,7 +17,7 @@ class SeriesDetailViewModel(
     internal val repo: XtreamRepository,
 ) : ViewModel() {
     internal val _state = MutableStateFlow(SeriesInfoState())
-    val state: StateFlow<SeriesInfoState> = _state.asStateFlow()
+    @JvmField val state: StateFlow<SeriesInfoState> = _state.asStateFlow()
     internal var account: Account? = null
 
     fun load(seriesId: Long) {
