@@ -67,8 +67,8 @@ import app.remote.SeriesDetail;
 
 import p4.v_2;
 
-import player.PlayQueue;
-import player.QueueEntry;
+import media.player.PlaylistHolder;
+import media.player.MediaItem;
 
 import q.t0_2;
 
@@ -1100,7 +1100,7 @@ public abstract class AppUtils {
         if (season == null || (seasonEpisodes = (List) season.l) == null) {
             seasonEpisodes = n4.b_2.m(episode);
         }
-        List currentQueue = PlayQueue.items;
+        List currentQueue = PlaylistHolder.playlist;
         ArrayList entries = new ArrayList<>(p4.p_2.y(seasonEpisodes, 10));
         Iterator episodeIterator = seasonEpisodes.iterator();
         String seriesName;
@@ -1113,11 +1113,11 @@ public abstract class AppUtils {
             Episode item = (Episode) episodeIterator.next();
             // Each entry's title is the series name, a middle dot, and the formatted season and
             // episode label.
-            entries.add(new QueueEntry(viewModel.episodeId(item), seriesName + " \u00b7 " + formatEpisodeLabel(format, item), item.image));
+            entries.add(new MediaItem(viewModel.episodeId(item), seriesName + " \u00b7 " + formatEpisodeLabel(format, item), item.image));
         }
         // The queue is the whole season, starting at this episode's position and tagged
         // "series:<id>". If the episode is not found, the start index is -1.
-        PlayQueue.set(entries, seasonEpisodes.indexOf(episode), "series:" + seriesId);
+        PlaylistHolder.setPlaylistState(entries, seasonEpisodes.indexOf(episode), "series:" + seriesId, false);
         onPlay.invoke(viewModel.episodeId(episode), seriesName + " \u00b7 " + formatEpisodeLabel(format, episode));
     }
 
