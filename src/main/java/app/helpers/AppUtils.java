@@ -38,11 +38,11 @@ import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import c5.E_2;
 
-import common.EpisodeCardContent;
+import app.browse.InfoCardLambda;
 import common.EpisodeRowRestart;
 import app.browse.LibraryViewModel;
 import common.ModifierBlock;
-import common.TextContent;
+import app.browse.LabelLambda;
 
 import d0.o_2;
 
@@ -641,7 +641,7 @@ public abstract class AppUtils {
             float corner = 12;
             Y2.l_2 focusedBorder = Y2.n_2.a(null, new Y2.c_2(p0.g_2.a(2, Palette.primary()), A.f_2.a(corner)), composer, 5);
             l3.e_2.a(onClick, clickable, null, Y2.n_2.d(A.f_2.a(corner), 6), Y2.n_2.b(f0.M_2.e(3424396084L), 0L, composer, 6, 62),
-                    null, focusedBorder, null, null, U.b_2.d(-1069742408, composer, new EpisodeCardContent(progress, 1, episode)),
+                    null, focusedBorder, null, null, U.b_2.d(-1069742408, composer, new InfoCardLambda(progress, 1, episode)),
                     composer, flags >> 6 & 0xe | 0x30000000, 420);
         }
         r0_2 scope = composer.r();
@@ -680,7 +680,7 @@ public abstract class AppUtils {
             Y_2.a(onClick, clickable, null, false, 0.0F, new w_2(pill, pill, pill, pill, pill),
                     Y2.t.b(selected ? Palette.primary() : Palette.surfaceVariant, selected ? Palette.onPrimary : Palette.onSurface,
                             Palette.primary(), Palette.onPrimary, composer, 3072, 240),
-                    null, null, null, null, U.b_2.d(2030462391, composer, new TextContent(label, 5)), composer, flags >> 6 & 0xe,
+                    null, null, null, null, U.b_2.d(2030462391, composer, new LabelLambda(label, 5)), composer, flags >> 6 & 0xe,
                     48, 1948);
         }
         r0_2 scope = composer.r();
