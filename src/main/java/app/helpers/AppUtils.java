@@ -38,11 +38,11 @@ import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import c5.E_2;
 
-import common.EpisodeCardContent;
+import app.browse.InfoCardLambda;
 import common.EpisodeRowRestart;
-import common.LibraryViewModel;
+import app.browse.LibraryViewModel;
 import common.ModifierBlock;
-import common.TextContent;
+import app.browse.LabelLambda;
 
 import d0.o_2;
 
@@ -67,8 +67,8 @@ import app.remote.SeriesDetail;
 
 import p4.v_2;
 
-import player.PlayQueue;
-import player.QueueEntry;
+import media.player.PlaylistHolder;
+import media.player.MediaItem;
 
 import q.t0_2;
 
@@ -79,12 +79,12 @@ import series.SeasonChipBlock;
 import series.SeasonSelectAction;
 import series.SeriesContentBlock;
 import series.SeriesScreenBlock;
-import series.SeriesState;
-import series.SeriesViewModel;
+import app.series.SeriesInfoState;
+import app.series.SeriesDetailViewModel;
 
-import store.FavoriteItem;
+import app.settings.CategoryItem;
 import store.ThemePreferences;
-import store.WatchProgress;
+import app.settings.CacheRecord;
 
 import theme.Palette;
 import theme.ThemeContent;
@@ -641,7 +641,7 @@ public abstract class AppUtils {
             float corner = 12;
             Y2.l_2 focusedBorder = Y2.n_2.a(null, new Y2.c_2(p0.g_2.a(2, Palette.primary()), A.f_2.a(corner)), composer, 5);
             l3.e_2.a(onClick, clickable, null, Y2.n_2.d(A.f_2.a(corner), 6), Y2.n_2.b(f0.M_2.e(3424396084L), 0L, composer, 6, 62),
-                    null, focusedBorder, null, null, U.b_2.d(-1069742408, composer, new EpisodeCardContent(progress, 1, episode)),
+                    null, focusedBorder, null, null, U.b_2.d(-1069742408, composer, new InfoCardLambda(progress, 1, episode)),
                     composer, flags >> 6 & 0xe | 0x30000000, 420);
         }
         r0_2 scope = composer.r();
@@ -680,7 +680,7 @@ public abstract class AppUtils {
             Y_2.a(onClick, clickable, null, false, 0.0F, new w_2(pill, pill, pill, pill, pill),
                     Y2.t.b(selected ? Palette.primary() : Palette.surfaceVariant, selected ? Palette.onPrimary : Palette.onSurface,
                             Palette.primary(), Palette.onPrimary, composer, 3072, 240),
-                    null, null, null, null, U.b_2.d(2030462391, composer, new TextContent(label, 5)), composer, flags >> 6 & 0xe,
+                    null, null, null, null, U.b_2.d(2030462391, composer, new LabelLambda(label, 5)), composer, flags >> 6 & 0xe,
                     48, 1948);
         }
         r0_2 scope = composer.r();
@@ -689,7 +689,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void DrawSeriesScreen(long seriesId, String title, kotlin.jvm.functions.Function2 onPlay, SeriesViewModel viewModel,
+    public static final void DrawSeriesScreen(long seriesId, String title, kotlin.jvm.functions.Function2 onPlay, SeriesDetailViewModel viewModel,
             LibraryViewModel libraryViewModel, p_2 composer, int changed) {
         B4.l_2.f(onPlay, "onPlay");
         composer.T(941241358);
@@ -714,7 +714,7 @@ public abstract class AppUtils {
         if ((changed & 0x6000) == 0) {
             dirty |= 0x2000;
         }
-        SeriesViewModel seriesViewModel;
+        SeriesDetailViewModel seriesViewModel;
         LibraryViewModel resolvedLibrary;
         if ((dirty & 0x2493) != 9362 || !composer.x()) {
             composer.N();
@@ -738,10 +738,10 @@ public abstract class AppUtils {
                 composer.S(1729797275);
                 A1.i_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).a() : x1.a_2.b;
-                ViewModel created = n4.b_2.p(SeriesViewModel.class, owner, factory, extras, composer);
+                ViewModel created = n4.b_2.p(SeriesDetailViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                seriesViewModel = (SeriesViewModel) created;
+                seriesViewModel = (SeriesDetailViewModel) created;
                 composer.S(1890788296);
                 ViewModelStoreOwner libraryOwner = y1.b_2.a(composer);
                 if (libraryOwner == null) {
@@ -787,7 +787,7 @@ public abstract class AppUtils {
             }
             o_2 focusRequester = (o_2) focusValue;
             composer.p(false);
-            SeriesDetail detail = ((SeriesState) uiState.getValue()).detail;
+            SeriesDetail detail = ((SeriesInfoState) uiState.getValue()).detail;
             composer.R(-1847818378);
             Y.m_2 companion = Y.m_2.a;
             // While detail is null, only a centered message is shown: the state's error text if
@@ -813,7 +813,7 @@ public abstract class AppUtils {
                     Y.l_2.N(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 M.d_2.V(x0.f_2.c, composer, materialized);
-                String error = ((SeriesState) uiState.getValue()).error;
+                String error = ((SeriesInfoState) uiState.getValue()).error;
                 composer.R(251428836);
                 if (error != null) {
                     errorText = l3.e_2.q(error, composer);
@@ -839,10 +839,10 @@ public abstract class AppUtils {
             if (H4.o_2.E0(name)) {
                 name = fallbackTitle;
             }
-            String releaseDate = info.releaseDate;
+            String releaseDate = info.year;
             String rating = info.rating;
             String duration = info.duration;
-            String trailer = info.trailer;
+            String trailer = info.backdrop;
             String plot = info.plot;
             B4.l_2.f(plot, "plot");
             String genre = info.genre;
@@ -853,18 +853,18 @@ public abstract class AppUtils {
             B4.l_2.f(director, "director");
             String poster = info.poster;
             B4.l_2.f(poster, "poster");
-            MediaInfo shownInfo = new MediaInfo(name, plot, genre, releaseDate, rating, duration, cast, director, poster, trailer);
-            FavoriteItem favoriteItem = new FavoriteItem(seriesId, "", name, poster, "series");
+            MediaInfo shownInfo = new MediaInfo(name, plot, genre, releaseDate, duration, rating, cast, director, poster, trailer);
+            CategoryItem favoriteItem = new CategoryItem(seriesId, "", name, poster, "series");
             List favoriteList = (List) favoritesState.getValue();
             boolean isFavorite = false;
-            // The series is a favorite if any stored item matches this series' FavoriteItem.
+            // The series is a favorite if any stored item matches this series' CategoryItem.
             for (Object favorite : favoriteList) {
-                if (((FavoriteItem) favorite).matches(favoriteItem)) {
+                if (((CategoryItem) favorite).isSameItem(favoriteItem)) {
                     isFavorite = true;
                     break;
                 }
             }
-            int seasonIndex = ((SeriesState) uiState.getValue()).selectedSeason;
+            int seasonIndex = ((SeriesInfoState) uiState.getValue()).selectedSeason;
             List seasons = detail.seasons;
             // A selectedSeason index outside the list gives null, and the episode list then falls
             // back to empty.
@@ -882,12 +882,12 @@ public abstract class AppUtils {
             while (seasonIterator.hasNext()) {
                 p4.t.A(allEpisodes, (List) ((o4.j_2) seasonIterator.next()).l);
             }
-            WatchProgress lastWatched = null;
+            CacheRecord lastWatched = null;
             for (Object entry : (List) progressState.getValue()) {
                 // Progress for series is keyed "series:<id>". The first match is used as the
                 // resume point.
-                if (B4.l_2.a(((WatchProgress) entry).groupKey, "series:" + seriesId)) {
-                    lastWatched = (WatchProgress) entry;
+                if (B4.l_2.a(((CacheRecord) entry).group, "series:" + seriesId)) {
+                    lastWatched = (CacheRecord) entry;
                     break;
                 }
             }
@@ -895,7 +895,7 @@ public abstract class AppUtils {
             if (lastWatched != null) {
                 // The resume episode is searched across every season, not only the selected one.
                 for (Object candidate : allEpisodes) {
-                    if (B4.l_2.a(seriesViewModel.episodeId((Episode) candidate), lastWatched.itemId)) {
+                    if (B4.l_2.a(seriesViewModel.episodeId((Episode) candidate), lastWatched.url)) {
                         resumeEpisode = (Episode) candidate;
                         break;
                     }
@@ -995,7 +995,7 @@ public abstract class AppUtils {
                         throw null;
                     }
                     String label = s_2.Z(2131755273, new Object[]{(String) ((o4.j_2) seasonEntry).k}, composer);
-                    boolean selected = index == ((SeriesState) uiState.getValue()).selectedSeason;
+                    boolean selected = index == ((SeriesInfoState) uiState.getValue()).selectedSeason;
                     composer.R(178811138);
                     // Each chip's select action is remembered per index and view model.
                     boolean chipInvalid = composer.h(seriesViewModel) | composer.d(index);
@@ -1034,18 +1034,18 @@ public abstract class AppUtils {
                 composer.R(492664324);
                 for (Episode episode : (List<Episode>) episodes) {
                     String episodeKey = seriesViewModel.episodeId(episode);
-                    WatchProgress record = null;
+                    CacheRecord record = null;
                     // Each episode's watch fraction is looked up by its id. Episodes with no
                     // progress get null.
                     for (Object entry : (List) progressState.getValue()) {
-                        if (B4.l_2.a(((WatchProgress) entry).itemId, episodeKey)) {
-                            record = (WatchProgress) entry;
+                        if (B4.l_2.a(((CacheRecord) entry).url, episodeKey)) {
+                            record = (CacheRecord) entry;
                             break;
                         }
                     }
                     Float watched;
                     if (record != null) {
-                        watched = record.progress();
+                        watched = record.progressFraction();
                     } else {
                         watched = null;
                     }
@@ -1081,10 +1081,10 @@ public abstract class AppUtils {
 
     public static final String formatEpisodeLabel(String format, Episode episode) {
         // format receives the season first and then the episode number.
-        return String.format(format, Arrays.copyOf(new Object[]{episode.season, Integer.valueOf(episode.number)}, 2));
+        return String.format(format, Arrays.copyOf(new Object[]{episode.season, Integer.valueOf(episode.num)}, 2));
     }
 
-    public static final void playEpisode(SeriesDetail detail, long seriesId, kotlin.jvm.functions.Function2 onPlay, SeriesViewModel viewModel,
+    public static final void playEpisode(SeriesDetail detail, long seriesId, kotlin.jvm.functions.Function2 onPlay, SeriesDetailViewModel viewModel,
             MediaInfo info, String format, Episode episode) {
         Iterator seasonIterator = detail.seasons.iterator();
         Object match;
@@ -1100,7 +1100,7 @@ public abstract class AppUtils {
         if (season == null || (seasonEpisodes = (List) season.l) == null) {
             seasonEpisodes = n4.b_2.m(episode);
         }
-        List currentQueue = PlayQueue.items;
+        List currentQueue = PlaylistHolder.playlist;
         ArrayList entries = new ArrayList<>(p4.p_2.y(seasonEpisodes, 10));
         Iterator episodeIterator = seasonEpisodes.iterator();
         String seriesName;
@@ -1113,11 +1113,11 @@ public abstract class AppUtils {
             Episode item = (Episode) episodeIterator.next();
             // Each entry's title is the series name, a middle dot, and the formatted season and
             // episode label.
-            entries.add(new QueueEntry(viewModel.episodeId(item), seriesName + " \u00b7 " + formatEpisodeLabel(format, item), item.url));
+            entries.add(new MediaItem(viewModel.episodeId(item), seriesName + " \u00b7 " + formatEpisodeLabel(format, item), item.image));
         }
         // The queue is the whole season, starting at this episode's position and tagged
         // "series:<id>". If the episode is not found, the start index is -1.
-        PlayQueue.set(entries, seasonEpisodes.indexOf(episode), "series:" + seriesId);
+        PlaylistHolder.setPlaylistState(entries, seasonEpisodes.indexOf(episode), "series:" + seriesId, false);
         onPlay.invoke(viewModel.episodeId(episode), seriesName + " \u00b7 " + formatEpisodeLabel(format, episode));
     }
 
