@@ -258,4 +258,9 @@ public final class B_2 extends PlayerImpl implements androidx.media3.exoplayer.E
     public final void N() {
         Q = null;
     }
+
+    @Override
+    public String toString() {
+        return device.toString();
+    }
 }

@@ -21,4 +21,10 @@ public class E_2 extends FrameLayout {
     public void setPlayer(ExoPlayer player) {
         this.player = player;
     }
+
+    /** The video as the TV's screen shows it: the engine, the URL and its state. */
+    @Override
+    public String toString() {
+        return "[video Media3 " + player + "]";
+    }
 }

@@ -10,4 +10,6 @@ public class k_2 {
     public k_2(int weight) {
         this.weight = weight;
     }
+
+    public static final k_2 n = new k_2(500);
 }

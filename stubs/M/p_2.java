@@ -68,4 +68,22 @@ public abstract class p_2 {
 
     /** consume(local) */
     public abstract Object k(Object local);
+
+    /** startDefaults(): the defaults are computed in a group of their own. */
+    public void N() {
+        R(-127);
+    }
+
+    /** getDefaultsInvalid(): nothing is skipped here, so the defaults are always computed anew. */
+    public boolean w() {
+        return false;
+    }
+
+    /** endDefaults() */
+    public void q() {
+        p(false);
+    }
+
+    /** startMovableGroup(key, dataKey) */
+    public abstract void P(int key, Object dataKey);
 }

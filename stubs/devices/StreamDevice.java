@@ -203,4 +203,11 @@ public final class StreamDevice {
         state = next;
         listener.onState(next);
     }
+
+    /** What the TV's screen shows of it: the URL and whether it plays. */
+    @Override
+    public String toString() {
+        String[] names = {"", "idle", "buffering", "paused", "ended"};
+        return url + " " + (isPlaying() ? "playing" : names[state]);
+    }
 }

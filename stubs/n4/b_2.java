@@ -37,4 +37,9 @@ public class b_2 {
         androidx.lifecycle.ViewModelProvider provider = androidx.lifecycle.ViewModelProvider.create(owner, factory, extras);
         return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
     }
+
+    /** buildList's build(): the builder's list, only read from then on. */
+    public static q4.b_2 d(q4.b_2 builder) {
+        return builder;
+    }
 }

@@ -1,6 +1,6 @@
 package o4;
 
-/** Stand-in for kotlin's lazy and Result helpers under a merged name: d is lazy, b createFailure, e throwOnFailure. */
+/** Stand-in for kotlin's lazy and Result helpers under a merged name: d is lazy, c lazy(mode), b createFailure, e throwOnFailure. */
 public final class a_2 {
     public static o_2 d(kotlin.jvm.functions.Function0 initializer) {
         return new o_2(kotlin.LazyKt.lazy(initializer));
@@ -20,5 +20,9 @@ public final class a_2 {
 
     private static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
         throw (T) exception;
+    }
+
+    public static g_2 c(h_2 mode, kotlin.jvm.functions.Function0 initializer) {
+        return new o_2(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer));
     }
 }

@@ -1,7 +1,7 @@
 package o4;
 
 /** Stand-in for kotlin.Lazy under the short name; it hands on to the real synchronized lazy. */
-public final class o_2 implements core.Lazy {
+public final class o_2 implements g_2 {
     private final kotlin.Lazy lazy;
 
     o_2(kotlin.Lazy lazy) {

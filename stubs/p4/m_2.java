@@ -1,5 +1,22 @@
 package p4;
 
-/** Stand-in for Coil's ImageSource.Metadata: what is known about where an image's bytes come from. */
+/**
+ * Stand-in for a merged short name: Coil's ImageSource.Metadata (what is known about where an
+ * image's bytes come from), and Compose's rememberScrollState (j, the scroll offset) and
+ * Modifier.verticalScroll (n); a screen printed as text shows everything, so nothing scrolls.
+ */
 public abstract class m_2 {
+
+    public static M.f0_2 j(M.p_2 composer) {
+        Object state = composer.G();
+        if (state == M.l_2.a) {
+            state = new M.f0_2(0);
+            composer.b0(state);
+        }
+        return (M.f0_2) state;
+    }
+
+    public static app.sync.Modifier n(Y.p_2 modifier, M.f0_2 state) {
+        return modifier.j(new compose.ModifierElement("verticalScroll", state));
+    }
 }

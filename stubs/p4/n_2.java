@@ -29,8 +29,10 @@ public class n_2 {
     }
 
     /** plus */
-    public static List R(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    public static java.util.ArrayList R(Collection first, Iterable second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        CollectionsKt.addAll(result, second);
+        return result;
     }
 
     /** last */

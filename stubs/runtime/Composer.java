@@ -218,9 +218,9 @@ public class Composer extends SlotComposer {
         startReplaceGroup(key);
     }
 
-    /** A movable group is found by key like any other: items that move are composed anew. */
+    /** A movable group is found by its key and data key: a new data key composes it anew, with new remembered values. */
     public void startMovableGroup(int key, Object dataKey) {
-        startReplaceGroup(key);
+        startReplaceGroup(31 * key + java.util.Objects.hashCode(dataKey));
     }
 
     @Override
@@ -401,5 +401,10 @@ public class Composer extends SlotComposer {
     @Override
     public Object k(Object local) {
         return consume(local);
+    }
+
+    @Override
+    public void P(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
     }
 }

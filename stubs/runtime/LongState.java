@@ -6,4 +6,9 @@ public interface LongState extends MutableState<Long>, androidx.compose.runtime.
     default void k(long value) {
         setLongValue(value);
     }
+
+    /** The short-named reader the screens call. */
+    default long j() {
+        return getLongValue();
+    }
 }

@@ -20,13 +20,13 @@ public final class PlaybackInfoRestart implements A4.e_2 {
     public final A4.a_2 onNext;
     public final A4.a_2 onAudioTracks;
     public final A4.a_2 onSubtitles;
-    public final A4.c_2 onMenuChanged;
+    public final functions.Callback onMenuChanged;
     public final int changed;
     public final int changed1;
 
     public PlaybackInfoRestart(String title, String subtitle, long position, long duration, boolean isPlaying, boolean hasPlaylist,
             boolean hasNext, A4.a_2 onPlayPause, functions.Callback onSeek, functions.Callback onSeekCommit, A4.a_2 onShowList,
-            A4.a_2 onNext, A4.a_2 onAudioTracks, A4.a_2 onSubtitles, A4.c_2 onMenuChanged, int changed, int changed1) {
+            A4.a_2 onNext, A4.a_2 onAudioTracks, A4.a_2 onSubtitles, functions.Callback onMenuChanged, int changed, int changed1) {
         this.title = title;
         this.subtitle = subtitle;
         this.position = position;

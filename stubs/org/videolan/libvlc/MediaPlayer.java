@@ -144,6 +144,7 @@ public class MediaPlayer implements StreamDevice.Listener {
 
     public void attachViews(VLCVideoLayout layout, Object displayManager, boolean subtitles, boolean textureView) {
         this.layout = layout;
+        layout.player = this;
     }
 
     public void detachViews() {
@@ -193,5 +194,10 @@ public class MediaPlayer implements StreamDevice.Listener {
 
     public boolean isPlaying() {
         return device.isPlaying();
+    }
+
+    @Override
+    public String toString() {
+        return device.toString();
     }
 }

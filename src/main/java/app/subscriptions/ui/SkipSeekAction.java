@@ -7,7 +7,7 @@ import functions.Disposable;
 /**
  * Relative skip action; direction 0 rewinds and any other value skips forward.
  */
-public final class SkipSeekAction implements Disposable {
+public final class SkipSeekAction implements A4.a_2 {
     public final int direction;
     public final Callback onSeek;
 

@@ -153,7 +153,7 @@ public abstract class b_2 implements e_2 {
 
     public static final void B(String title, String subtitle, long position, long duration, boolean isPlaying,
             boolean hasPlaylist, boolean hasNext, A4.a_2 onPlayPause, functions.Callback onSeek, functions.Callback onSeekCommit,
-            A4.a_2 onShowList, A4.a_2 onNext, A4.a_2 onAudioTracks, A4.a_2 onSubtitles, A4.c_2 onMenuChanged,
+            A4.a_2 onShowList, A4.a_2 onNext, A4.a_2 onAudioTracks, A4.a_2 onSubtitles, functions.Callback onMenuChanged,
             p_2 composer, int changed, int changed1) {
         composer.T(-995193123);
         int dirty;
@@ -555,8 +555,8 @@ public abstract class b_2 implements e_2 {
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
             // The drawable's own bitmap is reused only when its config equals the requested one. A
-            // null config, or one for which k5.l_2.H returns true, is compared as ARGB_8888.
-            if (bitmap.getConfig() == (config != null && !k5.l_2.H(config) ? config : Bitmap.Config.ARGB_8888)) {
+            // null config, or one for which AppUtils.isHardware returns true, is compared as ARGB_8888.
+            if (bitmap.getConfig() == (config != null && !app.helpers.AppUtils.isHardware(config) ? config : Bitmap.Config.ARGB_8888)) {
                 // allowInexactSize accepts the existing bitmap at any size.
                 if (allowInexactSize) {
                     return bitmap;
@@ -614,7 +614,7 @@ public abstract class b_2 implements e_2 {
         int targetWidth = D4.a_2.a0(width * factor);
         int targetHeight = D4.a_2.a0(factor * height);
         Bitmap output = Bitmap.createBitmap(targetWidth, targetHeight,
-                config == null || k5.l_2.H(config) ? Bitmap.Config.ARGB_8888 : config);
+                config == null || app.helpers.AppUtils.isHardware(config) ? Bitmap.Config.ARGB_8888 : config);
         Rect bounds = mutated.getBounds();
         int left = bounds.left;
         int top = bounds.top;
@@ -1392,12 +1392,12 @@ public abstract class b_2 implements e_2 {
                     theme.Palette.highlight, a.a_2.y(18), null, L0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, horizontalPadding));
-            k5.l_2.d(null, composer, 0);
+            app.helpers.AppUtils.DrawErrorPlaceholder(null, composer, 0);
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
             Y.p_2 buttonModifier = d3.s_2.a0(companion, onRetry, null);
             // Shifting by 6 brings onRetry's third slot (0x380) down to the first slot (0xe) of
-            // k5.l_2.b.
-            k5.l_2.b(onRetry, buttonModifier, false,
+            // DrawSelectableCard.
+            app.helpers.AppUtils.DrawSelectableCard(onRetry, buttonModifier, false,
                     Y2.f_2.a(theme.Palette.accent(), theme.Palette.onAccent, 0L, 0L, composer, 252),
                     activation.ActivationContent.retryButtonLabel, composer, dirty >> 6 & 0xe, 3964);
             composer.p(true);
@@ -1631,7 +1631,8 @@ public abstract class b_2 implements e_2 {
                 actualModifier = Y.m_2.a;
             }
             Y.p_2 clickable = d3.s_2.a0(actualModifier, onClick, null);
-            k5.l_2.b(onClick, clickable, false, Y2.f_2.a(f0.M_2.e(2568231464L), theme.Palette.highlight,
+            // Every click action the callers hand over is an A4.a_2, the button's type.
+            app.helpers.AppUtils.DrawSelectableCard((A4.a_2) onClick, clickable, false, Y2.f_2.a(f0.M_2.e(2568231464L), theme.Palette.highlight,
                     theme.Palette.accent(), theme.Palette.onAccent, composer, 240),
                     U.b_2.d(-632700975, composer, new app.browse.LabelLambda(label, 4)), composer, dirty >> 3 & 0xe, 3964);
         }
@@ -2285,7 +2286,7 @@ public abstract class b_2 implements e_2 {
                         menuChangedValue = new CallbackHandler(menuOpen, 7);
                         composer.b0(menuChangedValue);
                     }
-                    A4.c_2 onMenuChanged = (A4.c_2) menuChangedValue;
+                    functions.Callback onMenuChanged = (functions.Callback) menuChangedValue;
                     composer.p(false);
                     // 24582 is 0x6006. It marks onShowList (first slot of changed1) and
                     // onMenuChanged (fifth slot) with 6, since both are remembered without keys; B
