@@ -5,7 +5,10 @@ import media.player.Player;
 import media.player.StreamPlayer;
 import runtime.BooleanState;
 
-/** Opens the track picker: kind 0 on the engine's audio tracks, kind 1 on its subtitle tracks. */
+/**
+ * Opens the track picker: kind 0 (the tab's ordinal) on the engine's subtitle tracks, kind 1 on its
+ * audio tracks; the bottom bar's Subtitles button runs kind 0 and its Audio button kind 1.
+ */
 public final class TrackTabLambda implements A4.a_2 {
     public final StreamPlayer player;
     public final BooleanState tracks;
@@ -24,12 +27,12 @@ public final class TrackTabLambda implements A4.a_2 {
         Player engine = this.player.currentPlayer();
         switch (this.kind) {
             case 0:
-                this.tracks.setValue(engine.getAudioTracks2());
-                this.trackTab.setValue(TrackTab.AUDIO);
-                break;
-            default:
                 this.tracks.setValue(engine.getSubtitleTracks());
                 this.trackTab.setValue(TrackTab.SUBS);
+                break;
+            default:
+                this.tracks.setValue(engine.getAudioTracks2());
+                this.trackTab.setValue(TrackTab.AUDIO);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class StreamPlayer {
     public StreamPlayer(Context context) {
         List list;
         Intrinsics.checkNotNullParameter(context, "context");
-        boolean booleanValue = ((Boolean) AppPrefs.autoPlay.getValue()).booleanValue();
+        boolean booleanValue = ((Boolean) AppPrefs.bufferLarge.getValue()).booleanValue();
         int intValue = ((Number) AppPrefs.playerEngine.getValue()).intValue();
         if (intValue != 1) {
             // Engine 1 uses only Media3, engine 2 only VLC; any other value tries Media3 first
