@@ -262,7 +262,7 @@ public final class SwitchTask implements A4.a_2 {
                     dataSourceFactory.k = new l3.b_2(2, (byte) 0);
                     x_2 x_2Var = new x_2(context, dataSourceFactory);
                     I1.o_2 builder = new I1.o_2(media3PlayerImpl.context);
-                    // Only the auto-play player gets a custom buffer: 30 s minimum, 120 s maximum,
+                    // Only a player with the large-buffer setting gets a custom buffer: 30 s minimum, 120 s maximum,
                     // 5 s before playback starts and 10 s after a rebuffer. The values in the
                     // calls below repeat the constructor arguments, so change both together.
                     if (media3PlayerImpl.autoPlay) {
