@@ -68,4 +68,13 @@ public abstract class p_2 {
 
     /** consume(local) */
     public abstract Object k(Object local);
+
+    /** startDefaults() */
+    public abstract void N();
+
+    /** getDefaultsInvalid() */
+    public abstract boolean w();
+
+    /** endDefaults() */
+    public abstract void q();
 }

@@ -56,4 +56,9 @@ public abstract class s_2 {
     public void j() {
         getDatabase().database.endTransaction();
     }
+
+    /** query(query, cancellationSignal): runs the query with its arguments. */
+    public android.database.Cursor m(t query, Object cancellationSignal) {
+        return getDatabase().database.rawQuery(query.sql, query.args);
+    }
 }

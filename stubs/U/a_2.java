@@ -7,7 +7,7 @@ import runtime.Composer;
  * composable block in a group of its own key, and passes the composer (the next-to-last argument)
  * on.
  */
-public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, A4.f_2, functions.Function4 {
+public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, A4.e_2, A4.f_2, functions.Function4 {
     public final int key;
     public final Object block;
 

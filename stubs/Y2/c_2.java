@@ -9,4 +9,7 @@ public final class c_2 {
         this.stroke = stroke;
         this.shape = shape;
     }
+
+    /** Border.None */
+    public static final c_2 d = new c_2(null, null);
 }

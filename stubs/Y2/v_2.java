@@ -7,4 +7,9 @@ public final class v_2 {
     public v_2(float focusedScale) {
         this.focusedScale = focusedScale;
     }
+
+    /** One scale per state (default, focused, pressed, disabled, focused disabled). */
+    public v_2(float scale, float focusedScale, float pressedScale, float disabledScale, float focusedDisabledScale) {
+        this(focusedScale);
+    }
 }

@@ -402,4 +402,20 @@ public class Composer extends SlotComposer {
     public Object k(Object local) {
         return consume(local);
     }
+
+    @Override
+    public void N() {
+        startGroup(-127);
+    }
+
+    /** Defaults are never invalidated apart from the group: the stand-in recomposes everything. */
+    @Override
+    public boolean w() {
+        return false;
+    }
+
+    @Override
+    public void q() {
+        endGroup(false);
+    }
 }

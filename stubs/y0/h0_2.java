@@ -78,6 +78,7 @@ public class h0_2 extends FrameLayout {
         locals.values.put(AndroidCompositionLocals_androidKt.b, getContext());
         locals.values.put(AndroidCompositionLocals_androidKt.f, this);
         locals.values.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), getContext());
+        locals.values.put(y0.i0_2.f, new S0.c_2(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale));
         Node next = new Node("root", "");
         Composer composer = new Composer(slots, next, locals);
         content.invoke(composer, 1);

@@ -1,7 +1,7 @@
 package app.input;
 
 /** Stand-in for tv-material's ClickableSurfaceDefaults.colors and the colours it returns, under the name the files use. */
-public final class ColorDefaults {
+public class ColorDefaults {
     public final long containerColor;
     public final long contentColor;
     public final long focusedContainerColor;

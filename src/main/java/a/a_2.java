@@ -2,8 +2,8 @@ package a;
 
 /**
  * A merged short name: the app's logo (c), and Compose's sp (y: the packed TextUnit, type sp in the high bits,
- * the float's bits low), the material icon the playlist cards show (w, built once) and the cache
- * of the Outlined.Movie icon its callers build (e).
+ * the float's bits low), the material icon the playlist cards show (w, built once), the cache
+ * of the Outlined.Movie icon its callers build (e) and OkHttp's TlsVersion.forJavaName (t).
  */
 public final class a_2 {
     public static l0.f_2 e;
@@ -24,5 +24,10 @@ public final class a_2 {
 
     public static long y(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** OkHttp's TlsVersion.forJavaName. */
+    public static c5.E_2 t(String javaName) {
+        return new c5.E_2(okhttp3.TlsVersion.forJavaName(javaName));
     }
 }

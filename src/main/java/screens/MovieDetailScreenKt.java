@@ -7,9 +7,6 @@ import M.m0_2;
 import M.p_2;
 import M.r0_2;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
-
 import app.browse.LibraryViewModel;
 import app.catalog.MovieDetailHeader;
 import app.catalog.MovieLoader;
@@ -35,8 +32,8 @@ public abstract class MovieDetailScreenKt {
 
     public static final void MovieDetailScreen(long movieId, kotlin.jvm.functions.Function2 onPlay, MovieViewModel viewModel, LibraryViewModel library, p_2 composer, int changed) {
         composer.T(-1120335871);
-        MovieViewModel movieViewModel = viewModel == null ? (MovieViewModel) viewModelOf(MovieViewModel.class, composer) : viewModel;
-        LibraryViewModel libraryViewModel = library == null ? (LibraryViewModel) viewModelOf(LibraryViewModel.class, composer) : library;
+        MovieViewModel movieViewModel = viewModel == null ? (MovieViewModel) app.screens.Screens.viewModelOf(MovieViewModel.class, composer) : viewModel;
+        LibraryViewModel libraryViewModel = library == null ? (LibraryViewModel) app.screens.Screens.viewModelOf(LibraryViewModel.class, composer) : library;
         V_2 empty = M.l_2.a;
         // The route hands a plain Function2; the header's actions take the A4 name for it.
         A4.e_2 play = onPlay instanceof A4.e_2 ? (A4.e_2) onPlay : new A4.e_2() {
@@ -111,15 +108,5 @@ public abstract class MovieDetailScreenKt {
         if (restart != null) {
             restart.d = new ScreenInvoker2(movieId, play, viewModel, library, changed, 0);
         }
-    }
-
-    /** The view model of this type from the composition's owner, as the other screens get theirs. */
-    private static ViewModel viewModelOf(Class<? extends ViewModel> type, p_2 composer) {
-        ViewModelStoreOwner owner = y1.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        A1.i_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : x1.a_2.b;
-        return n4.b_2.p(type, owner, o.f_2.h(owner, composer), extras, composer);
     }
 }

@@ -64,7 +64,7 @@ class CategoryViewModel(store: SettingsStore, repo: XtreamRepository) : ViewMode
         loadJob = viewModelScope.launch { loadItems(id) }
     }
 
-    private suspend fun loadItems(categoryId: String) {
+    suspend fun loadItems(categoryId: String) {
         // Before init has stored a valid account, a selection does nothing.
         val account = currentAccount ?: return
         stateFlow.update { MoviesUiState.copy(it, true, null, null, null, categoryId, 12) }

@@ -20,6 +20,6 @@ public final class MovieViewModelContinuation extends u4.c_2 {
         this.result = obj;
         // The sign bit marks this call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return CategoryViewModel.loadItems(this.outer, null, this);
+        return this.outer.loadItems(null, this);
     }
 }

@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.update
 internal suspend fun MovieViewModel.vodInfoLoader(vodId: Long) {
     // Resetting to a fresh MovieUi first clears any detail, URL or error left from an earlier
     // movie.
-    uiStateFlow.value = MovieUi()
-    val account = store.liveOrderFlow.first()
-    if (account == null || !account.isValid()) {
-        uiStateFlow.update { it.copy(loading = false, error = "err:no_account") }
+    mutableUiState.value = MovieUi()
+    val account = store.account.first()
+    if (account == null || !account.hasHost()) {
+        mutableUiState.update { MovieUi.withError(it as MovieUi, "err:no_account") }
         return
     }
     // A failure here keeps the reset state and only sets loading off and the formatted error.
@@ -20,15 +20,15 @@ internal suspend fun MovieViewModel.vodInfoLoader(vodId: Long) {
             // The detail's container extension goes into the stream URL.
             val stream = CachedStream(
                 id = vodId,
-                tmdbKey = "vod:$vodId",
-                kind = "vod",
+                compositeId = "vod:$vodId",
+                streamType = "vod",
                 name = detail.info.name,
-                posterUrl = detail.info.poster,
+                icon = detail.info.poster,
                 extension = detail.ext,
             )
             // The URL is built from the same account that passed the validity check above.
             val url = repo.buildStreamUrl(account, stream)
-            uiStateFlow.value = MovieUi(loading = false, error = null, detail = detail, url = url)
+            mutableUiState.value = MovieUi(false, null, detail, url)
         }
-        .onFailure { e -> uiStateFlow.update { it.copy(loading = false, error = ErrorFormatter.format(e)) } }
+        .onFailure { e -> mutableUiState.update { MovieUi.withError(it as MovieUi, ErrorFormatter.format(e)) } }
 }

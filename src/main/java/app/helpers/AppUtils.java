@@ -74,7 +74,6 @@ import q.t0_2;
 
 import series.EpisodeRowAction;
 import series.LoadSeriesEffect;
-import series.RequestFocusEffect;
 import series.SeasonChipBlock;
 import series.SeasonSelectAction;
 import series.SeriesContentBlock;
@@ -83,7 +82,7 @@ import app.series.SeriesInfoState;
 import app.series.SeriesDetailViewModel;
 
 import app.settings.CategoryItem;
-import store.ThemePreferences;
+import app.settings.AppPrefs;
 import app.settings.CacheRecord;
 
 import theme.Palette;
@@ -598,8 +597,8 @@ public abstract class AppUtils {
             }
             M.d_2.V(x0.f_2.c, composer, materialized);
             v.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.i(companion,
-                    3), 36, Float.NaN), Palette.primary(), A.f_2.a(2)), composer, 0);
-            a0_2.b(s_2.Y(2131755069, composer), null, Palette.onSurfaceVariant, a.a_2.y(13), null, null, null, 0L, null, null,
+                    3), 36, Float.NaN), Palette.accent(), A.f_2.a(2)), composer, 0);
+            a0_2.b(s_2.Y(2131755069, composer), null, Palette.secondaryText, a.a_2.y(13), null, null, null, 0L, null, null,
                     a.a_2.y(19), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
             composer.p(true);
             // The restart lambda gets the default companion modifier, not the caller's modifier.
@@ -639,7 +638,7 @@ public abstract class AppUtils {
             Y.p_2 clickable = s_2.a0(androidx.compose.foundation.layout.c_2.b(Y.m_2.a, 1.0F), onClick, null);
             A.e_2 defaultShape = Y2.n_2.a;
             float corner = 12;
-            Y2.l_2 focusedBorder = Y2.n_2.a(null, new Y2.c_2(p0.g_2.a(2, Palette.primary()), A.f_2.a(corner)), composer, 5);
+            Y2.l_2 focusedBorder = Y2.n_2.a(null, new Y2.c_2(p0.g_2.a(2, Palette.accent()), A.f_2.a(corner)), composer, 5);
             l3.e_2.a(onClick, clickable, null, Y2.n_2.d(A.f_2.a(corner), 6), Y2.n_2.b(f0.M_2.e(3424396084L), 0L, composer, 6, 62),
                     null, focusedBorder, null, null, U.b_2.d(-1069742408, composer, new InfoCardLambda(progress, 1, episode)),
                     composer, flags >> 6 & 0xe | 0x30000000, 420);
@@ -678,8 +677,8 @@ public abstract class AppUtils {
             A.d_2 half = new A.d_2(50);
             A.e_2 pill = new A.e_2(half, half, half, half);
             Y_2.a(onClick, clickable, null, false, 0.0F, new w_2(pill, pill, pill, pill, pill),
-                    Y2.t.b(selected ? Palette.primary() : Palette.surfaceVariant, selected ? Palette.onPrimary : Palette.onSurface,
-                            Palette.primary(), Palette.onPrimary, composer, 3072, 240),
+                    Y2.t.b(selected ? Palette.accent() : Palette.panel, selected ? Palette.onAccent : Palette.primaryText,
+                            Palette.accent(), Palette.onAccent, composer, 3072, 240),
                     null, null, null, null, U.b_2.d(2030462391, composer, new LabelLambda(label, 5)), composer, flags >> 6 & 0xe,
                     48, 1948);
         }
@@ -816,13 +815,13 @@ public abstract class AppUtils {
                 String error = ((SeriesInfoState) uiState.getValue()).error;
                 composer.R(251428836);
                 if (error != null) {
-                    errorText = l3.e_2.q(error, composer);
+                    errorText = errors.ErrorMessages.localize(error, (runtime.Composer) composer);
                 }
                 composer.p(false);
                 composer.R(251428469);
                 String message = errorText == null ? s_2.Y(2131755162, composer) : errorText;
                 composer.p(false);
-                a0_2.b(message, null, Palette.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                a0_2.b(message, null, Palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 384, 0, 131066);
                 composer.p(true);
                 composer.p(false);
@@ -868,10 +867,10 @@ public abstract class AppUtils {
             List seasons = detail.seasons;
             // A selectedSeason index outside the list gives null, and the episode list then falls
             // back to empty.
-            o4.j_2 season = (o4.j_2) p4.n_2.I(seasonIndex, seasons);
+            kotlin.Pair season = (kotlin.Pair) p4.n_2.I(seasonIndex, seasons);
             List seasonEpisodes;
             if (season != null) {
-                seasonEpisodes = (List) season.l;
+                seasonEpisodes = (List) season.getSecond();
             } else {
                 seasonEpisodes = null;
             }
@@ -880,7 +879,7 @@ public abstract class AppUtils {
             ArrayList allEpisodes = new ArrayList<>();
             Iterator seasonIterator = seasons.iterator();
             while (seasonIterator.hasNext()) {
-                p4.t.A(allEpisodes, (List) ((o4.j_2) seasonIterator.next()).l);
+                p4.t.A(allEpisodes, (List) ((kotlin.Pair) seasonIterator.next()).getSecond());
             }
             CacheRecord lastWatched = null;
             for (Object entry : (List) progressState.getValue()) {
@@ -904,7 +903,7 @@ public abstract class AppUtils {
             composer.R(-1847774468);
             Object focusEffect = composer.G();
             if (focusEffect == empty) {
-                focusEffect = new RequestFocusEffect(focusRequester, null);
+                focusEffect = new app.catalog.MovieRelease(focusRequester, null);
                 composer.b0(focusEffect);
             }
             A4.e_2 focusBlock = (A4.e_2) focusEffect;
@@ -994,7 +993,7 @@ public abstract class AppUtils {
                         p4.o_2.x();
                         throw null;
                     }
-                    String label = s_2.Z(2131755273, new Object[]{(String) ((o4.j_2) seasonEntry).k}, composer);
+                    String label = s_2.Z(2131755273, new Object[]{(String) ((kotlin.Pair) seasonEntry).getFirst()}, composer);
                     boolean selected = index == ((SeriesInfoState) uiState.getValue()).selectedSeason;
                     composer.R(178811138);
                     // Each chip's select action is remembered per index and view model.
@@ -1094,10 +1093,10 @@ public abstract class AppUtils {
                 break;
             }
             match = seasonIterator.next();
-        } while (!B4.l_2.a(((o4.j_2) match).k, episode.season));
-        o4.j_2 season = (o4.j_2) match;
+        } while (!B4.l_2.a(((kotlin.Pair) match).getFirst(), episode.season));
+        kotlin.Pair season = (kotlin.Pair) match;
         List seasonEpisodes;
-        if (season == null || (seasonEpisodes = (List) season.l) == null) {
+        if (season == null || (seasonEpisodes = (List) season.getSecond()) == null) {
             seasonEpisodes = n4.b_2.m(episode);
         }
         List currentQueue = PlaylistHolder.playlist;
@@ -1171,18 +1170,18 @@ public abstract class AppUtils {
         if ((((changed & 6) == 0 ? (composer.h(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            int themeIndex = ((Number) ThemePreferences.theme.getValue()).intValue();
+            int themeIndex = ((Number) AppPrefs.accent.getValue()).intValue();
             composer.R(853075790);
             boolean themeChanged = composer.d(themeIndex);
             Object schemeValue = composer.G();
             V_2 empty = M.l_2.a;
             // The color scheme is rebuilt only when the stored theme index changes.
             if (themeChanged || schemeValue == empty) {
-                long primary = Palette.primary();
+                long primary = Palette.accent();
                 Y0_2 localScheme = z_2.a;
-                schemeValue = new x_2(primary, Palette.onPrimary, Z2.a_2.o, Z2.a_2.i, Z2.a_2.d, Z2.a_2.q, Z2.a_2.j, Z2.a_2.r,
+                schemeValue = new x_2(primary, Palette.onAccent, Z2.a_2.o, Z2.a_2.i, Z2.a_2.d, Z2.a_2.q, Z2.a_2.j, Z2.a_2.r,
                         Z2.a_2.k, Z2.a_2.s, Z2.a_2.l, Z2.a_2.t, Z2.a_2.m, Palette.background, Z2.a_2.f, Palette.surface,
-                        Palette.onSurface, Palette.surfaceVariant, Palette.onSurfaceVariant, primary, Z2.a_2.e, Z2.a_2.c,
+                        Palette.primaryText, Palette.panel, Palette.secondaryText, primary, Z2.a_2.e, Z2.a_2.c,
                         Z2.a_2.a, Z2.a_2.g, Z2.a_2.b, Z2.a_2.h, Palette.border, Z2.a_2.n, Z2.a_2.p);
                 composer.b0(schemeValue);
             }

@@ -7,7 +7,7 @@ import app.remote.MediaInfo;
 
 import theme.Palette;
 
-/** The detail screens' shared pieces: the backdrop behind them and the header with its action row. */
+/** The detail screens' shared pieces: the backdrop behind them and the header with its action row; G is the library's rememberSaveable. */
 public abstract class ScreenHelpers {
     /** The backdrop image, the poster when there is none. */
     public static final void b(MediaInfo info, p_2 composer, int changed) {
@@ -46,5 +46,23 @@ public abstract class ScreenHelpers {
         M.d_2.V(x0.f_2.c, composer, materialized);
         rowContent.i(v.L_2.a, composer, 6);
         composer.p(true);
+    }
+
+    /**
+     * Compose's rememberSaveable(inputs, saver, init): the value init makes, kept across
+     * recompositions and made again when the inputs change; the text screen has no saved
+     * instance state to restore it from.
+     */
+    public static final Object G(Object[] inputs, Object saver, A4.a_2 init, p_2 composer, int changed, int defaults) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.f(input);
+        }
+        Object value = composer.G();
+        if (inputsChanged || value == M.l_2.a) {
+            value = init.c();
+            composer.b0(value);
+        }
+        return value;
     }
 }

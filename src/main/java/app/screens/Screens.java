@@ -12,4 +12,59 @@ public abstract class Screens {
     public static final void toPlayer(LibraryViewModel viewModel, RouteNavigator navController, String url, String title) {
         RouteNavigator.navigate(navController, "player/" + Uri.encode(url) + "/" + Uri.encode(title), null, 6);
     }
+    /**
+     * The series route: the series categories beside the poster grid of the selected one; a poster
+     * opens the series through onSeriesClick (id and title).
+     */
+    public static final void seriesScreen(kotlin.jvm.functions.Function2 onSeriesClick, app.series.SeriesViewModel viewModel, runtime.SlotComposer composer, int changed) {
+        composer.T(-1029151604);
+        app.series.SeriesViewModel seriesViewModel = viewModel == null ? (app.series.SeriesViewModel) viewModelOf(app.series.SeriesViewModel.class, composer) : viewModel;
+        M.b0_2 uiState = (M.b0_2) p0.g_2.e(seriesViewModel.getState(), composer);
+        app.series.StreamsUiState state = (app.series.StreamsUiState) uiState.getValue();
+        app.browse.PendingState pending = rememberPending(composer);
+        // The poster card hands the id and title to an A4.e_2.
+        A4.e_2 open = new A4.e_2() {
+            @Override
+            public Object j(Object id, Object title) {
+                return onSeriesClick.invoke(id, title);
+            }
+        };
+        A4.Function1 select = new A4.Function1() {
+            @Override
+            public Object invoke(Object id) {
+                seriesViewModel.selectCategory((String) id);
+                return o4.z_2.a;
+            }
+        };
+        app.browse.DefaultCategory.browseScreen(d3.s_2.Y(com.evtevio.player.R.string.series_title, composer), state.getCategories(), state.getSelectedCategoryId(), select,
+                state.isLoading(), state.getError(), d3.s_2.Y(com.evtevio.player.R.string.movie_loading, composer),
+                U.b_2.d(-1029151603, composer, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+                    @Override
+                    public Object invoke(Object c, Object flags) {
+                        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(5, Y.m_2.a, new app.browse.GridContentLambda(uiState, pending, open, 2), (M.p_2) c, 0);
+                        return o4.z_2.a;
+                    }
+                }), composer, 0);
+        composer.r();
+    }
+
+    /** The view model of this type from the composition's owner, as the screens get theirs. */
+    public static androidx.lifecycle.ViewModel viewModelOf(Class<? extends androidx.lifecycle.ViewModel> type, M.p_2 composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = y1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        A1.i_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : x1.a_2.b;
+        return n4.b_2.p(type, owner, o.f_2.h(owner, composer), extras, composer);
+    }
+
+    /** The poster grids' pending item (the one opened last, which takes the focus back), remembered with the screen. */
+    public static app.browse.PendingState rememberPending(M.p_2 composer) {
+        Object value = composer.G();
+        if (value == M.l_2.a) {
+            value = new app.browse.PendingState(M.d_2.N(Boolean.FALSE, M.V_2.p), M.d_2.N(null, M.V_2.p));
+            composer.b0(value);
+        }
+        return (app.browse.PendingState) value;
+    }
 }

@@ -9,6 +9,7 @@ import app.settings.SettingsStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** One series' seasons and episodes, loaded for the account in the store. */
@@ -22,6 +23,11 @@ class SeriesDetailViewModel(
 
     fun load(seriesId: Long) {
         viewModelScope.launch { AccountLoadLambda(this@SeriesDetailViewModel, seriesId)(this) }
+    }
+
+    /** Shows the season at this index of the detail's seasons. */
+    fun selectSeason(index: Int) {
+        _state.update { it.copy(selectedSeason = index) }
     }
 
     /** The episode's playable URL, which also keys its watch progress. */
