@@ -1,8 +1,6 @@
 package E0;
 
-import java.util.LinkedHashMap;
-
-/** Stand-in for Compose's SemanticsConfiguration under the short name: k holds the properties by key. */
-public final class i_2 {
-    public final LinkedHashMap k = new LinkedHashMap();
+/** Stand-in for Compose's SemanticsConfiguration under the short name: k maps each key to its value. */
+public class i_2 {
+    public final java.util.LinkedHashMap k = new java.util.LinkedHashMap();
 }

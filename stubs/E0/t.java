@@ -1,10 +1,10 @@
 package E0;
 
-/** Stand-in for Compose's SemanticsPropertyKey under the short name. */
-public final class t {
-    public final String name;
+/** Stand-in for Compose's SemanticsPropertyKey under the short name: a named key of a node's semantics. */
+public class t {
+    public final String a;
 
     public t(String name) {
-        this.name = name;
+        this.a = name;
     }
 }

@@ -69,12 +69,21 @@ public abstract class p_2 {
     /** consume(local) */
     public abstract Object k(Object local);
 
-    /** startDefaults() */
-    public abstract void N();
+    /** startDefaults(): the defaults are computed in a group of their own. */
+    public void N() {
+        R(-127);
+    }
 
-    /** getDefaultsInvalid() */
-    public abstract boolean w();
+    /** getDefaultsInvalid(): nothing is skipped here, so the defaults are always computed anew. */
+    public boolean w() {
+        return false;
+    }
 
     /** endDefaults() */
-    public abstract void q();
+    public void q() {
+        p(false);
+    }
+
+    /** startMovableGroup(key, dataKey) */
+    public abstract void P(int key, Object dataKey);
 }

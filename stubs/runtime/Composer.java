@@ -218,9 +218,9 @@ public class Composer extends SlotComposer {
         startReplaceGroup(key);
     }
 
-    /** A movable group is found by key like any other: items that move are composed anew. */
+    /** A movable group is found by its key and data key: a new data key composes it anew, with new remembered values. */
     public void startMovableGroup(int key, Object dataKey) {
-        startReplaceGroup(key);
+        startReplaceGroup(31 * key + java.util.Objects.hashCode(dataKey));
     }
 
     @Override
@@ -404,18 +404,7 @@ public class Composer extends SlotComposer {
     }
 
     @Override
-    public void N() {
-        startGroup(-127);
-    }
-
-    /** Defaults are never invalidated apart from the group: the stand-in recomposes everything. */
-    @Override
-    public boolean w() {
-        return false;
-    }
-
-    @Override
-    public void q() {
-        endGroup(false);
+    public void P(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
     }
 }

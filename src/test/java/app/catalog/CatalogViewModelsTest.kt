@@ -1,7 +1,9 @@
 package app.catalog
 
 import android.os.Looper
+import app.remote.Episode
 import app.remote.XtreamFixture
+import app.series.SeriesDetailViewModel
 import app.series.SeriesViewModel
 import app.settings.Account
 import app.settings.CategoryItem
@@ -15,6 +17,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import series.LoadSeriesEffect
+import series.SeasonSelectAction
 
 @RunWith(RobolectricTestRunner::class)
 class CatalogViewModelsTest {
@@ -74,5 +78,32 @@ class CatalogViewModelsTest {
 
         assertEquals("err:no_account", movies.uiState.value.error)
         assertEquals("err:no_account", series.state.value.error)
+    }
+
+    @Test
+    fun movieDetailLoadsWithItsStreamUrl() {
+        runBlocking { store.saveAccount(Account(server.url, server.username, server.password)) }
+        val vm = MovieViewModel(store, repo)
+        MovieLoader(vm, 1001L, null).n(Unit)
+        until { (vm.uiState.value as MovieUi).detail != null }
+
+        val ui = vm.uiState.value as MovieUi
+        assertEquals("Harbor Run", ui.detail.info.name)
+        assertEquals("${server.url}/movie/demo/demo/1001.mp4", ui.url)
+    }
+
+    @Test
+    fun seriesDetailLoadsSelectsASeasonAndPlaysEpisodesUnderSeries() {
+        runBlocking { store.saveAccount(Account(server.url, server.username, server.password)) }
+        val vm = SeriesDetailViewModel(store, repo)
+        LoadSeriesEffect(vm, 501L, null).n(Unit)
+        until { vm.state.value.detail != null }
+
+        val seasons = vm.state.value.detail!!.seasons.map { (it as Pair<*, *>).first }
+        assertEquals(listOf("1", "2"), seasons)
+        SeasonSelectAction(1, 0, vm).c()
+        assertEquals(1, vm.state.value.selectedSeason)
+        val episode = (vm.state.value.detail!!.seasons[1] as Pair<*, *>).second.let { (it as List<*>)[0] as Episode }
+        assertEquals("${server.url}/series/demo/demo/50201.mp4", vm.episodeId(episode))
     }
 }
