@@ -20,4 +20,19 @@ public class CardsTest {
         String screen = TvDriver.host((composer, changed) -> new InfoCardLambda(0.4f, 1, episode).i(new v.v_2(), composer, 0)).screen();
         assertEquals("      E3\n        The Return\n        He comes home.\n      42:10\n        ▶\n    [40%]\n", screen);
     }
+
+    @Test
+    public void posterCardShowsImageRatingBadgeAndTitle() {
+        String screen = TvDriver.host((composer, changed) -> new RatingCardLambda("http://host/img/harbor.jpg", "Harbor Run", "7.25", 0).i(new v.v_2(), composer, 0)).screen();
+        assertEquals("    [harbor.jpg]\n    \u2605 7.3\n    Harbor Run\n", screen);
+    }
+
+    @Test
+    public void categoryCardsShowTheirLabels() {
+        String screen = TvDriver.host((composer, changed) -> {
+            new CategoryCardContent(DefaultCategory.item, true).invoke(new v.v_2(), composer, 0);
+            return new CategoryCardContent(new com.evtevio.player.data.xtream.Category("10", "Action"), false).invoke(new v.v_2(), composer, 0);
+        }).screen();
+        assertEquals("  Favourites\n  Action\n", screen);
+    }
 }
