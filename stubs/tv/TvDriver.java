@@ -29,15 +29,28 @@ public final class TvDriver {
         current = this;
         this.controller = controller;
         this.activity = controller.setup().get();
-        this.view = new y0.h0_2(activity);
-        view.setContent(content);
-        activity.setContentView(view);
+        if (content == null) {
+            // A launched activity sets its own compose view as its content.
+            this.view = (y0.h0_2) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        } else {
+            this.view = new y0.h0_2(activity);
+            view.setContent(content);
+            activity.setContentView(view);
+        }
         idle();
     }
 
     /** Hosts a composable (a function of composer and changed flags) in a plain c.l_2. */
     public static TvDriver host(kotlin.jvm.functions.Function2 content) {
         return new TvDriver(Robolectric.buildActivity(c.l_2.class), content);
+    }
+
+    /** Starts the app as the TV's launcher does: the manifest's MAIN/LAUNCHER activity, which sets its own content. */
+    public static TvDriver launch() throws ClassNotFoundException {
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        android.content.Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends c.l_2> type = Class.forName(intent.getComponent().getClassName()).asSubclass(c.l_2.class);
+        return new TvDriver(Robolectric.buildActivity(type, intent), null);
     }
 
     public static void idle() {
