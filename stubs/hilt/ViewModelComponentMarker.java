@@ -1,5 +1,5 @@
 package hilt;
 
-/** Stand-in for Hilt's ViewModelComponent marker. */
-public interface ViewModelComponentMarker {
+/** Stand-in for Hilt's ViewModelComponent marker; such a component offers the view-model map Hilt's factory reads. */
+public interface ViewModelComponentMarker extends j4.f_2.ViewModelMapEntryPoint {
 }

@@ -23,7 +23,7 @@ import retained.SingletonComponentMarker;
 /**
  * Singleton component; each provider is a scoped SwitchingProvider picked by its integer id.
  */
-public final class AppComponentImpl implements AppComponent, SingletonComponentMarker, GeneratedComponent {
+public final class AppComponentImpl implements ApplicationComponent, SingletonComponentMarker, GeneratedComponent {
 
     public final AppModule appModule;
     public final Provider contextProvider;
@@ -80,5 +80,11 @@ public final class AppComponentImpl implements AppComponent, SingletonComponentM
         EpgDao epgDao = db.epgDao();
         InjectionHelpers.requireProvided(epgDao);
         return epgDao;
+    }
+
+    /** The activity's component: the view-model key map and injector over its retained component. */
+    @Override
+    public final Object activityComponent(android.app.Activity activity) {
+        return new ViewModelFactoryMap(this, new ActivityComponentImpl(this));
     }
 }

@@ -46,7 +46,7 @@ public final class ContentLambda implements Function2Like {
                 return Unit.INSTANCE;
             default:
                 int changed2 = ComposeUtils.updateChangedFlags(this.flags | 1);
-                MainComposables.SideMenu(this.first, this.second, composer, changed2);
+                MainComposables.SideMenu((A4.a_2) this.first, (A4.a_2) this.second, composer, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -133,7 +133,7 @@ public final class MainScreenContent implements Function2Like {
                     Function0 onBack = (Function0) backSlot;
                     composer.end(false);
                     // Back press opens the exit dialog.
-                    b_2.b(false, onBack, composer, 48, 1);
+                    b_2.b(false, (A4.a_2) onBack, composer, 48, 1);
                     composer.startReplaceGroup(1900108308);
                     if (((Boolean) showExitDialog.getValue()).booleanValue()) {
                         composer.startReplaceGroup(1900109420);
@@ -183,7 +183,7 @@ public final class MainScreenContent implements Function2Like {
                         }
                         Function0 onRetry = (Function0) retrySlot;
                         composer.end(false);
-                        b_2.k(title, errorState.message, onRetry, composer, 0);
+                        b_2.k(title, errorState.message, (A4.a_2) onRetry, composer, 0);
                         composer.end(false);
                     } else {
                         if (!(state instanceof NoticeState)) {

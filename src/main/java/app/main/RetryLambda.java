@@ -9,7 +9,7 @@ import functions.Function0;
 /**
  * Callback that calls retry on the view model. Both case indexes behave the same.
  */
-public final class RetryLambda implements Function0 {
+public final class RetryLambda implements A4.a_2 {
 
     public final int caseIndex;
     public final e_2 viewModel;

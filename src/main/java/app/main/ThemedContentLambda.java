@@ -1,7 +1,5 @@
 package app.main;
 
-import W3.ButtonSingletons;
-
 import base.Unit;
 
 import functions.Function0;
@@ -56,9 +54,8 @@ public final class ThemedContentLambda implements Function2Like {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    // Any index above 1 uses the content lambda from ButtonSingletons instead of
-                    // the local singletons.
-                    ComposableLambda buttonContent3 = ButtonSingletons.buttonContent;
+                    // Any index above 1 (the PIN dialog's dismiss) is the Cancel label too.
+                    ComposableLambda buttonContent3 = ComposableSingletons.textButtonLambdaAlt;
                     ButtonComposables.TextButton(this.content, null, false, null, null, null, null, null, null, buttonContent3, composer3, 805306368);
                 }
                 return Unit.INSTANCE;

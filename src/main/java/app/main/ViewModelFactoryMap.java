@@ -33,18 +33,18 @@ public final class ViewModelFactoryMap implements MainActivityInjector, Activity
         // raise both numbers together.
         CollectPreconditions.checkNonnegative(11, "expectedSize");
         MapBuilder builder = new MapBuilder(11);
-        // Keys are class names taken as written, and each one maps to TRUE.
-        builder.put("V3.e", Boolean.TRUE);
-        builder.put("W3.s", Boolean.TRUE);
-        builder.put("Y3.P", Boolean.TRUE);
-        builder.put("Z3.f", Boolean.TRUE);
-        builder.put("g4.i", Boolean.TRUE);
-        builder.put("g4.o", Boolean.TRUE);
-        builder.put("b4.m", Boolean.TRUE);
-        builder.put("c4.i", Boolean.TRUE);
-        builder.put("d4.k", Boolean.TRUE);
-        builder.put("d4.q", Boolean.TRUE);
-        builder.put("e4.r", Boolean.TRUE);
+        // Keys are the view models' class names, as Hilt's factory looks them up; each maps to TRUE.
+        builder.put("V3.e_2", Boolean.TRUE);
+        builder.put("app.browse.LibraryViewModel", Boolean.TRUE);
+        builder.put("app.guide.LiveGuideViewModel", Boolean.TRUE);
+        builder.put("app.lifecycle.LifecycleTask", Boolean.TRUE);
+        builder.put("app.catalog.CategoryViewModel", Boolean.TRUE);
+        builder.put("app.catalog.MovieViewModel", Boolean.TRUE);
+        builder.put("app.playlists.PlaylistsViewModel", Boolean.TRUE);
+        builder.put("app.search.SearchViewModel", Boolean.TRUE);
+        builder.put("app.series.SeriesViewModel", Boolean.TRUE);
+        builder.put("app.series.SeriesDetailViewModel", Boolean.TRUE);
+        builder.put("browse.PlayerViewModel", Boolean.TRUE);
         ImmutableMap map = builder.build();
         return new ClassKeyMap(map, 1);
     }

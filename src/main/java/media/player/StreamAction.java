@@ -13,7 +13,7 @@ import serializers.DescriptorBuilder;
 import serializers.EnumDescriptorBuilder;
 import serializers.EnumSerializer;
 import parsing.NameResolver;
-import app.browse.StreamRepository;
+import app.browse.LibraryViewModel;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -67,7 +67,7 @@ public final class StreamAction implements A4.a_2 {
                 // A null value means there is nothing to insert, so the repository is left
                 // untouched.
                 if (liveStream != null) {
-                    ((StreamRepository) this.second).insert(liveStream);
+                    ((LibraryViewModel) this.second).insert(liveStream);
                 }
                 return unit;
             case 2:
