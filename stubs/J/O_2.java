@@ -8,7 +8,7 @@ import compose.Node;
  * onValueChange; its label and supporting text are composed inside it.
  */
 public final class O_2 {
-    public static void a(String value, A4.c_2 onValueChange, Y.p_2 modifier, boolean enabled, boolean readOnly, Object textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 prefix, kotlin.jvm.functions.Function2 suffix, kotlin.jvm.functions.Function2 supportingText, boolean isError, M0.u_2 visualTransformation, B.i0_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, M.p_2 composer, int changed, int changed1, int changed2, int defaults) {
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Y.p_2 modifier, boolean enabled, boolean readOnly, Object textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 prefix, kotlin.jvm.functions.Function2 suffix, kotlin.jvm.functions.Function2 supportingText, boolean isError, M0.u_2 visualTransformation, B.i0_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, M.p_2 composer, int changed, int changed1, int changed2, int defaults) {
         runtime.Composer c = (runtime.Composer) composer;
         Node node = c.startNode("textfield");
         node.modifier = modifier;

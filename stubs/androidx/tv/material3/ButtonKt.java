@@ -9,7 +9,7 @@ public final class ButtonKt {
         Node node = c.startNode("button");
         node.modifier = modifier;
         node.onClick = onClick;
-        content.invoke(layout.RowScope.INSTANCE, c, 0);
+        content.invoke(v.L_2.a, c, 0);
         c.endNode();
     }
 }

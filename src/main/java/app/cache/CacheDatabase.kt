@@ -24,4 +24,21 @@ class CacheDatabase(private val db: s_2) {
             db.j()
         }
     }
+
+    /** The rows whose name has words starting as the query's do (through catalog_fts), by name. */
+    suspend fun search(query: String): List<CachedStream> = withContext(Dispatchers.IO) {
+        val match = query.replace("\"", " ").split(' ').filter { it.isNotBlank() }.joinToString(" ") { "\"$it*\"" }
+        if (match.isEmpty()) return@withContext emptyList()
+        db.getDatabase().query(
+            "SELECT c.`id`, c.`compositeId`, c.`streamType`, c.`name`, c.`icon`, c.`extension` FROM `catalog` c " +
+                "JOIN `catalog_fts` f ON c.`rowid` = f.`docid` WHERE `catalog_fts` MATCH ? ORDER BY c.`name`",
+            arrayOf(match)
+        ).use { c ->
+            val out = ArrayList<CachedStream>()
+            while (c.moveToNext()) {
+                out.add(CachedStream(c.getLong(0), c.getString(1), c.getString(2), c.getString(3), c.getString(4), c.getString(5)))
+            }
+            out
+        }
+    }
 }

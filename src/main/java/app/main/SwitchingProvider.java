@@ -108,7 +108,7 @@ public final class SwitchingProvider implements Provider {
             case 6:
                 return new PlaylistsViewModel((ActivationManager) c.sessionProvider.get(), store);
             case 7:
-                return new SearchViewModel();
+                return new SearchViewModel(store, AppComponentImpl.provideQueueDao(c));
             case 8:
                 return new SeriesViewModel(store, repo);
             case 9:

@@ -50,15 +50,15 @@ public class NavHostTest {
         };
         kotlin.jvm.functions.Function1 graph = g -> {
             GraphBuilder builder = (GraphBuilder) g;
-            app.composables.NavComposables.composable(builder, "list", null, (scope, entry, composer, changed) -> {
+            builder.composable("list", null, (scope, entry, composer, changed) -> {
                 p4.D_2.c(null, null, null, false, v.h_2.c, null, null, true, new SelectionListContent(items, 0, onPick, focus), (M.p_2) composer, 0, 0);
                 return null;
-            }, 254);
-            app.composables.NavComposables.composable(builder, "channel/{n}", CollectionsKt.listOf(new NamedArgument("n", new ArgumentSpec(ArgumentTypes.LONG, null, false))), (scope, entry, composer, changed) -> {
+            });
+            builder.composable("channel/{n}", CollectionsKt.listOf(new NamedArgument("n", new ArgumentSpec(ArgumentTypes.LONG, null, false))), (scope, entry, composer, changed) -> {
                 int number = (int) ((BackStackEntry) entry).arguments().getLong("n");
                 new ChannelRowContent(number, false, false, stream, null).i(new v.L_2(), (Composer) composer, 0);
                 return null;
-            }, 252);
+            });
             return null;
         };
         TvDriver tv = TvDriver.host((composer, changed) -> {
@@ -85,18 +85,18 @@ public class NavHostTest {
     private static TvDriver host(RouteNavigator[] nav) {
         kotlin.jvm.functions.Function1 graph = g -> {
             GraphBuilder builder = (GraphBuilder) g;
-            app.composables.NavComposables.composable(builder, "login", null, (scope, entry, composer, changed) -> {
+            builder.composable("login", null, (scope, entry, composer, changed) -> {
                 row(1, "Login", composer);
                 return null;
-            }, 254);
-            app.composables.NavComposables.composable(builder, "home", null, (scope, entry, composer, changed) -> {
+            });
+            builder.composable("home", null, (scope, entry, composer, changed) -> {
                 row(2, "Home", composer);
                 return null;
-            }, 254);
-            app.composables.NavComposables.composable(builder, "live?ch={ch}", CollectionsKt.listOf(new NamedArgument("ch", new ArgumentSpec(ArgumentTypes.LONG, -1L, true))), (scope, entry, composer, changed) -> {
+            });
+            builder.composable("live?ch={ch}", CollectionsKt.listOf(new NamedArgument("ch", new ArgumentSpec(ArgumentTypes.LONG, -1L, true))), (scope, entry, composer, changed) -> {
                 row((int) ((BackStackEntry) entry).arguments().getLong("ch"), "Live", composer);
                 return null;
-            }, 252);
+            });
             return null;
         };
         return TvDriver.host((composer, changed) -> {
