@@ -47,7 +47,13 @@ public abstract class Screens {
         c.p(false);
         app.search.SearchViewModel model = vm;
         // The field takes the focus when the screen opens, so typing goes to it.
-        M.d_2.e((A4.e_2) new app.subscriptions.ui.ReleaseSuspendLambda(focus, null), c, focus);
+        M.d_2.e(new A4.e_2() {
+            @Override
+            public Object j(Object scope, Object continuation) {
+                focus.b();
+                return o4.z_2.a;
+            }
+        }, c, focus);
         J.O_2.a((String) text.getValue(), new app.navigation.NavGraphSetup(model, 6, text), androidx.compose.ui.focus.a_2.a(Y.m_2.a, focus), true, false, null,
                 U.b_2.d(1590257390, c, new app.browse.LambdaContent(0, d3.s_2.Y(com.evtevio.player.R.string.search_hint, c))), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
         A4.Function1 onMovie = new A4.Function1() {
