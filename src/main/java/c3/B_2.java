@@ -3,7 +3,7 @@ package c3;
 /**
  * A class the optimizer merged; here kotlinx.serialization's reflective lookup: P0 is
  * serializerOrNull(module, type) (the stand-in module, W1.j_2, registers nothing of its own, so the
- * built-in and generated serializers answer), J0 a type's raw class; and the app's row S.
+ * built-in and generated serializers answer), J0 a type's raw class; the app's row S; and savedstate's view-tree lookup t0.
  */
 public final class B_2 {
     public static U4.a_2 P0(W1.j_2 module, java.lang.reflect.Type type, boolean failOnMissing) {
@@ -75,5 +75,16 @@ public final class B_2 {
         if (restart != null) {
             restart.d = new app.browse.ItemLambda(title, label, key, onClick, modifier, onRefresh, changed, defaults);
         }
+    }
+
+    /** findViewTreeSavedStateRegistryOwner: the owner set on the view or its nearest parent. */
+    public static Object t0(android.view.View view) {
+        for (android.view.View v = view; v != null; v = v.getParent() instanceof android.view.View ? (android.view.View) v.getParent() : null) {
+            Object owner = v.getTag(2131361975);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
     }
 }
