@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start on this machine: the app under Robolectric, its host here, with the licence server's
- * and the Xtream server's stand-ins on 127.0.0.1 (the activation address setting points at the
- * first). It prints the screen, then takes each line of standard input as a remote key (UP, DOWN,
+ * and the Xtream server's stand-ins on 127.0.0.1 (the setting activation_server points the app at
+ * the first). It prints the screen, then takes each line of standard input as a remote key (UP, DOWN,
  * LEFT, RIGHT, OK, BACK, PLAY_PAUSE, CH_UP, CH_DOWN, ...) or, when the line names no key, as text
  * for the focused field, and prints the screen again; end of input, or the app finishing, ends it.
  */
@@ -31,7 +31,9 @@ public final class TvStart {
     public void start() throws Exception {
         try (servers.ActivationServer licence = new servers.ActivationServer("support@player.example", "");
              xtream.XtreamServer catalogue = xtream.XtreamServer.Companion.start()) {
-            System.setProperty("activation.url", licence.getBaseUrl());
+            // The activation address setting, read when the main gate's view model is first made.
+            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
+                    .putString("activation_server", licence.getBaseUrl()).commit();
             System.out.println("Xtream server: " + catalogue.getUrl() + " (user " + catalogue.getUsername() + ", password " + catalogue.getPassword() + ")");
             TvDriver tv = TvDriver.launch();
             System.out.println(tv.screen());
