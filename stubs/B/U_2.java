@@ -4,14 +4,15 @@ import java.util.List;
 
 /**
  * Stand-in for the key lambda Compose's LazyGridScope.items(list, key) builds, under the short
- * name: an item's index to the key of list[index]. kind tells the optimizer's merged lambdas apart.
+ * name: an item's index to the key of list[index]. kind tells the optimizer's merged lambdas apart;
+ * kind 21 is itemsIndexed's, whose key also takes the index.
  */
 public final class U_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final kotlin.jvm.functions.Function1 key;
+    public final kotlin.Function key;
     public final int kind;
     public final List list;
 
-    public U_2(kotlin.jvm.functions.Function1 key, int kind, List list) {
+    public U_2(kotlin.Function key, int kind, List list) {
         this.key = key;
         this.kind = kind;
         this.list = list;
@@ -19,6 +20,7 @@ public final class U_2 implements kotlin.jvm.functions.Function1<Object, Object>
 
     @Override
     public Object invoke(Object index) {
-        return key.invoke(list.get(((Number) index).intValue()));
+        Object item = list.get(((Number) index).intValue());
+        return kind == 21 ? ((kotlin.jvm.functions.Function2) key).invoke(index, item) : ((kotlin.jvm.functions.Function1) key).invoke(item);
     }
 }

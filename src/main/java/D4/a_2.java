@@ -28,4 +28,32 @@ public final class a_2 {
     public static int a0(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** The counter's new value: the controls' auto-hide restarts whenever it changes. */
+    public static void k(int value, M.f0_2 counter) {
+        counter.k(value);
+    }
+
+    /** The live guide's enterFullscreen: with a channel selected it fills the screen with its controls shown. */
+    public static void y(M.b0_2 selectedStream, M.b0_2 isFullscreen, M.b0_2 showControls, M.f0_2 counter) {
+        if (selectedStream.getValue() != null) {
+            isFullscreen.setValue(Boolean.TRUE);
+            showControls.setValue(Boolean.TRUE);
+            k(counter.j() + 1, counter);
+        }
+    }
+
+    /**
+     * The sidebar's up and down: the highlight moves to the category at index, kept inside the list
+     * (a highlight not in the list asks for -2 or 0), and the list scrolls to centre it.
+     */
+    public static void z(P4.e_2 scope, M.b0_2 categories, M.b0_2 highlight, w.v_2 listState, int index) {
+        java.util.List list = (java.util.List) categories.getValue();
+        if (list.isEmpty()) {
+            return;
+        }
+        int target = Math.max(0, Math.min(index, list.size() - 1));
+        highlight.setValue(((com.evtevio.player.data.xtream.Category) list.get(target)).getCategoryId());
+        K4.B_2.v(scope, null, null, (receiver, continuation) -> app.guide.ScrollToFocusJobKt.scrollToFocusJob((w.PagerState) listState, target, (kotlin.coroutines.Continuation) continuation), 3);
+    }
 }

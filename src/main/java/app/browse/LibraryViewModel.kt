@@ -25,4 +25,8 @@ class LibraryViewModel(val store: SettingsStore) : ViewModel() {
     fun toggleFavorite(item: CategoryItem) {
         viewModelScope.launch { store.toggleFavorite(item) }
     }
+
+    /** The live guide's favourite button: the channel joins the favourites, or leaves them. */
+    fun insert(stream: com.evtevio.player.data.xtream.LiveStream) =
+        toggleFavorite(CategoryItem(stream.streamId, stream.containerExtension ?: "", stream.name, stream.icon ?: "", "live"))
 }

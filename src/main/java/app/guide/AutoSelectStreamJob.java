@@ -18,7 +18,7 @@ public final class AutoSelectStreamJob extends u4.i_2 implements A4.e_2 {
     public final b0_2 streamsState;
     public final LiveGuideViewModel listCallbacks;
     public final media.player.StreamPlayer playerController;
-    public final W3.s_2 lazyListState;
+    public final app.browse.LibraryViewModel lazyListState;
     public final b0_2 selectedStream;
     public final b0_2 categoryState;
     public final b0_2 focusRequest;
@@ -27,7 +27,7 @@ public final class AutoSelectStreamJob extends u4.i_2 implements A4.e_2 {
     public final f0_2 retryCounter;
     public final b0_2 pendingSelection;
 
-    public AutoSelectStreamJob(Long streamId, b0_2 autoSelectDone, b0_2 streamsState, LiveGuideViewModel listCallbacks, media.player.StreamPlayer playerController, W3.s_2 lazyListState, b0_2 selectedStream, b0_2 categoryState, b0_2 focusRequest, b0_2 categoryFilter, b0_2 lastStreamId, f0_2 retryCounter, b0_2 pendingSelection, s4.c_2 completion) {
+    public AutoSelectStreamJob(Long streamId, b0_2 autoSelectDone, b0_2 streamsState, LiveGuideViewModel listCallbacks, media.player.StreamPlayer playerController, app.browse.LibraryViewModel lazyListState, b0_2 selectedStream, b0_2 categoryState, b0_2 focusRequest, b0_2 categoryFilter, b0_2 lastStreamId, f0_2 retryCounter, b0_2 pendingSelection, s4.c_2 completion) {
         super(2, completion);
         this.streamId = streamId;
         this.autoSelectDone = autoSelectDone;

@@ -16,7 +16,7 @@ public final class CategoryListContent implements A4.c_2 {
     public final LiveGuideViewModel navigator;
     public final Set favoriteIds;
     public final media.player.StreamPlayer playerController;
-    public final W3.s_2 lazyListState;
+    public final app.browse.LibraryViewModel lazyListState;
     public final d0.o_2 focusManager;
     public final b0_2 isLoading;
     public final b0_2 hasFocus;
@@ -25,7 +25,7 @@ public final class CategoryListContent implements A4.c_2 {
     public final b0_2 selectedStream;
     public final b0_2 categoryFilter;
 
-    public CategoryListContent(b0_2 query, LiveGuideViewModel navigator, Set favoriteIds, media.player.StreamPlayer playerController, W3.s_2 lazyListState, d0.o_2 focusManager, b0_2 isLoading, b0_2 hasFocus, b0_2 retryCounter, f0_2 pendingSelection, b0_2 selectedStream, b0_2 categoryFilter) {
+    public CategoryListContent(b0_2 query, LiveGuideViewModel navigator, Set favoriteIds, media.player.StreamPlayer playerController, app.browse.LibraryViewModel lazyListState, d0.o_2 focusManager, b0_2 isLoading, b0_2 hasFocus, b0_2 retryCounter, f0_2 pendingSelection, b0_2 selectedStream, b0_2 categoryFilter) {
         this.query = query;
         this.navigator = navigator;
         this.favoriteIds = favoriteIds;
@@ -53,7 +53,7 @@ public final class CategoryListContent implements A4.c_2 {
         U_2 keyFactory = new U_2(itemKey, 21, streamList);
         W3.g_2 contentType = new W3.g_2(1, streamList);
         // Selection, focus and retry state are passed straight through to each item.
-        StreamItemContent itemContent = new StreamItemContent(streamList, navigator, favoriteIds, query, playerController, lazyListState, focusManager, isLoading, hasFocus, retryCounter, pendingSelection, selectedStream, categoryFilter);
+        StreamListItems itemContent = new StreamListItems(streamList, navigator, favoriteIds, (runtime.BooleanState) query, playerController, lazyListState, focusManager, (runtime.BooleanState) isLoading, (runtime.BooleanState) hasFocus, (runtime.BooleanState) retryCounter, pendingSelection, (runtime.BooleanState) selectedStream, (runtime.BooleanState) categoryFilter);
         U.a_2 composable = new U.a_2(-1091073711, itemContent, true);
         w.f_2 interval = new w.f_2(keyFactory, contentType, composable);
         $this$LazyColumn.a.a(size, interval);

@@ -15,13 +15,13 @@ public final class ChannelClickHandler implements A4.c_2 {
     public final b0_2 query;
     public final LiveGuideViewModel navigator;
     public final media.player.StreamPlayer playerController;
-    public final W3.s_2 lazyListState;
+    public final app.browse.LibraryViewModel lazyListState;
     public final b0_2 selectedStream;
     public final b0_2 isLoading;
     public final b0_2 hasFocus;
     public final f0_2 retryCounter;
 
-    public ChannelClickHandler(b0_2 streams, b0_2 query, LiveGuideViewModel navigator, media.player.StreamPlayer playerController, W3.s_2 lazyListState, b0_2 otherState, b0_2 selectedStream, b0_2 isLoading, b0_2 hasFocus, f0_2 retryCounter) {
+    public ChannelClickHandler(b0_2 streams, b0_2 query, LiveGuideViewModel navigator, media.player.StreamPlayer playerController, app.browse.LibraryViewModel lazyListState, b0_2 otherState, b0_2 selectedStream, b0_2 isLoading, b0_2 hasFocus, f0_2 retryCounter) {
         this.streams = streams;
         this.query = query;
         this.navigator = navigator;

@@ -41,7 +41,7 @@ public final class ChannelListContent implements A4.c_2 {
         int size = items.size();
         U_2 keyFactory = new U_2(itemKey, 22, items);
         W3.g_2 contentType = new W3.g_2(2, items);
-        CategoryItemContent itemContent = new CategoryItemContent(items, rowHandler, navigator, coroutineScope, listState, streams, query, categories);
+        CategoryListItems itemContent = new CategoryListItems(items, rowHandler, navigator, coroutineScope, (lazy.PagerState) listState, (runtime.BooleanState) streams, (runtime.BooleanState) query, (runtime.BooleanState) categories);
         U.a_2 composable = new U.a_2(-632812321, itemContent, true);
         w.f_2 interval = new w.f_2(keyFactory, contentType, composable);
         // Registers all items as one interval of the computed size.

@@ -13,13 +13,13 @@ public final class ChannelLoadAction implements A4.a_2 {
     public final b0_2 query;
     public final LiveGuideViewModel navigator;
     public final media.player.StreamPlayer playerController;
-    public final W3.s_2 lazyListState;
+    public final app.browse.LibraryViewModel lazyListState;
     public final b0_2 isLoading;
     public final b0_2 hasFocus;
     public final b0_2 selectedStream;
     public final f0_2 retryCounter;
 
-    public ChannelLoadAction(b0_2 streamsState, b0_2 query, LiveGuideViewModel navigator, media.player.StreamPlayer playerController, W3.s_2 lazyListState, b0_2 isLoading, b0_2 hasFocus, b0_2 selectedStream, f0_2 retryCounter, int mode) {
+    public ChannelLoadAction(b0_2 streamsState, b0_2 query, LiveGuideViewModel navigator, media.player.StreamPlayer playerController, app.browse.LibraryViewModel lazyListState, b0_2 isLoading, b0_2 hasFocus, b0_2 selectedStream, f0_2 retryCounter, int mode) {
         this.mode = mode;
         this.streamsState = streamsState;
         this.query = query;

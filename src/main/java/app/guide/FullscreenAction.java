@@ -1,9 +1,7 @@
 package app.guide;
 
-import com.evtevio.player.data.xtream.LiveStream;
 import core.Unit;
 import runtime.BooleanState;
-import runtime.MutableIntState;
 
 /**
  * A function reference to the guide's enterFullscreen, bound to the screen's state holders: with a
@@ -14,9 +12,9 @@ public final class FullscreenAction extends internal.FunctionReference implement
     public final BooleanState selectedStream;
     public final BooleanState isFullscreen;
     public final BooleanState showControls;
-    public final MutableIntState retryCounter;
+    public final M.f0_2 retryCounter;
 
-    public FullscreenAction(BooleanState selectedStream, BooleanState isFullscreen, BooleanState showControls, MutableIntState retryCounter) {
+    public FullscreenAction(BooleanState selectedStream, BooleanState isFullscreen, BooleanState showControls, M.f0_2 retryCounter) {
         super(0, reflect.ReferenceOwner.class, "enterFullscreen", "LiveTvScreen$enterFullscreen()V", 0);
         this.selectedStream = selectedStream;
         this.isFullscreen = isFullscreen;
@@ -26,12 +24,7 @@ public final class FullscreenAction extends internal.FunctionReference implement
 
     @Override
     public final Object invoke() {
-        // Nothing to show fullscreen until a channel is playing.
-        if ((LiveStream) selectedStream.getValue() != null) {
-            isFullscreen.setValue(Boolean.TRUE);
-            showControls.setValue(Boolean.TRUE);
-            retryCounter.setValue(retryCounter.getValue() + 1);
-        }
+        D4.a_2.y(selectedStream, isFullscreen, showControls, retryCounter);
         return Unit.INSTANCE;
     }
 }

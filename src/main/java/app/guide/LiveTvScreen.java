@@ -2,7 +2,6 @@ package app.guide;
 
 import runtime.EmptyMarker;
 import runtime.BooleanState;
-import runtime.MutableIntState;
 import runtime.CompositionLocalMap;
 
 import app.input.Texts;
@@ -33,7 +32,7 @@ public final class LiveTvScreen implements functions.Function3 {
     public final BooleanState state;
     public final LiveGuideViewModel viewModel;
     public final media.player.StreamPlayer navigator;
-    public final W3.s_2 repository;
+    public final app.browse.LibraryViewModel repository;
     public final BooleanState query;
     public final BooleanState dismissed;
     public final BooleanState channels;
@@ -42,18 +41,18 @@ public final class LiveTvScreen implements functions.Function3 {
     public final BooleanState streams;
     public final BooleanState showControls;
     public final lazy.ListState listState;
-    public final MutableIntState retryCounter;
+    public final M.f0_2 retryCounter;
     public final BooleanState isBuffering;
     public final BooleanState recentStreams;
     public final BooleanState errorMessage;
     public final Set favoriteIds;
-    public final scaffold.ScaffoldState scaffoldState;
+    public final d0.o_2 scaffoldState;
     public final lazy.ListState searchField;
     public final BooleanState filterText;
     public final functions.Function2 onSearchSubmit;
-    public final coroutines.Scope onCategorySelected;
+    public final P4.e_2 onCategorySelected;
 
-    public LiveTvScreen(BooleanState state, LiveGuideViewModel viewModel, media.player.StreamPlayer navigator, W3.s_2 repository, BooleanState errorMessage, coroutines.Scope onCategorySelected, lazy.ListState searchField, functions.Function2 onSearchSubmit, BooleanState query, lazy.ListState listState, Set favoriteIds, scaffold.ScaffoldState scaffoldState, BooleanState selectedStream, BooleanState isFullscreen, BooleanState showControls, MutableIntState retryCounter, BooleanState streams, BooleanState channels, BooleanState recentStreams, BooleanState isBuffering, BooleanState filterText, BooleanState dismissed) {
+    public LiveTvScreen(BooleanState state, LiveGuideViewModel viewModel, media.player.StreamPlayer navigator, app.browse.LibraryViewModel repository, BooleanState errorMessage, P4.e_2 onCategorySelected, lazy.ListState searchField, functions.Function2 onSearchSubmit, BooleanState query, lazy.ListState listState, Set favoriteIds, d0.o_2 scaffoldState, BooleanState selectedStream, BooleanState isFullscreen, BooleanState showControls, M.f0_2 retryCounter, BooleanState streams, BooleanState channels, BooleanState recentStreams, BooleanState isBuffering, BooleanState filterText, BooleanState dismissed) {
         this.state = state;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -190,7 +189,7 @@ public final class LiveTvScreen implements functions.Function3 {
         // Logo is the bar height minus 16 dp, so 36 dp in compact mode and 52 dp otherwise.
         float logoSize = sidebarWidth - largePadding;
 
-        common.UiHelpers.logo(logoSize, composer, 0);
+        a.a_2.c((int) logoSize, composer, 0);
 
         Texts.text(app.sync.Strings.get(2131755221, composer), null, theme.Palette.primaryText, common.UiHelpers.sp(18), null, text.FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
 
@@ -301,7 +300,7 @@ public final class LiveTvScreen implements functions.Function3 {
         float smallPadding = 8;
         ui.Modifier horizontalSearchBoxPadding = androidx.compose.foundation.layout.a_2.l(sidebarFillModifier, smallPadding, 0f, 2);
         composer.startGroup(1085532261);
-        coroutines.Scope categoryFocusRequester = this.onCategorySelected;
+        P4.e_2 categoryFocusRequester = this.onCategorySelected;
         boolean categoryFocusRequesterKey = composer.changedInstance(categoryFocusRequester);
         lazy.ListState searchFocusRequester = this.searchField;
         boolean searchFocusState = composer.changed(searchFocusRequester);
@@ -404,7 +403,7 @@ public final class LiveTvScreen implements functions.Function3 {
             // repository; a change in any of them rebuilds it so favourite marks and click
             // handling stay current.
             if (streamCategoryStateChangeKey | navKey | onStreamSelectedKey || stateItems == emptyMarker) {
-                stateItems = new CategoryListContent(state, onSearchTextChange, favoriteIds, navigator, repository, scaffoldState, selectedStream, isFullscreen, showControls, streams, retryCounter, channels);
+                stateItems = new CategoryListContent(state, onSearchTextChange, favoriteIds, navigator, repository, scaffoldState, selectedStream, isFullscreen, showControls, retryCounter, streams, channels);
                 composer.updateRememberedValue(stateItems);
             }
             functions.Function1 onSearchDismiss = (functions.Function1) stateItems;
@@ -474,7 +473,7 @@ public final class LiveTvScreen implements functions.Function3 {
         }
         // The favourite flag is computed from the selected stream's id; with no selection the id
         // is null and the lookup is done with null.
-        details.StreamDetails.content(value, recentList, compactMode, playPrev, playNext, shared.Iterables.contains(playerOverlayState, streamId), composer, 3072);
+        composables.GuideComposables.renderStreamRow(value, recentList, compactMode, playPrev, playNext, shared.Iterables.contains(playerOverlayState, streamId), composer, 3072);
         composer.endGroup(true);
         composer.endGroup(true);
         // Three node closes: the info column, the main row and the outer column, in that order.

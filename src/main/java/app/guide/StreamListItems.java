@@ -4,7 +4,7 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import com.evtevio.player.data.xtream.LiveStream;
 import composables.GuideComposables;
 import core.Unit;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import focus.ScaffoldState;
 import functions.Disposable;
 import functions.Function4;
@@ -14,12 +14,12 @@ import lazy.ItemScope;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import media.player.StreamPlayer;
-import app.browse.StreamRepository;
+import app.browse.LibraryViewModel;
 import runtime.BooleanState;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.EmptyMarker;
-import runtime.FocusRequester;
+import runtime.IntState;
 
 import java.util.List;
 import java.util.Set;
@@ -34,16 +34,16 @@ public final class StreamListItems extends Lambda implements Function4 {
     public final Set streamIds;
     public final BooleanState selectedCategoryState;
     public final StreamPlayer focusState;
-    public final StreamRepository listState;
+    public final LibraryViewModel listState;
     public final ScaffoldState focusRequester;
     public final BooleanState selectedStream;
     public final BooleanState expandedState;
     public final BooleanState hoverState;
-    public final FocusRequester focusRequesterState;
+    public final IntState focusRequesterState;
     public final BooleanState visibleState;
     public final BooleanState errorState;
 
-    public StreamListItems(List list, LiveGuideViewModel liveGuideViewModel, Set set, BooleanState selectedCategoryState, StreamPlayer focusState, StreamRepository listState, ScaffoldState focusRequester, BooleanState selectedStream, BooleanState expandedState, BooleanState hoverState, FocusRequester focusRequesterState, BooleanState visibleState, BooleanState errorState) {
+    public StreamListItems(List list, LiveGuideViewModel liveGuideViewModel, Set set, BooleanState selectedCategoryState, StreamPlayer focusState, LibraryViewModel listState, ScaffoldState focusRequester, BooleanState selectedStream, BooleanState expandedState, BooleanState hoverState, IntState focusRequesterState, BooleanState visibleState, BooleanState errorState) {
         super(4);
         this.streams = list;
         this.state = liveGuideViewModel;
@@ -102,7 +102,7 @@ public final class StreamListItems extends Lambda implements Function4 {
             // Streams without an EPG channel id get no now-playing text. Without a matching map
             // entry the text is also null.
             if (epgChannelId != null) {
-                nowPlaying = (String) ((LiveUiState) ((StateFlow) liveGuideViewModel.uiState.flow).getValue()).nowByChannel.get(epgChannelId);
+                nowPlaying = (String) ((LiveUiState) ((StateFlow) liveGuideViewModel.getSharedUiState()).getValue()).nowByChannel.get(epgChannelId);
             }
             Long streamId = stream.getStreamId();
 
