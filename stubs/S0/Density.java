@@ -1,7 +1,7 @@
 package S0;
 
 /** Stand-in for Compose's Density, as BoxWithConstraints' scope hands it: Z turns pixels into dp. */
-public final class Density {
+public class Density {
     public final float density;
 
     public Density(float density) {

@@ -1,11 +1,12 @@
 package layout;
 
-/** Stand-in for Compose's BoxWithConstraintsScope under the name the files use: the box's constraints and density, and a box scope. */
-public final class ConstraintsScope implements v.p_2 {
+/** Stand-in for Compose's BoxWithConstraintsScope under the name the files use: the box's constraints and density, and a box scope; the same type as v.r_2. */
+public final class ConstraintsScope extends v.r_2 implements v.p_2 {
     public final long constraints;
     public final unit.Density density;
 
     public ConstraintsScope(long constraints, unit.Density density) {
+        super(density, constraints);
         this.constraints = constraints;
         this.density = density;
     }

@@ -1,14 +1,12 @@
 package unit;
 
-/** Stand-in for Compose's Density: px per dp. */
-public final class Density {
-    public final float density;
-
+/** Stand-in for Compose's Density: px per dp; the same type as S0.Density. */
+public final class Density extends S0.Density {
     public Density(float density) {
-        this.density = density;
+        super(density);
     }
 
     public float toDp(int px) {
-        return px / density;
+        return Z(px);
     }
 }

@@ -10,7 +10,7 @@ public class b_2 {
     public static void a(Y.p_2 modifier, Y.g_2 alignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content, M.p_2 composer, int changed, int defaults) {
         runtime.Composer c = (runtime.Composer) composer;
         c.startNode("box").modifier = modifier;
-        content.invoke(new r_2(new S0.Density(1.0f), S0.a_2.UNBOUNDED), c, 0);
+        content.invoke(new layout.ConstraintsScope(S0.a_2.UNBOUNDED, new unit.Density(1.0f)), c, 0);
         c.endNode();
     }
 }

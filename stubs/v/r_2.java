@@ -1,7 +1,7 @@
 package v;
 
 /** Stand-in for Compose's BoxWithConstraintsScope under the short name: the density (a), the constraints (b) and their maximum width in dp (b()). */
-public final class r_2 {
+public class r_2 {
     public final S0.Density a;
     public final long b;
 

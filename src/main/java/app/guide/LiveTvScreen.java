@@ -520,7 +520,7 @@ public final class LiveTvScreen implements functions.Function3 {
                 rememberedErrorState = new FullscreenKeyHandler(selectedStream, streams, onSearchTextChange, this.navigator, repository, state, channels, showControls, retryCounter);
                 composer.updateRememberedValue(rememberedErrorState);
             }
-            internal.FunctionReference onUp = (internal.FunctionReference) rememberedErrorState;
+            functions.Function1 onUp = (functions.Function1) rememberedErrorState;
             composer.endGroup(false);
             functions.Function1 focusableKeyEvent = (functions.Function1) onUp;
             composer.startGroup(70349634);

@@ -22,6 +22,6 @@ public final class OwnerContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this as a resume, so load goes on from label and does not start over.
         this.label |= Integer.MIN_VALUE;
-        return LiveGuideViewModel.load(this.owner2, null, this);
+        return this.owner2.loadCategory(null, this);
     }
 }

@@ -1,6 +1,9 @@
 package app.guide
 
+import android.os.Looper
+import app.browse.LibraryViewModel
 import app.settings.SettingsStore
+import com.evtevio.player.data.xtream.LiveStream
 import com.evtevio.player.data.xtream.Category
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -10,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class GuideStepsTest {
@@ -34,5 +38,26 @@ class GuideStepsTest {
             loadCategoryIdsJob(listOf(Category("__fav__", "Favourites"), Category("7", "News"), Category("3", "Sport")), store)
             assertEquals(listOf("7", "3"), store.liveOrder.first())
         }
+    }
+
+    @Test
+    fun theFavouriteButtonAddsTheChannelAndTakesItOutAgain() {
+        val store = SettingsStore(RuntimeEnvironment.getApplication())
+        val library = LibraryViewModel(store)
+        val channel = LiveStream(name = "City News", streamId = 70, icon = "city.png")
+        fun favourites() = runBlocking { store.favorites.first() }.map { it.kind to it.streamId }
+        fun until(condition: () -> Boolean) {
+            val end = System.currentTimeMillis() + 10_000
+            while (!condition()) {
+                check(System.currentTimeMillis() < end) { "timed out" }
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(5)
+            }
+        }
+
+        library.insert(channel)
+        until { favourites() == listOf("live" to 70L) }
+        library.insert(channel)
+        until { favourites().isEmpty() }
     }
 }
