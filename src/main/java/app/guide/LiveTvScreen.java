@@ -215,7 +215,7 @@ public final class LiveTvScreen implements functions.Function3 {
         if (selectedCategory == null) {
             categoryName = null;
         } else {
-            categoryName = data.CategoryNames.displayName(selectedCategory, composer);
+            categoryName = app.browse.DefaultCategory.categoryIcon(selectedCategory, composer);
         }
 
         // A missing category or a null display name both show as an empty name in the status line

@@ -28,8 +28,8 @@ internal suspend fun CoroutineScope.loadPlaylistJob(source: LiveGuideViewModel) 
     runCatching {
         val fetched = source.repo.getLiveCategories(acc)
         val excluded = source.store.liveOrder.first()
-        // Fetched categories are merged with excluded ones by category name.
-        ResultMerger.sortByOrder(fetched, excluded) { c -> c.categoryName }
+        // Fetched categories follow the saved order, which loadCategoryIdsJob keeps by category id.
+        ResultMerger.sortByOrder(fetched, excluded) { c -> c.categoryId }
     }.onSuccess { merged ->
         source.uiState.update {
             it.copy(
