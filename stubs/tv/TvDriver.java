@@ -63,6 +63,24 @@ public final class TvDriver {
         return view.screen();
     }
 
+    /**
+     * The screen once it has stayed the same for a second, so that work on other threads (a
+     * server's answer, a key pair) has shown; at most fifteen seconds.
+     */
+    public String settle() throws InterruptedException {
+        String last = screen();
+        long stableSince = System.currentTimeMillis();
+        for (long end = stableSince + 15_000; System.currentTimeMillis() - stableSince < 1_000 && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            String now = screen();
+            if (!now.equals(last)) {
+                last = now;
+                stableSince = System.currentTimeMillis();
+            }
+        }
+        return last;
+    }
+
     /** The focused line's text, trimmed, or null when nothing has focus. */
     public String focused() {
         for (String line : screen().split("\n")) {

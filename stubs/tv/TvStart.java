@@ -36,7 +36,7 @@ public final class TvStart {
                     .putString("activation_server", licence.getBaseUrl()).commit();
             System.out.println("Xtream server: " + catalogue.getUrl() + " (user " + catalogue.getUsername() + ", password " + catalogue.getPassword() + ")");
             TvDriver tv = TvDriver.launch();
-            System.out.println(tv.screen());
+            System.out.println(tv.settle());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             for (String line = in.readLine(); line != null && !tv.activity.isFinishing(); line = in.readLine()) {
                 try {
@@ -45,7 +45,7 @@ public final class TvStart {
                     tv.type(line);
                 }
                 System.out.println("--- " + line);
-                System.out.println(tv.activity.isFinishing() ? "(the app has ended)" : tv.screen());
+                System.out.println(tv.activity.isFinishing() ? "(the app has ended)" : tv.settle());
             }
             tv.close();
         }
