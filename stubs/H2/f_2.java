@@ -1,7 +1,5 @@
 package H2;
 
-import java.io.IOException;
-
 /** Stand-in for Media3's WAV ChunkHeader: a is the chunk id, b its size; a() peeks the next one. */
 public final class f_2 {
     public final int a;
@@ -13,7 +11,7 @@ public final class f_2 {
     }
 
     // The id is big-endian, the size little-endian, as RIFF writes them.
-    public static f_2 a(a2.k_2 input, D1.w_2 scratch) throws IOException {
+    public static f_2 a(a2.k_2 input, D1.w_2 scratch) {
         input.h(scratch.a, 0, 8, false);
         scratch.G(0);
         int id = scratch.h();
