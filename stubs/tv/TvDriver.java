@@ -29,6 +29,11 @@ public final class TvDriver {
         current = this;
         this.controller = controller;
         this.activity = controller.setup().get();
+        if (activity.findViewById(android.R.id.content) instanceof android.view.ViewGroup
+                && ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0) instanceof y0.h0_2 && content != null) {
+            // The hosted composable takes the place of the content the activity set itself.
+            ((y0.h0_2) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).disposeComposition();
+        }
         if (content == null) {
             // A launched activity sets its own compose view as its content.
             this.view = (y0.h0_2) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -43,6 +48,11 @@ public final class TvDriver {
     /** Hosts a composable (a function of composer and changed flags) in a plain c.l_2. */
     public static TvDriver host(kotlin.jvm.functions.Function2 content) {
         return new TvDriver(Robolectric.buildActivity(c.l_2.class), content);
+    }
+
+    /** Hosts a composable in an activity of the app's type, whose factory makes the view models. */
+    public static TvDriver host(Class<? extends c.l_2> activity, kotlin.jvm.functions.Function2 content) {
+        return new TvDriver(Robolectric.buildActivity(activity), content);
     }
 
     /** Starts the app as the TV's launcher does: the manifest's MAIN/LAUNCHER activity, which sets its own content. */

@@ -84,6 +84,11 @@ public class h0_2 extends FrameLayout {
         content.invoke(composer, 1);
         composer.finish();
         root = next;
+        // As a TV in non-touch mode does, a screen with nothing focused gives the focus to its first focusable.
+        List<Node> focusables = focusables();
+        if (focused() == null && !focusables.isEmpty()) {
+            focus(focusables.get(0));
+        }
         for (runtime.RememberObserver observer : composer.remembered) {
             observer.onRemembered();
         }
