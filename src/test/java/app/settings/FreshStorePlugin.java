@@ -1,0 +1,15 @@
+package app.settings;
+
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+
+/**
+ * Each test is a new start of the app, so what its process keeps is made anew: the preferences
+ * store (ResultMerger's dataStore) in that test's files, and the settings App.onCreate loads.
+ */
+public final class FreshStorePlugin implements TestEnvironmentLifecyclePlugin {
+    @Override
+    public void onSetupApplicationState() {
+        ResultMerger.dataStoreInstance.instance = null;
+        AppPrefs.prefs = null;
+    }
+}
