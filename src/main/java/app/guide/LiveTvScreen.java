@@ -317,7 +317,7 @@ public final class LiveTvScreen implements functions.Function3 {
             composer.updateRememberedValue(stateItems);
         }
 
-        functions.Function1 keyEventModifier = (functions.Function1) stateItems;
+        A4.c_2 keyEventModifier = (A4.c_2) stateItems;
         composer.endGroup(false);
         ui.Modifier filterCategoriesBox = androidx.compose.ui.input.key.a_2.b(horizontalSearchBoxPadding, keyEventModifier);
 
@@ -342,7 +342,7 @@ public final class LiveTvScreen implements functions.Function3 {
         }
 
         composer.endGroup(false);
-        shared.LazyLists.lazyColumn(filterCategoriesBox, searchFocusRequester, searchPadding, false, standardSidebarGap, null, null, false, (functions.Function1) onSearchChangeFocusRequester, composer, 24960, 232);
+        shared.LazyLists.lazyColumn(filterCategoriesBox, searchFocusRequester, searchPadding, false, standardSidebarGap, null, null, false, (A4.c_2) onSearchChangeFocusRequester, composer, 24960, 232);
 
         // Divider between sidebar and channel list
         ui.Modifier horizontalDividerModifier = androidx.compose.foundation.layout.c_2.i(modifier, dividerThickness).then(verticalWeightModifier);
@@ -406,7 +406,7 @@ public final class LiveTvScreen implements functions.Function3 {
                 stateItems = new CategoryListContent(state, onSearchTextChange, favoriteIds, navigator, repository, scaffoldState, selectedStream, isFullscreen, showControls, retryCounter, streams, channels);
                 composer.updateRememberedValue(stateItems);
             }
-            functions.Function1 onSearchDismiss = (functions.Function1) stateItems;
+            A4.c_2 onSearchDismiss = (A4.c_2) stateItems;
             composer.endGroup(false);
             shared.LazyLists.lazyColumn(scrollableColumnModifier, listState, StreamList, false, streamListSpacing, null, null, false, onSearchDismiss, composer, 24966, 232);
             composer.endGroup(false);
@@ -596,7 +596,7 @@ public final class LiveTvScreen implements functions.Function3 {
                 composer.updateRememberedValue(rememberedErrorState);
             }
 
-            functions.Function1 onVideoError = (functions.Function1) rememberedErrorState;
+            A4.c_2 onVideoError = (A4.c_2) rememberedErrorState;
             composer.endGroup(false);
             heightFillModifier = androidx.compose.foundation.layout.c_2.a;
             androidx.compose.ui.viewinterop.a_2.b(onVideoError, fillModifier, null, composer, 48);
@@ -743,7 +743,7 @@ public final class LiveTvScreen implements functions.Function3 {
                 rememberedErrorState = new ChannelClickHandler(streams, channels, onSearchTextChange, this.navigator, repository, state, selectedStream, isBuffering, showControls, retryCounter);
                 composer.updateRememberedValue(rememberedErrorState);
             }
-            functions.Function1 validageLive = (functions.Function1) rememberedErrorState;
+            A4.c_2 validageLive = (A4.c_2) rememberedErrorState;
             rememberedErrorState = compat.GroupHelper.restartGroup(composer, false, 1187140401);
             if (rememberedErrorState == emptyMarker) {
                 rememberedErrorState = new app.main.StateSetterLambda(isBuffering, 5);

@@ -25,6 +25,16 @@ class XtreamFixture : AutoCloseable {
     val repo = XtreamRepository(api, db.catalogDao(), client)
     val account = Account(server.url, server.username, server.password)
 
+    /** Runs the main looper, where the view models' work resumes, until the condition holds. */
+    fun until(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
     override fun close() {
         server.close()
         db.close()

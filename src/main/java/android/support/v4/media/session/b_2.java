@@ -1634,7 +1634,8 @@ public abstract class b_2 implements e_2 {
             // Every click action the callers hand over is an A4.a_2, the button's type.
             app.helpers.AppUtils.DrawSelectableCard((A4.a_2) onClick, clickable, false, Y2.f_2.a(f0.M_2.e(2568231464L), theme.Palette.highlight,
                     theme.Palette.accent(), theme.Palette.onAccent, composer, 240),
-                    U.b_2.d(-632700975, composer, new app.browse.LabelLambda(label, 4)), composer, dirty >> 3 & 0xe, 3964);
+                    // A button's label sits in a row, though the card it is drawn as hands its content a column.
+                    U.b_2.d(-632700975, composer, (kotlin.jvm.functions.Function3) (scope, c, flags) -> new app.browse.LabelLambda(label, 4).invoke(v.L_2.a, c, flags)), composer, dirty >> 3 & 0xe, 3964);
         }
         r0_2 updateScope = composer.r();
         if (updateScope != null) {
