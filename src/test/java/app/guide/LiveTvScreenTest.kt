@@ -40,7 +40,7 @@ class LiveTvScreenTest {
     }
 
     @Test
-    fun fromHomeTheGuideOpensACategoryPlaysAChannelAndStepsIt() {
+    fun fromHomeTheGuideOpensACategoryPlaysAChannelStepsItAndComesBackToIt() {
         val server = XtreamServer.start()
         runBlocking { SettingsStore(context).saveAccount(Account(server.url, server.username, server.password)) }
         val tv = host { HomeScreens.ReadyScreen(0, it) }
@@ -70,12 +70,22 @@ class LiveTvScreenTest {
         assertTrue(next, next.contains("${url}102.ts"))
         val back = tv.keys("CH_DOWN")
         assertTrue(back, back.contains("${url}101.ts") && back.contains("1 / 3"))
-        assertEquals(101L, AppPrefs.lastLiveId)
+        // Left opens the channel list over the picture; a pick plays it.
+        val list = tv.keys("LEFT", "DOWN")
+        assertTrue(list, list.contains("▶ News One") && tv.focused() == "[2 World Report]")
+        assertTrue(tv.keys("OK").contains("${url}102.ts"))
+        assertEquals(102L, AppPrefs.lastLiveId)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
-        assertFalse(tv.settle().contains("1 / 3"))
+        assertFalse(tv.settle().contains("2 / 3"))
 
         assertTrue(tv.keys("BACK").contains(context.getString(R.string.home_live)))
         tv.close()
+        // The next start of the guide goes back to the last channel.
+        val again = host { HomeScreens.ReadyScreen(0, it) }
+        again.settle()
+        val resumed = again.keys("OK")
+        assertTrue(resumed, resumed.contains("${url}102.ts") && again.focused()!!.contains("World Report"))
+        again.close()
         server.close()
     }
 
