@@ -51,7 +51,7 @@ class CatalogViewModelsTest {
         until { !vm.uiState.value.loading && vm.uiState.value.movies.isNotEmpty() }
 
         val state = vm.uiState.value
-        assertEquals(listOf("__fav__", "10", "11"), state.categories.map { (it as com.evtevio.player.data.xtream.Category).categoryId })
+        assertEquals(listOf("__fav__", "10", "11", "12"), state.categories.map { (it as com.evtevio.player.data.xtream.Category).categoryId })
         assertEquals("10", state.selectedCategory)
         assertEquals(listOf("Harbor Run", "Night Convoy"), state.movies.map { (it as VodStream).name })
 

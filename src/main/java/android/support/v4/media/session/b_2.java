@@ -1656,7 +1656,7 @@ public abstract class b_2 implements e_2 {
         }
         runtime.BooleanState pendingAction = (runtime.BooleanState) pendingValue;
         composer.p(false);
-        A4.a_2 action = (A4.a_2) pendingAction.getValue();
+        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) pendingAction.getValue();
         composer.R(2080947357);
         // The PIN dialog is composed only while an action is pending.
         if (action != null) {

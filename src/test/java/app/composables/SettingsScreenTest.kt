@@ -1,0 +1,40 @@
+package app.composables
+
+import app.settings.Account
+import app.settings.AppPrefs
+import app.settings.SettingsStore
+import home.ReadyHost
+import home.ReadyHost.press
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val twelveHour = Regex("\\d:\\d\\d [AP]M")
+
+    @Test
+    fun theClockSettingPersistsAndHomesClockFollowsIt() {
+        runBlocking { SettingsStore(context).saveAccount(Account("http://127.0.0.1:9", "user", "pass")) }
+        val tv = ReadyHost.open()
+        val before = tv.settle()
+        assertTrue(before, Regex("\\b\\d\\d:\\d\\d\\b").containsMatchIn(before) && !twelveHour.containsMatchIn(before))
+        // Settings in the top bar, then the 12-hour choice under Background and Accent.
+        val settings = tv.press("UP", "OK", "DOWN", "DOWN", "OK")
+        // App loads the "settings" file into AppPrefs once per process: the file AppPrefs holds.
+        assertFalse(settings, AppPrefs.prefs.getBoolean("clock24", true))
+        assertFalse(AppPrefs.use24HourClock())
+        val home = tv.press("BACK")
+        assertTrue(home, twelveHour.containsMatchIn(home))
+        tv.close()
+    }
+
+    @After
+    fun restore() = AppPrefs.clock24.setValue(true)
+}
