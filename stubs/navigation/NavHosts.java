@@ -5,8 +5,8 @@ import runtime.Composer;
 /**
  * Stand-in for navigation-compose's NavHost and rememberNavController. The host shows the content
  * of its back stack's top entry, in a group of that entry's own (leaving a route forgets its
- * remembered state), and takes BACK while the stack holds more than the start entry: inner back
- * handlers, registered later, come first.
+ * remembered state) as the LocalViewModelStoreOwner of its content, and takes BACK while the stack
+ * holds more than the start entry: inner back handlers, registered later, come first.
  */
 public final class NavHosts {
     /** The host's back callback, in the activity's dispatcher while the host is composed. */
@@ -72,12 +72,15 @@ public final class NavHosts {
             c.C_2 owner = d.f_2.a(composer);
             value = new BackCallback(navigator, owner != null ? owner.b() : null);
             composer.updateRememberedValue(value);
+            // The entries still on the stack end with the activity's view models.
+            y1.b_2.a(composer).getViewModelStore().put(navigator.toString(), new androidx.lifecycle.ViewModel((AutoCloseable) () -> navigator.backStack.forEach(e -> e.store.clear())) {
+            });
         }
         ((BackCallback) value).enabled = navigator.backStack.size() > 1;
         BackStackEntry entry = navigator.getCurrentBackStackEntry();
         if (entry != null) {
             composer.startReplaceGroup(entry.id);
-            entry.destination.content.invoke(animation.TransitionScope.INSTANCE, entry, composer, 0);
+            composer.provide(new M.q0_2[] {y1.b_2.a.a(entry)}, (c, changed2) -> entry.destination.content.invoke(animation.TransitionScope.INSTANCE, entry, c, 0));
             composer.endGroup(false);
         }
         composer.endGroup(false);

@@ -34,7 +34,7 @@ public class RouteNavigator {
             }
             BackStackEntry top = getCurrentBackStackEntry();
             if (options != null && options.launchSingleTop && top != null && top.destination == destination) {
-                backStack.remove(backStack.size() - 1);
+                removeTop();
             }
             backStack.add(new BackStackEntry(destination, route, args));
             changed();
@@ -49,7 +49,7 @@ public class RouteNavigator {
             if (backStack.get(i).destination.pattern.equals(pattern)) {
                 int keep = inclusive ? i : i + 1;
                 while (backStack.size() > keep) {
-                    backStack.remove(backStack.size() - 1);
+                    removeTop();
                 }
                 return;
             }
@@ -61,9 +61,14 @@ public class RouteNavigator {
         if (backStack.size() < 2) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        removeTop();
         changed();
         return true;
+    }
+
+    /** An entry leaving the back stack takes its view models with it. */
+    private void removeTop() {
+        backStack.remove(backStack.size() - 1).store.clear();
     }
 
     private void changed() {

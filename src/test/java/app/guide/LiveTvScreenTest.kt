@@ -78,14 +78,14 @@ class LiveTvScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         assertFalse(tv.settle().contains("2 / 3"))
 
+        // BACK ends the route's view model (home's stays the activity's); the next visit gets a new
+        // one, which goes back to the last channel.
         assertTrue(tv.keys("BACK").contains(context.getString(R.string.home_live)))
+        val kept = tv.activity.viewModelStore.keys().joinToString()
+        assertTrue(kept, kept.contains("LibraryViewModel") && !kept.contains("LiveGuideViewModel"))
+        val resumed = tv.keys("OK")
+        assertTrue(resumed, resumed.contains("${url}102.ts") && tv.focused()!!.contains("World Report"))
         tv.close()
-        // The next start of the guide goes back to the last channel.
-        val again = host { HomeScreens.ReadyScreen(0, it) }
-        again.settle()
-        val resumed = again.keys("OK")
-        assertTrue(resumed, resumed.contains("${url}102.ts") && again.focused()!!.contains("World Report"))
-        again.close()
         server.close()
     }
 
