@@ -1,5 +1,5 @@
 package A4;
 
-/** Stand-in for Kotlin's Function0 under a readable name; it is kotlin.jvm.functions.Function0<Object>. */
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+/** Stand-in for Kotlin's Function0 under a readable name; the same type as a_2 (so kotlin.jvm.functions.Function0, raw). */
+public interface Function0 extends a_2 {
 }

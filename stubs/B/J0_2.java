@@ -1,8 +1,8 @@
 package B;
 
 /**
- * Stand-in for tv-material's card body lambda under the short name (kind 3): the card's content,
- * in a column inside the card's padding; padding doesn't show on a text screen.
+ * Stand-in for tv-material's button body lambda under the short name (kind 3): the button's
+ * content, in a row inside its padding; padding doesn't show on a text screen.
  */
 public final class J0_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final v.F_2 padding;
@@ -17,6 +17,6 @@ public final class J0_2 implements kotlin.jvm.functions.Function3<Object, Object
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return this.content.i(v.v_2.a, composer, 0);
+        return this.content.i(v.L_2.a, composer, 0);
     }
 }

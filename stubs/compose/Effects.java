@@ -51,7 +51,7 @@ public final class Effects {
 
         @Override
         public void onRemembered() {
-            result = (runtime.DisposableResult) effect.invoke(new runtime.UiState());
+            result = (runtime.DisposableResult) effect.invoke(new runtime.EffectScope());
         }
 
         @Override

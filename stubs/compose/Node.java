@@ -82,7 +82,7 @@ public final class Node {
     /** The texts this node and its children show, in order. */
     public void texts(List<String> out) {
         if (text != null) {
-            out.add(text);
+            out.add(shown());
         }
         for (Node child : children) {
             child.texts(out);
@@ -91,7 +91,8 @@ public final class Node {
 
     /**
      * Prints one line per node that shows something, indented by depth, the focused line marked
-     * with ">". A focusable control is one line holding its texts, in brackets.
+     * with ">". A focusable control is one line holding its texts, in brackets; one that holds
+     * other controls (a screen taking keys) is a bracketed line of its own above its children.
      */
     public void print(StringBuilder sb, int depth, Node focused) {
         boolean control = isFocusable();
@@ -100,20 +101,37 @@ public final class Node {
             for (int i = 0; i < depth; i++) {
                 sb.append("  ");
             }
-            if (control) {
+            boolean fold = control && !holdsControls();
+            if (fold) {
                 List<String> texts = new ArrayList<>();
                 texts(texts);
                 sb.append('[').append(String.join(" ", texts)).append(']');
             } else {
-                sb.append(text);
+                sb.append(control ? "[" + (text != null ? shown() : "") + "]" : shown());
             }
             sb.append('\n');
-            if (control) {
+            if (fold) {
                 return;
             }
         }
         for (Node child : children) {
             child.print(sb, depth + 1, focused);
         }
+    }
+
+    private boolean holdsControls() {
+        for (Node child : children) {
+            if (child.isFocusable() || child.holdsControls()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A view hosted in the composition (the video), whose text is what it reports when the screen is read. */
+    public Object view;
+
+    private String shown() {
+        return view != null ? String.valueOf(view) : text;
     }
 }

@@ -145,4 +145,10 @@ public final class TvDriver {
         view.disposeComposition();
         controller.pause().stop().destroy();
     }
+
+    /** Lets the TV's clock run on by ms, so what falls due meanwhile (a playing position, a timeout) happens. */
+    public TvDriver pass(long ms) {
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms));
+        return this;
+    }
 }

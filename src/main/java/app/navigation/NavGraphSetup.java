@@ -53,7 +53,7 @@ import insets.SystemBars;
  * One class for several callbacks, chosen by kind. The meaning of first and second depends on
  * kind, and each case casts them to its own types.
  */
-public final class NavGraphSetup implements Function1 {
+public final class NavGraphSetup implements A4.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

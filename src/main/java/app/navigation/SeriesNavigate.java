@@ -19,7 +19,7 @@ import kotlin.Unit;
  * In kinds 0 and 1, target is the navigator. In every other kind, target is a MutableValue that
  * holds a pending open action.
  */
-public final class SeriesNavigate implements Function2 {
+public final class SeriesNavigate implements A4.e_2 {
     public final int kind;
     public final Object target;
 

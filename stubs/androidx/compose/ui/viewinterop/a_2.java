@@ -4,7 +4,7 @@ import compose.Node;
 
 /**
  * Stand-in for Compose's AndroidView under the short name: the factory makes the view once, from
- * the composition's context; it shows as a video node whose text is what the view reports.
+ * the composition's context; it shows as a video node whose text is what the view reports when the screen is read.
  */
 public final class a_2 {
     public static void b(kotlin.jvm.functions.Function1 factory, Y.p_2 modifier, kotlin.jvm.functions.Function1 update, M.p_2 composer, int changed) {
@@ -19,6 +19,7 @@ public final class a_2 {
         }
         Node node = c.emit("video");
         node.text = String.valueOf(view);
+        node.view = view;
         node.modifier = modifier;
     }
 }
