@@ -22,7 +22,10 @@ public final class Palette {
     // Unfocused borders and dividers.
     public static final long border = f0.M_2.e(0xFF3A4560L);
 
+    // The accent setting (AppPrefs.accent, which Settings steps through six) picks one of these.
+    private static final long[] ACCENTS = {0xFFE24B4AL, 0xFF3D8BFDL, 0xFF2EAD62L, 0xFFE0A020L, 0xFF9B59D0L, 0xFF1FB5B0L};
+
     public static long accent() {
-        return f0.M_2.e(0xFFE24B4AL);
+        return f0.M_2.e(ACCENTS[Math.floorMod(((Number) app.settings.AppPrefs.accent.getValue()).intValue(), ACCENTS.length)]);
     }
 }
