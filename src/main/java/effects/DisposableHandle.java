@@ -2,7 +2,7 @@ package effects;
 
 import media.player.StreamPlayer;
 
-/** The undo of a DisposableEffect, by kind; 3: the player's engine-change listener goes back to none. */
+/** The undo of a DisposableEffect, by kind; 3: the player's engine-change listener goes back to none and its engines are released. */
 public final class DisposableHandle implements runtime.DisposableResult {
     public final int kind;
     public final Object target;
@@ -16,7 +16,12 @@ public final class DisposableHandle implements runtime.DisposableResult {
     public void dispose() {
         switch (kind) {
             default:
-                ((StreamPlayer) target).onTrackChange = new G4.o_2(7);
+                StreamPlayer player = (StreamPlayer) target;
+                player.onTrackChange = new G4.o_2(7);
+                player.handler.removeCallbacks(player.timeoutRunnable);
+                for (Object engine : player.players) {
+                    ((media.player.Player) engine).release();
+                }
         }
     }
 }

@@ -174,7 +174,6 @@ public abstract class Screens {
         if (held == M.l_2.a) {
             media.player.StreamPlayer player = new media.player.StreamPlayer(context);
             M.i0_2 engine = M.d_2.N("", M.V_2.p);
-            player.onTrackChange = new app.browse.CallbackHandler(engine, 6);
             held = new Object[]{M.d_2.N(null, M.V_2.p), M.d_2.N(p4.v_2.k, M.V_2.p), M.d_2.N(null, M.V_2.p), M.d_2.N(false, M.V_2.p), M.d_2.N(false, M.V_2.p), M.d_2.N(p4.v_2.k, M.V_2.p), M.d_2.N(null, M.V_2.p), M.d_2.N(p4.v_2.k, M.V_2.p), M.d_2.N(false, M.V_2.p), engine, M.d_2.N(false, M.V_2.p), M.d_2.N(false, M.V_2.p), M.d_2.M(0), new d0.o_2(), new M.x_2(M.d_2.B(composer)), player};
             composer.b0(held);
         }
@@ -184,6 +183,8 @@ public abstract class Screens {
         d0.o_2 selectedRow = (d0.o_2) h[13];
         P4.e_2 scope = ((M.x_2) h[14]).k;
         media.player.StreamPlayer player = (media.player.StreamPlayer) h[15];
+        // While the route shows, the player reports its engine; leaving it releases the player.
+        M.d_2.c(player, new app.navigation.NavGraphSetup(player, 2, engine), composer);
         lazy.ListState sidebar = (lazy.ListState) w.y_2.a(0, composer, 0);
         lazy.ListState channels = (lazy.ListState) w.y_2.a(0, composer, 0);
         app.guide.LiveUiState ui = (app.guide.LiveUiState) state.getValue();

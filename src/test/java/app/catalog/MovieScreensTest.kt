@@ -42,8 +42,9 @@ class MovieScreensTest {
         val favourite = tv.press("DOWN", "OK")
         assertTrue(favourite, favourite.contains(context.getString(R.string.detail_favourite_remove)))
         assertEquals(listOf(1001L), runBlocking { store.favorites.first() }.map { it.streamId })
-        val player = tv.press("UP", "OK")
-        assertTrue(player, player.contains("[video") && player.contains("Harbor Run"))
+        tv.press("UP", "OK")
+        val player = tv.pass(2_000).press()
+        assertTrue(player, player.contains("[video Media3 ${server.url}/movie/demo/demo/1001.mp4 playing]") && player.contains("Harbor Run"))
         tv.close()
     }
 

@@ -78,9 +78,11 @@ class LiveTvScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         assertFalse(tv.settle().contains("2 / 3"))
 
-        // BACK ends the route's view model (home's stays the activity's); the next visit gets a new
-        // one, which goes back to the last channel.
+        // BACK ends the route's view model (home's stays the activity's) and stops its video; the
+        // next visit gets a new one, which goes back to the last channel.
+        val video = tv.view.nodes().first { it.kind == "video" }.view
         assertTrue(tv.keys("BACK").contains(context.getString(R.string.home_live)))
+        assertFalse(video.toString(), video.toString().contains("playing"))
         val kept = tv.activity.viewModelStore.keys().joinToString()
         assertTrue(kept, kept.contains("LibraryViewModel") && !kept.contains("LiveGuideViewModel"))
         val resumed = tv.keys("OK")
