@@ -124,6 +124,19 @@ class XtreamServer private constructor(private val catalogue: JsonObject) : Clos
             else -> null
         }
         if (seconds == null) return send(exchange, 404, "text/plain", "")
+        // A movie with audio or subtitle renditions is a multivariant playlist over one variant
+        // (the same URL with ?variant); the renditions' own playlists are not served.
+        val movie = if (parts[0] == "movie") find(list("vod_streams"), "stream_id", id) else null
+        if (movie != null && "audio" in movie && exchange.requestURI.rawQuery == null) {
+            val out = StringBuilder("#EXTM3U\n")
+            for (type in listOf("audio", "subtitles")) movie[type]?.jsonArray?.forEachIndexed { i, r ->
+                val (name, language) = r.jsonArray.map { it.jsonPrimitive.content }
+                val default = if (i == 0 && type == "audio") "YES" else "NO"
+                out.append("#EXT-X-MEDIA:TYPE=${type.uppercase()},GROUP-ID=\"$type\",NAME=\"$name\",LANGUAGE=\"$language\",DEFAULT=$default,URI=\"$type$i.m3u8\"\n")
+            }
+            out.append("#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=1280x720,AUDIO=\"audio\",SUBTITLES=\"subtitles\"\n${parts[3]}?variant\n")
+            return send(exchange, 200, "application/vnd.apple.mpegurl", out.toString())
+        }
         val out = StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-MEDIA-SEQUENCE:0\n")
         if (seconds == 0) {
             for (i in 0 until 3) out.append("#EXTINF:10.0,\nlive$i.ts\n")

@@ -105,4 +105,29 @@ class PlayerScreenTest {
         assertTrue(back, back.contains("1001.mp4 playing") && back.contains("Harbor Run"))
         tv.close()
     }
+
+    @Test
+    fun theTrackPickerListsThePlaylistsRenditionsAndSelectsThePickedOne() {
+        val tv = player(stream("movie", "1102.m3u8"), "Two Tongues")
+        tv.after(1_000)
+        fun open(button: String): String {
+            while (tv.focused() != button) tv.key("DOWN")
+            tv.key("OK")
+            return tv.settle()
+        }
+        val audio = open("[Audio]")
+        assertTrue(audio, audio.contains("Audio") && audio.contains("[▶ English]") && audio.contains("[2 Français]"))
+        tv.key("DOWN")
+        tv.key("OK")
+        assertTrue(tv.after(500).contains("[Subtitles]"))
+        assertTrue(open("[Audio]").contains("[▶ Français]"))
+        tv.key("BACK")
+        val subtitles = open("[Subtitles]")
+        assertTrue(subtitles, subtitles.contains("[▶ Off]") && subtitles.contains("[2 English]") && subtitles.contains("[3 Deutsch]"))
+        tv.key("DOWN")
+        tv.key("OK")
+        tv.after(500)
+        assertTrue(open("[Subtitles]").contains("[▶ English]"))
+        tv.close()
+    }
 }
