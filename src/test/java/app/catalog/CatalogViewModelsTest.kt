@@ -1,6 +1,5 @@
 package app.catalog
 
-import android.os.Looper
 import app.remote.Episode
 import app.remote.XtreamFixture
 import app.series.SeriesDetailViewModel
@@ -16,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import series.LoadSeriesEffect
 import series.SeasonSelectAction
 
@@ -30,15 +28,7 @@ class CatalogViewModelsTest {
     @After
     fun stop() = fixture.close()
 
-    /** Runs the main looper, where the view models' work resumes, until the condition holds. */
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
+    private fun until(condition: () -> Boolean) = fixture.until(condition)
 
     @Test
     fun moviesListACategoryAndTheFavourites() {

@@ -1,6 +1,5 @@
 package app.search
 
-import android.os.Looper
 import app.remote.XtreamFixture
 import app.settings.SettingsStore
 import c4.TitleState
@@ -12,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Search over what the lists cached: words match by prefix, and a live match plays from the server. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,14 +20,7 @@ class SearchViewModelTest {
     @After
     fun stop() = fixture.close()
 
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
+    private fun until(condition: () -> Boolean) = fixture.until(condition)
 
     @Test
     fun theQueryFindsCachedRowsByWordPrefix() {
