@@ -29,15 +29,14 @@ public final class TvDriver {
         current = this;
         this.controller = controller;
         this.activity = controller.setup().get();
-        if (activity.findViewById(android.R.id.content) instanceof android.view.ViewGroup
-                && ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0) instanceof y0.h0_2 && content != null) {
-            // The hosted composable takes the place of the content the activity set itself.
-            ((y0.h0_2) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).disposeComposition();
-        }
+        // What the activity set as its own content: a launched one shows it, a hosted composable takes its place.
+        android.view.View own = ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         if (content == null) {
-            // A launched activity sets its own compose view as its content.
-            this.view = (y0.h0_2) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            this.view = (y0.h0_2) own;
         } else {
+            if (own instanceof y0.h0_2) {
+                ((y0.h0_2) own).disposeComposition();
+            }
             this.view = new y0.h0_2(activity);
             view.setContent(content);
             activity.setContentView(view);
