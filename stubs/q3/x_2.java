@@ -15,8 +15,12 @@ public final class x_2 {
         }
     }
 
-    /** AsyncImage of any other model (a drawable id, say): the placeholder shows the model. */
+    /** AsyncImage of any other model: a drawable id shows its resource's name, anything else the model. */
     public static void b(Object model, String contentDescription, Y.p_2 modifier, Object transform, float alpha, M.p_2 composer, int changed, int defaults) {
+        if (model instanceof Integer) {
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            model = context.getResources().getResourceEntryName((Integer) model);
+        }
         b(String.valueOf(model), contentDescription, modifier, transform, alpha, composer, changed, defaults);
     }
 

@@ -135,9 +135,18 @@ public class h0_2 extends FrameLayout {
         }
     }
 
+    /** What the remote's arrows reach: while a dialog shows, a window of its own, only the controls of the last one open. */
     private List<Node> focusables() {
-        List<Node> out = new ArrayList<>();
+        Node window = root;
         for (Node node : nodes()) {
+            if ("dialog".equals(node.kind)) {
+                window = node;
+            }
+        }
+        List<Node> all = new ArrayList<>();
+        window.walk(all);
+        List<Node> out = new ArrayList<>();
+        for (Node node : all) {
             if (node.isFocusable()) {
                 out.add(node);
             }

@@ -55,7 +55,7 @@ public abstract class AppPrefs {
 
     static {
         EmptyMarker marker = EmptyMarker.INSTANCE;
-        supportEmail = ComposeUtils.stateOf("support@player.example", marker);
+        supportEmail = ComposeUtils.stateOf("support@mail.example", marker);
         supportWhatsapp = ComposeUtils.stateOf("", marker);
         lang = ComposeUtils.stateOf("", marker);
         ArrayUtils.toList(new String[] {"", "en", "ar", "fr"});

@@ -7,6 +7,7 @@ import home.ReadyHost
 import home.ReadyHost.press
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,6 +33,20 @@ class SettingsScreenTest {
         assertFalse(AppPrefs.use24HourClock())
         val home = tv.press("BACK")
         assertTrue(home, twelveHour.containsMatchIn(home))
+        tv.close()
+    }
+
+    @Test
+    fun theBackgroundSettingStepsAndHomeDrawsTheChosenOne() {
+        runBlocking { SettingsStore(context).saveAccount(Account("http://127.0.0.1:9", "user", "pass")) }
+        val tv = ReadyHost.open()
+        assertTrue(tv.settle(), tv.settle().contains("[bg_1]"))
+        // Settings in the top bar; Background is its first control.
+        val settings = tv.press("UP", "OK", "OK")
+        assertTrue(settings, settings.contains("Background 2"))
+        assertEquals(2, AppPrefs.prefs.getInt("bg", 1))
+        val home = tv.press("BACK")
+        assertTrue(home, home.contains("[bg_2]") && !home.contains("[bg_1]"))
         tv.close()
     }
 

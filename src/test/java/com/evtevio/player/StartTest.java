@@ -32,7 +32,8 @@ public class StartTest {
 
         tv.key("BACK");
         assertTrue(tv.settle().contains(RuntimeEnvironment.getApplication().getString(R.string.main_exit_title)));
-        tv.key("RIGHT").key("OK");
+        // The dialog keeps the focus: DOWN past its last button stays on it.
+        tv.key("DOWN").key("DOWN").key("OK");
         assertTrue(tv.activity.isFinishing());
     }
 }
