@@ -17,8 +17,9 @@ import java.util.Locale;
  */
 public final class TvDriver {
     public final ActivityController<? extends c.l_2> controller;
-    public final c.l_2 activity;
-    public final y0.h0_2 view;
+    /** The activity shown and its compose view: after recreate() (a new language, say), the new activity's. */
+    public c.l_2 activity;
+    public y0.h0_2 view;
     /** The TV shows one hosted screen at a time: hosting another ends the last one's composition. */
     private static TvDriver current;
 
@@ -62,6 +63,16 @@ public final class TvDriver {
         return new TvDriver(Robolectric.buildActivity(type, intent), null);
     }
 
+    /** An activity made again (recreate) replaces the last in its controller: the TV shows it, with the content it sets. */
+    private void follow() {
+        if (controller.get() != activity) {
+            view.disposeComposition();
+            activity = controller.get();
+            view = (y0.h0_2) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            idle();
+        }
+    }
+
     public static void idle() {
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
@@ -69,6 +80,7 @@ public final class TvDriver {
     /** The screen as text; the focused line starts with ">". */
     public String screen() {
         idle();
+        follow();
         return view.screen();
     }
 
@@ -103,12 +115,14 @@ public final class TvDriver {
     public TvDriver key(String name) {
         view.dispatchKey(keyCode(name));
         idle();
+        follow();
         return this;
     }
 
     public TvDriver type(String text) {
         view.type(text);
         idle();
+        follow();
         return this;
     }
 

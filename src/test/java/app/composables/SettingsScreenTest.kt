@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import servers.ActivationServer
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
@@ -47,6 +48,23 @@ class SettingsScreenTest {
         assertEquals(2, AppPrefs.prefs.getInt("bg", 1))
         val home = tv.press("BACK")
         assertTrue(home, home.contains("[bg_2]") && !home.contains("[bg_1]"))
+        tv.close()
+    }
+
+    @Test
+    fun pickingFrenchMakesTheAppAgainInFrench() {
+        val licence = ActivationServer("support@player.example", "")
+        context.getSharedPreferences("settings", 0).edit().putString("activation_server", licence.baseUrl).commit()
+        runBlocking { SettingsStore(context).saveAccount(Account("http://127.0.0.1:9", "user", "pass")) }
+        val tv = ReadyHost.open()
+        tv.press("UP", "OK")
+        while (tv.focused()?.contains("Français") != true) tv.key("DOWN")
+        val first = tv.activity
+        // The activity made again is the main gate's, in French, with the licence stand-in refusing.
+        val screen = tv.press("OK")
+        assertTrue(tv.activity !== first && first.isDestroyed)
+        assertTrue(screen, screen.contains("Activer cet appareil") && screen.contains("Réessayer") && !screen.contains("Activate this device"))
+        licence.close()
         tv.close()
     }
 
