@@ -58,7 +58,7 @@ class SettingsScreenTest {
         runBlocking { SettingsStore(context).saveAccount(Account("http://127.0.0.1:9", "user", "pass")) }
         val tv = ReadyHost.open()
         tv.press("UP", "OK")
-        while (tv.focused()?.contains("Français") != true) tv.key("DOWN")
+        repeat(20) { if (tv.focused()?.contains("Français") != true) tv.key("DOWN") }
         val first = tv.activity
         // The activity made again is the main gate's, in French, with the licence stand-in refusing.
         val screen = tv.press("OK")
