@@ -25,6 +25,16 @@ class EpgDao(private val db: s_2) {
         db.getDatabase().query("SELECT COUNT(*) FROM `epg`", arrayOf()).use { c -> if (c.moveToFirst()) c.getInt(0) else 0 }
     }
 
+    /** Runs [block] in one transaction; the DAO's calls inside stay on this IO thread. */
+    suspend fun <T> inTransaction(block: suspend () -> T): T = withContext(Dispatchers.IO) {
+        db.c()
+        try {
+            block().also { db.o() }
+        } finally {
+            db.j()
+        }
+    }
+
     suspend fun clearProgrammeData() = withContext(Dispatchers.IO) {
         db.getDatabase().execSQL("DELETE FROM `epg`")
     }

@@ -2,6 +2,8 @@ package app.epg
 
 import android.util.Xml
 import app.settings.Account
+import java.io.IOException
+import java.net.URLEncoder
 import okhttp3.Request
 import org.xmlpull.v1.XmlPullParser
 
@@ -15,14 +17,18 @@ class XmltvImporter(
 
     suspend operator fun invoke() {
         val xmltvUrl = "${config.host.trimEnd('/')}/xmltv.php?username=" +
-        "${config.username}&password=${config.password}"
+        "${URLEncoder.encode(config.username, "UTF-8")}&password=${URLEncoder.encode(config.password, "UTF-8")}"
 
         val request = Request.Builder().url(xmltvUrl).build()
-        // With no response body the import stops here, before the existing programme data is
-        // cleared.
-        val source = xmltvSource.client.newCall(request).execute().body ?: return
+        // With an error status or no response body the import stops here, before the existing
+        // programme data is cleared.
+        val response = xmltvSource.client.newCall(request).execute()
+        if (!response.isSuccessful) response.use { throw IOException("XMLTV download failed (HTTP ${it.code})") }
+        val source = response.body ?: return
 
-        source.source().inputStream().use { inputStream ->
+        // The clearing and every batch are one transaction, so a feed that fails partway leaves the
+        // earlier programme data in place.
+        xmltvSource.epgDao.inTransaction { source.source().inputStream().use { inputStream ->
             val parser = Xml.newPullParser()
             // A null encoding lets the parser take the encoding from the XML declaration.
             parser.setInput(inputStream, null)
@@ -107,6 +113,6 @@ class XmltvImporter(
                 // The buffer is not reused after this point, so it is passed without copying.
                 epgDao.insertAllProgrammes(programmeBuffer)
             }
-        }
+        } }
     }
 }
