@@ -222,9 +222,10 @@ class XtreamRepository(
 
         fun buildStreamUrl(account: Account, stream: CachedStream): String {
             val base = account.host.trimEnd('/')
-            // An empty extension falls back to "mp4", e.g. stream 42 gives
-            // ".../movie/user/pass/42.mp4".
+            // The stream type picks the path, and an empty extension falls back to "mp4", e.g.
+            // VOD stream 42 gives ".../movie/user/pass/42.mp4".
             val extension = stream.extension.ifEmpty { "mp4" }
-            return "$base/movie/${account.username}/${account.password}/${stream.id}.$extension"
+            val path = when (stream.streamType) { "live" -> "live"; "series" -> "series"; else -> "movie" }
+            return "$base/$path/${account.username}/${account.password}/${stream.id}.$extension"
         }
 }

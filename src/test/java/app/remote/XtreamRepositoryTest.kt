@@ -1,5 +1,6 @@
 package app.remote
 
+import app.cache.CachedStream
 import app.settings.Account
 import java.io.IOException
 import kotlinx.coroutines.runBlocking
@@ -49,6 +50,12 @@ class XtreamRepositoryTest {
         // An episode without a title or container gets the defaults.
         assertEquals("Episode", first[1].title)
         assertEquals("mp4", first[1].ext)
+    }
+
+    @Test
+    fun streamUrlFollowsTheStreamType() {
+        assertEquals(server.url + "/live/demo/demo/201.ts", repo.buildStreamUrl(account, CachedStream(201, "live:201", "live", "Sport Live", null, "ts")))
+        assertEquals(server.url + "/movie/demo/demo/1001.mp4", repo.buildStreamUrl(account, CachedStream(1001, "vod:1001", "vod", "Harbor Run", null, "")))
     }
 
     @Test
