@@ -1275,10 +1275,11 @@ public abstract class AppUtils {
         }
         ArrayList pending = p4.o_2.w(new d3.n_2[]{continuation});
         int requestedCount = 0;
-        // The loop consumes the pending list, and p4.t.C takes an element off each time. It sums
-        // work items whose constraints report j.b() as true.
+        // The loop consumes the pending list, and p4.t.C takes an element off each time, adding
+        // its parents. It sums work items whose constraints report j.b() as true.
         while (!pending.isEmpty()) {
-            List work = ((d3.n_2) p4.t.C(pending)).d;
+            d3.n_2 current = (d3.n_2) p4.t.C(pending);
+            List work = current.d;
             int count;
             if (work.isEmpty()) {
                 count = 0;
@@ -1293,6 +1294,7 @@ public abstract class AppUtils {
                 }
             }
             requestedCount += count;
+            p4.t.A(pending, current.parents);
         }
         // When the new work adds no content-URI triggers, the database is never queried.
         if (requestedCount == 0) {

@@ -1,6 +1,7 @@
 package app.series
 
 import app.util.ErrorFormatter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -19,6 +20,8 @@ internal class AccountLoadLambda(private val viewModel: SeriesDetailViewModel, p
         try {
             val info = viewModel.repo.getSeriesInfo(timeout, acc)
             viewModel._state.update { it.copy(detail = info) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Any failure is shown through the error field.
             viewModel._state.update { it.copy(error = ErrorFormatter.format(e)) }

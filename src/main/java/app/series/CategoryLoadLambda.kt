@@ -3,6 +3,7 @@ package app.series
 import app.browse.DefaultCategory
 import app.settings.AppPrefs
 import app.util.ErrorFormatter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -17,6 +18,8 @@ internal class CategoryLoadLambda(private val viewModel: SeriesViewModel) {
         viewModel.account = acc
         val cats = try {
             viewModel.repo.getSeriesCategories(acc)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             viewModel._state.update { it.copy(isLoading = false, error = ErrorFormatter.format(e)) }
             // On failure no category is selected, so streams stay empty.
