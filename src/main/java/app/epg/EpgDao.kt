@@ -39,18 +39,12 @@ class EpgDao(private val db: s_2) {
         db.getDatabase().execSQL("DELETE FROM `epg`")
     }
 
-    suspend fun insertAllProgrammes(programmes: List<EPGEntry>) = withContext(Dispatchers.IO) {
-        db.c()
-        try {
-            for (p in programmes) {
-                db.getDatabase().execSQL(
-                    "INSERT INTO `epg` (`start`,`stop`,`channelId`,`title`,`desc`) VALUES (?,?,?,?,?)",
-                    arrayOf<Any>(p.start, p.stop, p.channelId, p.title, p.desc)
-                )
-            }
-            db.o()
-        } finally {
-            db.j()
+    suspend fun insertAllProgrammes(programmes: List<EPGEntry>) = inTransaction {
+        for (p in programmes) {
+            db.getDatabase().execSQL(
+                "INSERT INTO `epg` (`start`,`stop`,`channelId`,`title`,`desc`) VALUES (?,?,?,?,?)",
+                arrayOf<Any>(p.start, p.stop, p.channelId, p.title, p.desc)
+            )
         }
     }
 }
