@@ -9,7 +9,7 @@ import com.evtevio.player.data.xtream.VodStream;
 
 import java.util.List;
 
-import o4.z_2;
+import kotlin.Unit;
 
 /**
  * A poster in the series (kind 1) or movies (kind 2) grid: a card with the poster and title that
@@ -61,11 +61,11 @@ public final class B_2 implements A4.Function4 {
             } else {
                 ((A4.c_2) this.onClick).invoke(id);
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         };
         l3.e_2.a(open, modifier, null, null, null, null, null, null, null,
                 U.b_2.d(-1478710392, composer, new RatingCardLambda(poster, title, "", 0)), composer, 0, 492);
         composer.p(false);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

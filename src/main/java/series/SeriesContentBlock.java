@@ -16,7 +16,7 @@ import helpers.ActionButtons;
 
 import java.util.List;
 
-import o4.z_2;
+import kotlin.Unit;
 
 /**
  * Row content of the series header, the twin of the movie's: resume the last watched episode (or
@@ -82,6 +82,6 @@ public final class SeriesContentBlock implements A4.f_2 {
         }
         // With no episode to play, the focus goes to the favourite button.
         ActionButtons.SecondaryButton(favoriteLabel, (A4.a_2) toggle, episode == null ? focused : null, composer, 0);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,46 +24,46 @@ public final class CallbackHandler implements functions.Callback {
                 if (action != null) {
                     action.c();
                 }
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 e0.c_2 it2 = (e0.c_2) obj;
                 b0_2 booleanState = this.state;
                 ((A4.a_2) booleanState.getValue()).c();
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 media.player.Player it3 = (media.player.Player) obj;
                 B4.l_2.f(it3, "it");
                 this.state.setValue(it3.getName());
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String it4 = (String) obj;
                 B4.l_2.f(it4, "it");
                 this.state.setValue(it4);
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String it5 = (String) obj;
                 B4.l_2.f(it5, "it");
                 this.state.setValue(it5);
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String it6 = (String) obj;
                 B4.l_2.f(it6, "it");
                 this.state.setValue(it6);
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 media.player.Player it7 = (media.player.Player) obj;
                 B4.l_2.f(it7, "it");
                 this.state.setValue(it7.getName());
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Boolean checked = (Boolean) obj;
                 checked.booleanValue();
                 this.state.setValue(checked);
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 // Stores the strings "on" or "off", not a boolean.
                 this.state.setValue(((Boolean) obj).booleanValue() ? "on" : "off");
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 String p = (String) obj;
                 B4.l_2.f(p, "p");

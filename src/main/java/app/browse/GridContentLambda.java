@@ -52,7 +52,7 @@ public final class GridContentLambda implements A4.c_2 {
                 if (((String) state.getValue()).length() == 4) {
                     android.support.v4.media.session.b_2.C((A4.c_2) this.onComplete, state, valid);
                 }
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 x.h_2 gridScope = (x.h_2) obj;
@@ -69,7 +69,7 @@ public final class GridContentLambda implements A4.c_2 {
                 // The size passed must match the list read just above, since items are looked up
                 // by index.
                 gridScope.p(size, keyFactory, itemIndexLambda, new U.a_2(699646206, playlistItemContent, true));
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 x.h_2 gridScope2 = (x.h_2) obj;
@@ -79,7 +79,7 @@ public final class GridContentLambda implements A4.c_2 {
                 ItemIndexLambda itemIndexLambda2 = new ItemIndexLambda(6, list2);
                 L2.B_2 itemContent = new L2.B_2(list2, (PendingState) this.validState, (A4.e_2) this.onComplete, 1);
                 gridScope2.p(size2, null, itemIndexLambda2, new U.a_2(699646206, itemContent, true));
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 x.h_2 gridScope3 = (x.h_2) obj;
@@ -89,7 +89,7 @@ public final class GridContentLambda implements A4.c_2 {
                 ItemIndexLambda itemIndexLambda3 = new ItemIndexLambda(7, list3);
                 L2.B_2 itemContent2 = new L2.B_2(list3, (PendingState) this.validState, (A4.c_2) this.onComplete, 2);
                 gridScope3.p(size3, null, itemIndexLambda3, new U.a_2(699646206, itemContent2, true));
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

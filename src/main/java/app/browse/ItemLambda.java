@@ -33,6 +33,6 @@ public final class ItemLambda implements A4.e_2 {
         A4.a_2 refresh = this.onRefresh;
         int mask = this.mask;
         c3.B_2.S(this.title, this.label, this.key, this.onClick, this.modifier, refresh, composer, changed, mask);
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

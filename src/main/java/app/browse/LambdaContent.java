@@ -30,7 +30,7 @@ public final class LambdaContent implements A4.e_2 {
                     long j = theme.Palette.primaryText;
                     i0_2.a((String) this.arg, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M.p_2 composer2 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -39,7 +39,7 @@ public final class LambdaContent implements A4.e_2 {
                     // shown only while the flag state is set
                     i0_2.a(d3.s_2.Y(2131755249, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -51,6 +51,6 @@ public final class SearchFieldLambda implements A4.e_2 {
             composer.p(false);
             O_2.a(text, callback2, focusModifier, false, false, null, null, null, null, null, null, null, U.b_2.d(69048008, composer, new LambdaContent(1, booleanState2)), checked, u_2Var, i0_2Var, null, true, 0, 0, null, null, null, composer, 0, 12779904, 0, 8196088);
         }
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.remote.MovieDetail;
 import app.settings.CacheRecord;
 import app.settings.CategoryItem;
 
-import o4.z_2;
+import kotlin.Unit;
 
 import v.L_2;
 
@@ -145,6 +145,6 @@ public final class MovieDetailHeader implements A4.f_2 {
             composer.p(false);
             ActionButtons.SecondaryButton(favoriteLabel, itemAction, null, composer, 0);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

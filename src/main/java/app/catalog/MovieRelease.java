@@ -2,7 +2,7 @@ package app.catalog;
 
 import K4.y_2;
 
-import o4.z_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that calls b() on the captured object once; any exception is passed to o4.a_2.b.
@@ -20,7 +20,7 @@ public final class MovieRelease extends u4.i_2 implements A4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         MovieRelease release = (MovieRelease) l((y_2) obj, (s4.c_2) obj2);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         release.n(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class MovieRelease extends u4.i_2 implements A4.e_2 {
         } catch (Throwable th) {
             o4.a_2.b(th);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import M.b0_2;
 import app.browse.LibraryViewModel;
 import app.remote.MovieDetail;
 
-import o4.z_2;
+import kotlin.Unit;
 
 /**
  * Click handler that starts VodRefreshAction in the given scope; it returns at once and does not
@@ -40,6 +40,6 @@ public final class MovieSaveAction implements A4.a_2 {
         // A new refresh action is built on every click, so each click starts its own coroutine.
         VodRefreshAction refreshAction = new VodRefreshAction(this.repo, this.state, this.store, this.movieId, this.onDone, null);
         B_2.v(this.scope, null, null, refreshAction, 3);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import M.b0_2;
 import app.remote.MovieDetail;
 import screens.MovieDetailScreenKt;
 
-import o4.z_2;
+import kotlin.Unit;
 
 /**
  * Click handler bound to MovieDetailScreen.play; variant only tells the two creation sites apart
@@ -34,6 +34,6 @@ public final class PlayAction extends B4.j_2 implements A4.a_2 {
     public final Object c() {
         b0_2 state = this.state;
         MovieDetailScreenKt.play(this.store, this.movieId, this.onPlay, state);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

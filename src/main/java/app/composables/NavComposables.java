@@ -162,7 +162,7 @@ public final class NavComposables {
             @Override
             public Object invoke(Object id) {
                 categoryViewModel.selectCategory((String) id);
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         app.browse.DefaultCategory.browseScreen(d3.s_2.Y(com.evtevio.player.R.string.movies_title, composer), state.categories, state.selectedCategory, select,
@@ -171,7 +171,7 @@ public final class NavComposables {
                     @Override
                     public Object invoke(Object c, Object flags) {
                         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(5, Y.m_2.a, new app.browse.GridContentLambda(uiState, pending, open, 3), (M.p_2) c, 0);
-                        return o4.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }), composer, 0);
         composer.r();

@@ -49,7 +49,7 @@ public final class AutoSelectStreamJob extends u4.i_2 implements A4.e_2 {
         // Builds a fresh copy for each start, so the captured state is shared but the coroutine
         // frame is not.
         AutoSelectStreamJob job = (AutoSelectStreamJob) l((K4.y_2) p1, (s4.c_2) p2);
-        o4.z_2 unit = o4.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.n(unit);
         return unit;
     }
@@ -118,6 +118,6 @@ public final class AutoSelectStreamJob extends u4.i_2 implements A4.e_2 {
                 pendingSelection.setValue(Boolean.TRUE);
             }
         }
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

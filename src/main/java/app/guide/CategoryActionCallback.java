@@ -25,6 +25,6 @@ public final class CategoryActionCallback implements A4.a_2 {
     public final Object c() {
         highlight.setValue(category.getCategoryId());
         categories.setValue(((LiveUiState) uiState.getValue()).categories);
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.guide;
 import category.CategorySelectCallback;
 import com.evtevio.player.data.xtream.Category;
 import composables.GuideComposables;
-import core.Unit;
+import kotlin.Unit;
 import functions.Disposable;
 import functions.Function2Like;
 import functions.Function4;

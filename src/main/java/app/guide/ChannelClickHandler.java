@@ -49,6 +49,6 @@ public final class ChannelClickHandler implements A4.c_2 {
         // Counter is bumped by one on every click, so observers keyed on it re-run even for the
         // same stream.
         D4.a_2.k(retryCounter.j() + 1, retryCounter);
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.guide;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.BooleanState;
 
 /**

@@ -46,6 +46,6 @@ public final class StreamActionCallback implements A4.a_2 {
         } else {
             D4.a_2.m(viewModel, player, library, uiState, selectedStream, streams, category, stream, ((LiveUiState) uiState.getValue()).streams);
         }
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class StreamFocusCallback implements A4.a_2 {
     @Override
     public final Object c() {
         library.insert(stream);
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

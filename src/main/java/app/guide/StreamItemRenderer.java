@@ -3,7 +3,7 @@ package app.guide;
 import com.evtevio.player.data.xtream.LiveStream;
 
 import composables.GuideComposables;
-import core.Unit;
+import kotlin.Unit;
 import functions.Disposable;
 import functions.Function2Like;
 import modifier.Modifier;

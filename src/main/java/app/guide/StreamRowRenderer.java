@@ -5,7 +5,7 @@ import com.evtevio.player.data.xtream.LiveStream;
 import java.util.List;
 
 import composables.GuideComposables;
-import core.Unit;
+import kotlin.Unit;
 import functions.Disposable;
 import functions.Function2Like;
 import runtime.ComposeUtils;

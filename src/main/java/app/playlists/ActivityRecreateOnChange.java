@@ -10,7 +10,7 @@ import androidx.lifecycle.S_2;
 
 import com.evtevio.player.data.activation.ServerPlaylist;
 
-import o4.z_2;
+import kotlin.Unit;
 
 /**
  * Click handler that switches playlists only when switching is enabled.
@@ -32,7 +32,7 @@ public final class ActivityRecreateOnChange implements A4.a_2 {
 
     @Override
     public final Object c() {
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         if (this.enabled) {
             ServerPlaylist serverPlaylist = this.playlist;
             // Choosing the playlist that is already selected does nothing, which avoids an

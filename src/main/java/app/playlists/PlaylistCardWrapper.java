@@ -4,7 +4,7 @@ import M.p_2;
 
 import com.evtevio.player.data.activation.ServerPlaylist;
 
-import o4.z_2;
+import kotlin.Unit;
 
 import ui.PlaylistComposables;
 
@@ -38,6 +38,6 @@ public final class PlaylistCardWrapper implements A4.e_2 {
         boolean z2 = this.loading;
         A4.a_2 onClick = this.onClick;
         PlaylistComposables.PlaylistItem(serverPlaylist, z, z2, onClick, composer, updatedChanged);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

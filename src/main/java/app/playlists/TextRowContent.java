@@ -2,7 +2,7 @@ package app.playlists;
 
 import M.p_2;
 
-import o4.z_2;
+import kotlin.Unit;
 
 import ui.PlaylistComposables;
 
@@ -39,6 +39,6 @@ public final class TextRowContent implements A4.e_2 {
         boolean z = this.enabled;
         int i = this.overflow;
         PlaylistComposables.TextRow(str, str2, style, z, composer, updatedChanged, i);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import android.content.SharedPreferences;
 
 import c5.v_2;
 
-import o4.Unit;
+import kotlin.Unit;
 
 /**
  * One supplier class whose behaviour is picked by index; an unknown index returns null.
@@ -29,7 +29,7 @@ public final class SwitchSupplier implements A4.a_2 {
 
    @Override
    public final Object c() {
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       switch(this.index) {
       case 0:
          return unit;

@@ -3,7 +3,7 @@ package app.subscriptions.ui;
 import continuations.Continuation;
 
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

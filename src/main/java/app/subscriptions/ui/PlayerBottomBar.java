@@ -7,7 +7,7 @@ import app.sync.ModifierRoot;
 import app.sync.Modifiers;
 import app.sync.Strings;
 import app.sync.VerticalAlignment;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Disposable;
 import functions.Function3;

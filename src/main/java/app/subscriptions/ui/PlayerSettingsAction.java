@@ -1,7 +1,7 @@
 package app.subscriptions.ui;
 
 import browse.PlayerViewModel;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Callback;
 import media.player.StreamPlayer;

@@ -2,7 +2,7 @@ package app.subscriptions.ui;
 
 import continuation.Continuation;
 import core.ResultHolder;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Function2Like;
 import scaffold.ScaffoldState;

@@ -1,7 +1,7 @@
 package app.subscriptions.ui;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusRequester;
 

@@ -1,6 +1,6 @@
 package app.subscriptions.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Disposable;
 

@@ -6,7 +6,7 @@ import app.input.SurfaceComponents;
 import app.sync.Modifier;
 import app.sync.ModifierRoot;
 import compose.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Disposable;
 import functions.Function4;

@@ -110,7 +110,7 @@ import java.util.TreeMap;
 import l0.f_2;
 
 import o4.h_2;
-import o4.z_2;
+import kotlin.Unit;
 
 import v.J_2;
 import v.m_2;
@@ -225,7 +225,7 @@ public abstract class b_2 implements e_2 {
             }
             o_2 focusRequester = (o_2) focusValue;
             composer.p(false);
-            z_2 unit = z_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.R(1089553315);
             Object effectValue = composer.G();
             if (effectValue == empty) {
@@ -1099,7 +1099,7 @@ public abstract class b_2 implements e_2 {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-            z_2 unit = z_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.R(506394808);
             // The effect is rebuilt whenever context or view differs.
             boolean inputsChanged = composer.h(context) | composer.h(view);
@@ -1165,7 +1165,7 @@ public abstract class b_2 implements e_2 {
             }
             o_2 focusRequester = (o_2) focusValue;
             composer.p(false);
-            z_2 unit = z_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.R(2115817214);
             Object effectValue = composer.G();
             if (effectValue == empty) {
@@ -1477,7 +1477,7 @@ public abstract class b_2 implements e_2 {
             }
             o_2 focusRequester = (o_2) focusValue;
             composer.p(false);
-            z_2 unit = z_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.R(1623813053);
             Object effectValue = composer.G();
             if (effectValue == empty) {
@@ -1732,7 +1732,7 @@ public abstract class b_2 implements e_2 {
             }
             o_2 focusRequester = (o_2) focusValue;
             composer.p(false);
-            z_2 unit = z_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.R(-1293703139);
             Object effectValue = composer.G();
             if (effectValue == empty) {
@@ -1991,7 +1991,7 @@ public abstract class b_2 implements e_2 {
             runtime.BooleanState menuOpen = (runtime.BooleanState) menuValue;
             composer.p(false);
             h(0, composer);
-            z_2 unit = z_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.R(-397141891);
             boolean disposableChanged = composer.h(streamPlayer) | composer.h(playlist) | composer.h(resolvedViewModel)
                     | composer.h(coroutineScope);
@@ -2706,7 +2706,7 @@ public abstract class b_2 implements e_2 {
             }
             o_2 focusRequester = (o_2) focusValue;
             composer.p(false);
-            z_2 unit = z_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.R(60686053);
             Object effectValue = composer.G();
             if (effectValue == empty) {
