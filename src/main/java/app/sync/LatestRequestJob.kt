@@ -6,9 +6,9 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.job
 
 /**
- * Запускает [inner] со значением, созданным [block]. Перед этим публикует свою
- * запись в [current], а предыдущую отменяет и дожидается её завершения.
- * По окончании снимает свою запись, если её ещё не заменили.
+ * Runs [inner] with the value made by [block]. Before that it publishes its own
+ * entry in [current], and cancels the previous one and waits for it to finish.
+ * When done it removes its own entry, unless that has already been replaced.
  */
 internal suspend fun <T, R> CoroutineScope.latestRequestJob(
     block: (CoroutineScope) -> T,
