@@ -2,7 +2,7 @@ package app.main;
 
 import com.evtevio.player.data.db.AppDatabase;
 
-import app.cache.CacheDatabase;
+import app.cache.CatalogDao;
 
 import app.epg.EpgDao;
 
@@ -63,10 +63,10 @@ public final class AppComponentImpl implements ApplicationComponent, SingletonCo
      * Gets the shared AppDatabase and returns its catalogDao. requireProvided checks the DAO
      * before it is handed out.
      */
-    public static CacheDatabase provideQueueDao(AppComponentImpl component) {
+    public static CatalogDao provideQueueDao(AppComponentImpl component) {
         AppDatabase db = (AppDatabase) component.databaseProvider.get();
         Intrinsics.checkNotNullParameter(db, "db");
-        CacheDatabase catalogDao = db.catalogDao();
+        CatalogDao catalogDao = db.catalogDao();
         InjectionHelpers.requireProvided(catalogDao);
         return catalogDao;
     }

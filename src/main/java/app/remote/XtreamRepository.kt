@@ -1,6 +1,6 @@
 package app.remote
 
-import app.cache.CacheDatabase
+import app.cache.CatalogDao
 import app.cache.CachedStream
 import app.settings.Account
 import com.evtevio.player.data.xtream.Category
@@ -18,7 +18,7 @@ import okhttp3.OkHttpClient
 // Xtream Codes backend: fetch catalogues/info and keep the local stream cache in step.
 class XtreamRepository(
     val api: XtreamApi,
-    private val database: CacheDatabase,
+    private val database: CatalogDao,
     @JvmField val httpClient: OkHttpClient
 ) {
     // Live streams loaded for accounts without a username, keyed by server URL

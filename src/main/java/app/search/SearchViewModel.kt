@@ -2,7 +2,7 @@ package app.search
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.cache.CacheDatabase
+import app.cache.CatalogDao
 import app.cache.CachedStream
 import app.settings.Account
 import app.settings.SettingsStore
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.stateIn
 
 /** The search screen's state: the text typed so far, and what of the cached catalogue matches it. */
 @OptIn(ExperimentalCoroutinesApi::class)
-class SearchViewModel(store: SettingsStore, catalog: CacheDatabase) : ViewModel() {
+class SearchViewModel(store: SettingsStore, catalog: CatalogDao) : ViewModel() {
     @JvmField val query = StateHolder(MutableStateFlow(""))
 
     @JvmField val results: StateFlow<List<CachedStream>> =

@@ -1,6 +1,6 @@
 package com.evtevio.player.data.db;
 
-import app.cache.CacheDatabase;
+import app.cache.CatalogDao;
 import app.epg.EpgDao;
 
 import P2.s_2;
@@ -11,5 +11,5 @@ import P2.s_2;
 public abstract class AppDatabase extends s_2 {
     public abstract EpgDao epgDao();
 
-    public abstract CacheDatabase catalogDao();
+    public abstract CatalogDao catalogDao();
 }

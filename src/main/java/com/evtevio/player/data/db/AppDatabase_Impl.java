@@ -2,7 +2,7 @@ package com.evtevio.player.data.db;
 
 import D1.e_2;
 
-import app.cache.CacheDatabase;
+import app.cache.CatalogDao;
 import app.database.DatabaseCallback;
 import app.epg.EpgDao;
 
@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.Set;
 
 public final class AppDatabase_Impl extends AppDatabase {
-    public volatile CacheDatabase catalogDao;
+    public volatile CatalogDao catalogDao;
     public volatile EpgDao epgDao;
 
     @Override
@@ -70,7 +70,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // Neither DAO needs type converters, so each maps to an empty list.
         HashMap typeConvertersMap = new HashMap();
         typeConvertersMap.put(
-                CacheDatabase.class,
+                CatalogDao.class,
                 Collections.emptyList());
         typeConvertersMap.put(
                 EpgDao.class,
@@ -79,17 +79,17 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final CacheDatabase catalogDao() {
+    public final CatalogDao catalogDao() {
         // Fast path without locking; the volatile field lets a created DAO be seen without
         // synchronizing.
         if (this.catalogDao != null) {
             return this.catalogDao;
         }
-        CacheDatabase dao;
+        CatalogDao dao;
         // Locks on the database itself so concurrent first calls still create a single DAO.
         synchronized (this) {
             if (this.catalogDao == null) {
-                this.catalogDao = new CacheDatabase(this);
+                this.catalogDao = new CatalogDao(this);
             }
             dao = this.catalogDao;
         }

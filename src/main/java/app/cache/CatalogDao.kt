@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** The catalog table's DAO. */
-class CacheDatabase(private val db: s_2) {
+class CatalogDao(private val db: s_2) {
 
     // A row already cached under the same key is updated in place, so catalog_fts follows it.
     suspend fun upsertAll(streams: List<CachedStream>) = withContext(Dispatchers.IO) {
