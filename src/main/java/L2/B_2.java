@@ -2,7 +2,7 @@ package L2;
 
 import app.browse.PendingState;
 import app.browse.RatingCardLambda;
-import app.settings.CategoryItem;
+import app.settings.Favorite;
 
 import com.evtevio.player.data.xtream.SeriesItem;
 import com.evtevio.player.data.xtream.VodStream;
@@ -47,7 +47,7 @@ public final class B_2 implements A4.Function4 {
             poster = movie.getIcon();
         } else {
             // The favourites category lists the saved items themselves.
-            CategoryItem favorite = (CategoryItem) item;
+            Favorite favorite = (Favorite) item;
             id = favorite.streamId;
             title = favorite.name;
             poster = favorite.icon;

@@ -1,7 +1,7 @@
 package actions;
 
 import app.browse.LibraryViewModel;
-import app.settings.CategoryItem;
+import app.settings.Favorite;
 
 import o4.z_2;
 
@@ -9,9 +9,9 @@ import o4.z_2;
 public final class StoreItemAction implements A4.a_2 {
     public final int kind;
     public final LibraryViewModel repo;
-    public final CategoryItem item;
+    public final Favorite item;
 
-    public StoreItemAction(LibraryViewModel repo, CategoryItem item, int kind) {
+    public StoreItemAction(LibraryViewModel repo, Favorite item, int kind) {
         this.kind = kind;
         this.repo = repo;
         this.item = item;

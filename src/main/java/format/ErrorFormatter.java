@@ -1,6 +1,6 @@
 package format;
 
-import app.settings.CategoryItem;
+import app.settings.Favorite;
 
 /**
  * Reads one stored favourite line: ext, stream id, kind, name and icon, tab separated, in the order
@@ -9,7 +9,7 @@ import app.settings.CategoryItem;
 public final class ErrorFormatter {
 
     /** Null for a line with another number of fields or a stream id that isn't a number. */
-    public static CategoryItem parse(String line) {
+    public static Favorite parse(String line) {
         String[] fields = line.split("\t", -1);
         if (fields.length != 5) {
             return null;
@@ -18,6 +18,6 @@ public final class ErrorFormatter {
         if (streamId == null) {
             return null;
         }
-        return new CategoryItem(streamId, fields[0], fields[3], fields[4], fields[2]);
+        return new Favorite(streamId, fields[0], fields[3], fields[4], fields[2]);
     }
 }

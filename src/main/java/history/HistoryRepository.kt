@@ -1,6 +1,6 @@
 package history
 
-import app.settings.CacheRecord
+import app.settings.WatchProgress
 import app.settings.SettingsStore
 import kotlinx.coroutines.flow.first
 
@@ -9,7 +9,7 @@ class HistoryRepository(@JvmField val store: SettingsStore) {
     /** Saves run here, so leaving the player doesn't cancel the last one. */
     @JvmField val scope = store.scope
 
-    suspend fun save(entry: CacheRecord) = store.saveProgress(entry)
+    suspend fun save(entry: WatchProgress) = store.saveProgress(entry)
 
     /** The saved position for this URL, or null when none is stored. */
     suspend fun positionOf(url: String): Long? = store.progress.first().firstOrNull { it.url == url }?.positionMs

@@ -1,6 +1,6 @@
 package history;
 
-import app.settings.CacheRecord;
+import app.settings.WatchProgress;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 /** Saves one watch-progress entry, launched in the history repository's own scope. */
 public final class SaveHistoryTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HistoryRepository repository;
-    public final CacheRecord entry;
+    public final WatchProgress entry;
     public int label;
 
-    public SaveHistoryTask(HistoryRepository repository, CacheRecord entry, Continuation completion) {
+    public SaveHistoryTask(HistoryRepository repository, WatchProgress entry, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.entry = entry;

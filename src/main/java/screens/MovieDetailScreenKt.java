@@ -16,8 +16,8 @@ import app.catalog.MovieViewModel;
 import app.catalog.ScreenInvoker2;
 import app.helpers.ScreenHelpers;
 import app.remote.MovieDetail;
-import app.settings.CacheRecord;
-import app.settings.CategoryItem;
+import app.settings.WatchProgress;
+import app.settings.Favorite;
 
 import java.util.List;
 
@@ -80,15 +80,15 @@ public abstract class MovieDetailScreenKt {
         MovieDetail detail = ui.detail;
         if (detail != null) {
             composer.R(-1120335870);
-            CacheRecord record = null;
-            for (CacheRecord r : (List<CacheRecord>) progress.getValue()) {
+            WatchProgress record = null;
+            for (WatchProgress r : (List<WatchProgress>) progress.getValue()) {
                 if (r.url.equals(ui.url) && r.positionMs > 0) {
                     record = r;
                 }
             }
-            CategoryItem item = new CategoryItem(movieId, detail.ext, detail.info.name, detail.info.poster, "vod");
+            Favorite item = new Favorite(movieId, detail.ext, detail.info.name, detail.info.poster, "vod");
             boolean isFavorite = false;
-            for (CategoryItem f : (List<CategoryItem>) favorites.getValue()) {
+            for (Favorite f : (List<Favorite>) favorites.getValue()) {
                 isFavorite |= f.isSameItem(item);
             }
             ScreenHelpers.b(detail.info, composer, 0);

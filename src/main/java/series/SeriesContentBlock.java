@@ -9,8 +9,8 @@ import app.remote.Episode;
 import app.remote.MediaInfo;
 import app.remote.SeriesDetail;
 import app.series.SeriesDetailViewModel;
-import app.settings.CacheRecord;
-import app.settings.CategoryItem;
+import app.settings.WatchProgress;
+import app.settings.Favorite;
 
 import helpers.ActionButtons;
 
@@ -25,7 +25,7 @@ import o4.z_2;
 public final class SeriesContentBlock implements A4.f_2 {
     public final List episodes;
     public final Episode resumeEpisode;
-    public final CacheRecord lastWatched;
+    public final WatchProgress lastWatched;
     public final SeriesDetail detail;
     public final SeriesDetailViewModel viewModel;
     public final MediaInfo info;
@@ -35,11 +35,11 @@ public final class SeriesContentBlock implements A4.f_2 {
     public final d0.o_2 focusRequester;
     public final boolean isFavorite;
     public final LibraryViewModel library;
-    public final CategoryItem favoriteItem;
+    public final Favorite favoriteItem;
 
-    public SeriesContentBlock(List episodes, Episode resumeEpisode, CacheRecord lastWatched, SeriesDetail detail, SeriesDetailViewModel viewModel,
+    public SeriesContentBlock(List episodes, Episode resumeEpisode, WatchProgress lastWatched, SeriesDetail detail, SeriesDetailViewModel viewModel,
             MediaInfo info, String format, long seriesId, kotlin.jvm.functions.Function2 onPlay, d0.o_2 focusRequester, boolean isFavorite,
-            LibraryViewModel library, CategoryItem favoriteItem) {
+            LibraryViewModel library, Favorite favoriteItem) {
         this.episodes = episodes;
         this.resumeEpisode = resumeEpisode;
         this.lastWatched = lastWatched;

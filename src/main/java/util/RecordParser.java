@@ -1,6 +1,6 @@
 package util;
 
-import app.settings.CacheRecord;
+import app.settings.WatchProgress;
 
 /**
  * Reads one stored progress line: url, group, position, duration, title and update time, tab
@@ -9,7 +9,7 @@ import app.settings.CacheRecord;
 public final class RecordParser {
 
     /** Null for a blank line, a line with another number of fields, or numbers that don't parse. */
-    public static CacheRecord parse(String line) {
+    public static WatchProgress parse(String line) {
         String[] fields = line.split("\t", -1);
         if (fields.length != 6) {
             return null;
@@ -20,6 +20,6 @@ public final class RecordParser {
         if (position == null || duration == null || updatedAt == null) {
             return null;
         }
-        return new CacheRecord(position, duration, updatedAt, fields[0], fields[1], fields[4]);
+        return new WatchProgress(position, duration, updatedAt, fields[0], fields[1], fields[4]);
     }
 }

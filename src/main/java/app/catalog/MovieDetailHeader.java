@@ -8,8 +8,8 @@ import actions.StoreItemAction;
 import app.browse.LibraryViewModel;
 import helpers.ActionButtons;
 import app.remote.MovieDetail;
-import app.settings.CacheRecord;
-import app.settings.CategoryItem;
+import app.settings.WatchProgress;
+import app.settings.Favorite;
 
 import o4.z_2;
 
@@ -23,16 +23,16 @@ public final class MovieDetailHeader implements A4.f_2 {
 
     public final b0_2 store;
     public final MovieDetail repo;
-    public final CacheRecord movie;
+    public final WatchProgress movie;
     public final P4.e_2 scope;
     public final A4.e_2 onPlay;
     public final boolean isFavorite;
     public final long movieId;
     public final LibraryViewModel state;
     public final d0.o_2 releaser;
-    public final CategoryItem storeAction;
+    public final Favorite storeAction;
 
-    public MovieDetailHeader(CacheRecord movie, b0_2 store, MovieDetail repo, long movieId, A4.e_2 onPlay, d0.o_2 releaser, P4.e_2 scope, LibraryViewModel state, boolean isFavorite, CategoryItem storeAction) {
+    public MovieDetailHeader(WatchProgress movie, b0_2 store, MovieDetail repo, long movieId, A4.e_2 onPlay, d0.o_2 releaser, P4.e_2 scope, LibraryViewModel state, boolean isFavorite, Favorite storeAction) {
         this.movie = movie;
         this.store = store;
         this.repo = repo;
@@ -60,7 +60,7 @@ public final class MovieDetailHeader implements A4.f_2 {
             LibraryViewModel repository = this.state;
             b0_2 booleanState = this.store;
             d0.o_2 focus = this.releaser;
-            CacheRecord record = this.movie;
+            WatchProgress record = this.movie;
             A4.e_2 onPlayCallback = this.onPlay;
             long id = this.movieId;
             MovieDetail detail = this.repo;

@@ -81,9 +81,9 @@ import series.SeriesScreenBlock;
 import app.series.SeriesInfoState;
 import app.series.SeriesDetailViewModel;
 
-import app.settings.CategoryItem;
+import app.settings.Favorite;
 import app.settings.AppPrefs;
-import app.settings.CacheRecord;
+import app.settings.WatchProgress;
 
 import theme.Palette;
 import theme.ThemeContent;
@@ -853,12 +853,12 @@ public abstract class AppUtils {
             String poster = info.poster;
             B4.l_2.f(poster, "poster");
             MediaInfo shownInfo = new MediaInfo(name, plot, genre, releaseDate, duration, rating, cast, director, poster, trailer);
-            CategoryItem favoriteItem = new CategoryItem(seriesId, "", name, poster, "series");
+            Favorite favoriteItem = new Favorite(seriesId, "", name, poster, "series");
             List favoriteList = (List) favoritesState.getValue();
             boolean isFavorite = false;
-            // The series is a favorite if any stored item matches this series' CategoryItem.
+            // The series is a favorite if any stored item matches this series' Favorite.
             for (Object favorite : favoriteList) {
-                if (((CategoryItem) favorite).isSameItem(favoriteItem)) {
+                if (((Favorite) favorite).isSameItem(favoriteItem)) {
                     isFavorite = true;
                     break;
                 }
@@ -881,12 +881,12 @@ public abstract class AppUtils {
             while (seasonIterator.hasNext()) {
                 p4.t.A(allEpisodes, (List) ((kotlin.Pair) seasonIterator.next()).getSecond());
             }
-            CacheRecord lastWatched = null;
+            WatchProgress lastWatched = null;
             for (Object entry : (List) progressState.getValue()) {
                 // Progress for series is keyed "series:<id>". The first match is used as the
                 // resume point.
-                if (B4.l_2.a(((CacheRecord) entry).group, "series:" + seriesId)) {
-                    lastWatched = (CacheRecord) entry;
+                if (B4.l_2.a(((WatchProgress) entry).group, "series:" + seriesId)) {
+                    lastWatched = (WatchProgress) entry;
                     break;
                 }
             }
@@ -1033,12 +1033,12 @@ public abstract class AppUtils {
                 composer.R(492664324);
                 for (Episode episode : (List<Episode>) episodes) {
                     String episodeKey = seriesViewModel.episodeId(episode);
-                    CacheRecord record = null;
+                    WatchProgress record = null;
                     // Each episode's watch fraction is looked up by its id. Episodes with no
                     // progress get null.
                     for (Object entry : (List) progressState.getValue()) {
-                        if (B4.l_2.a(((CacheRecord) entry).url, episodeKey)) {
-                            record = (CacheRecord) entry;
+                        if (B4.l_2.a(((WatchProgress) entry).url, episodeKey)) {
+                            record = (WatchProgress) entry;
                             break;
                         }
                     }

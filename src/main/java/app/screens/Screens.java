@@ -161,7 +161,7 @@ public abstract class Screens {
         runtime.BooleanState state = (runtime.BooleanState) p0.g_2.e(guide.getSharedUiState(), composer);
         M.X0_2 saved = p0.g_2.e(favorites.favorites, composer);
         java.util.Set favoriteIds = new java.util.HashSet();
-        for (app.settings.CategoryItem item : (java.util.List<app.settings.CategoryItem>) saved.getValue()) {
+        for (app.settings.Favorite item : (java.util.List<app.settings.Favorite>) saved.getValue()) {
             if ("live".equals(item.kind)) {
                 favoriteIds.add(item.streamId);
             }

@@ -11,8 +11,8 @@ public final class CaseInsensitiveComparator implements Comparator {
     public final int compare(Object first, Object second) {
         // The root locale keeps lowercasing the same on every device locale.
         Locale locale = Locale.ROOT;
-        String firstName = ((CategoryItem) first).name.toLowerCase(locale);
-        String secondName = ((CategoryItem) second).name.toLowerCase(locale);
+        String firstName = ((Favorite) first).name.toLowerCase(locale);
+        String secondName = ((Favorite) second).name.toLowerCase(locale);
         return n4.b_2.g(firstName, secondName);
     }
 }

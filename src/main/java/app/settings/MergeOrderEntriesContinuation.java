@@ -19,11 +19,11 @@ import java.util.List;
  * it when almost finished.
  */
 public final class MergeOrderEntriesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CacheRecord entry;
+    public final WatchProgress entry;
     public final SettingsStore store;
     public Object result;
 
-    public MergeOrderEntriesContinuation(SettingsStore store, CacheRecord entry, Continuation completion) {
+    public MergeOrderEntriesContinuation(SettingsStore store, WatchProgress entry, Continuation completion) {
         super(2, completion);
         this.store = store;
         this.entry = entry;
@@ -57,7 +57,7 @@ public final class MergeOrderEntriesContinuation extends SuspendLambda implement
         for (Object next : lines) {
             String line = (String) next;
             if (!StringsKt.isBlank(line)) {
-                CacheRecord record = RecordParser.parse(line);
+                WatchProgress record = RecordParser.parse(line);
                 // Any older line with the same id is removed first, so the id appears at most
                 // once.
                 if (!Intrinsics.areEqual(record != null ? record.url : null, this.entry.url)) {
@@ -65,7 +65,7 @@ public final class MergeOrderEntriesContinuation extends SuspendLambda implement
                 }
             }
         }
-        CacheRecord entry = this.entry;
+        WatchProgress entry = this.entry;
         long position = entry.positionMs;
         // A nearly finished entry is not written back; otherwise it goes first in the list
         List list = position > 0L && entry.progressFraction() >= 0.95F ? EmptyList.INSTANCE : n4.b_2.m(p4.n_2.M(p4.o_2.u(entry.url, entry.group, Long.valueOf(position), entry.durationMs, entry.title, entry.updatedAt), "\t", null, null, TextSanitizer.sanitizer, 30));

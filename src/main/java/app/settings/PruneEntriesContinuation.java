@@ -59,7 +59,7 @@ public final class PruneEntriesContinuation extends SuspendLambda implements Fun
         for (Object next : lines) {
             String line = (String) next;
             if (!StringsKt.isBlank(line)) {
-                CacheRecord record = RecordParser.parse(line);
+                WatchProgress record = RecordParser.parse(line);
                 // A line that does not parse yields a null id, so it is kept unless excludedValue
                 // is null too.
                 if (!Intrinsics.areEqual(record != null ? record.url : null, this.excludedValue)) {

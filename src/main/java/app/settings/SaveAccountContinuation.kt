@@ -3,7 +3,7 @@ package app.settings
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 
-class SaveAccountContinuation(val store: SettingsStore, val account: CacheRecord) {
+class SaveAccountContinuation(val store: SettingsStore, val account: WatchProgress) {
 
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke() {

@@ -35,7 +35,7 @@ class SettingsStore(val context: Context) {
     val playlistId: Flow<Long> = context.dataStore.data.map { it[playlistIdKey] ?: 0L }
 
     // Entries are stored one per line
-    val progress: Flow<List<CacheRecord>> = context.dataStore.data.map { p ->
+    val progress: Flow<List<WatchProgress>> = context.dataStore.data.map { p ->
         (p[progressKey(p[playlistIdKey] ?: 0L)] ?: "").lines().mapNotNull { RecordParser.parse(it) }
     }
 
@@ -97,7 +97,7 @@ class SettingsStore(val context: Context) {
     }
 
     // ── Favorites ──────────────────────────────────────────────────────────────
-    val favorites: Flow<List<CategoryItem>> = context.dataStore.data.map { p ->
+    val favorites: Flow<List<Favorite>> = context.dataStore.data.map { p ->
         (p[stringSetPreferencesKey("favs_${p[playlistIdKey] ?: 0L}")] ?: emptySet())
             .mapNotNull { ErrorFormatter.parse(it) }
             .sortedWith(Comparator { a, b -> String.CASE_INSENSITIVE_ORDER.compare(a.name, b.name) })
@@ -109,11 +109,11 @@ class SettingsStore(val context: Context) {
         context.dataStore.edit(block as suspend (MutablePreferences) -> Unit)
     }
 
-    suspend fun saveProgress(record: CacheRecord) = SaveAccountContinuation(this, record)()
+    suspend fun saveProgress(record: WatchProgress) = SaveAccountContinuation(this, record)()
 
     suspend fun removeProgress(url: String) = edit(PruneEntriesContinuation(this, url, null))
 
-    suspend fun toggleFavorite(item: CategoryItem) = edit(WriteFavoritesContinuation(this, item, null))
+    suspend fun toggleFavorite(item: Favorite) = edit(WriteFavoritesContinuation(this, item, null))
 
     suspend fun saveLiveOrder(ids: List<String>) = edit(WriteLiveOrderContinuation(this, ArrayList(ids), null))
 

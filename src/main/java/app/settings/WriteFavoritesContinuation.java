@@ -16,11 +16,11 @@ import java.util.Set;
  * Edit block that adds or removes a category item in the current playlist's favorites set.
  */
 public final class WriteFavoritesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CategoryItem entry;
+    public final Favorite entry;
     public final SettingsStore store;
     public Object result;
 
-    public WriteFavoritesContinuation(SettingsStore store, CategoryItem entry, Continuation completion) {
+    public WriteFavoritesContinuation(SettingsStore store, Favorite entry, Continuation completion) {
         super(2, completion);
         this.store = store;
         this.entry = entry;
@@ -58,7 +58,7 @@ public final class WriteFavoritesContinuation extends SuspendLambda implements F
         while (iterator.hasNext()) {
             Object next = iterator.next();
             // Lines that do not parse are skipped and stay in the set untouched.
-            CategoryItem parsed = ErrorFormatter.parse((String) next);
+            Favorite parsed = ErrorFormatter.parse((String) next);
             if (parsed != null && parsed.isSameItem(this.entry)) {
                 match = next;
                 // Only the first matching line is removed; any later duplicates stay.

@@ -5,7 +5,7 @@ import app.remote.XtreamFixture
 import app.series.SeriesDetailViewModel
 import app.series.SeriesViewModel
 import app.settings.Account
-import app.settings.CategoryItem
+import app.settings.Favorite
 import app.settings.SettingsStore
 import com.evtevio.player.data.xtream.VodStream
 import kotlinx.coroutines.runBlocking
@@ -34,8 +34,8 @@ class CatalogViewModelsTest {
     fun moviesListACategoryAndTheFavourites() {
         runBlocking {
             store.saveAccount(Account(server.url, server.username, server.password))
-            store.toggleFavorite(CategoryItem(1101, "mp4", "Quiet Orchard", "q.jpg", "vod"))
-            store.toggleFavorite(CategoryItem(501, "", "The Lighthouse Keepers", "l.jpg", "series"))
+            store.toggleFavorite(Favorite(1101, "mp4", "Quiet Orchard", "q.jpg", "vod"))
+            store.toggleFavorite(Favorite(501, "", "The Lighthouse Keepers", "l.jpg", "series"))
         }
         val vm = CategoryViewModel(store, repo)
         until { !vm.uiState.value.loading && vm.uiState.value.movies.isNotEmpty() }

@@ -1,7 +1,7 @@
 package app.catalog
 
 import app.settings.Account
-import app.settings.CacheRecord
+import app.settings.WatchProgress
 import app.settings.SettingsStore
 import com.evtevio.player.R
 import home.ReadyHost
@@ -51,7 +51,7 @@ class MovieScreensTest {
     @Test
     fun savedProgressOffersResumeAndRestartDropsIt() {
         val url = "${server.url}/movie/demo/demo/1001.mp4"
-        runBlocking { store.saveProgress(CacheRecord(30_000, 100_000, System.currentTimeMillis(), url, "movie", "Harbor Run")) }
+        runBlocking { store.saveProgress(WatchProgress(30_000, 100_000, System.currentTimeMillis(), url, "movie", "Harbor Run")) }
         val (tv, detail) = harborRunDetail()
         assertTrue(detail, detail.contains(context.getString(R.string.detail_resume_from, "0:30")))
         val player = tv.press("DOWN", "OK")

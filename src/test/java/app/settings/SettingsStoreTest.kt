@@ -18,7 +18,7 @@ class SettingsStoreTest {
     private val store = SettingsStore(context)
 
     private fun record(url: String, position: Long, duration: Long = 100_000) =
-        CacheRecord(position, duration, position, url, "group", "Title $url")
+        WatchProgress(position, duration, position, url, "group", "Title $url")
 
     @Test
     fun loginSaveTrimsAndStoresTheAccount() = runBlocking {
@@ -41,7 +41,7 @@ class SettingsStoreTest {
         store.saveProgress(record("a", 96_000))
         assertEquals(listOf("b"), store.progress.first().map { it.url })
         store.removeProgress("b")
-        assertEquals(emptyList<CacheRecord>(), store.progress.first())
+        assertEquals(emptyList<WatchProgress>(), store.progress.first())
 
         for (i in 1..101) store.saveProgress(record("item$i", 1_000))
         val kept = store.progress.first()
@@ -52,14 +52,14 @@ class SettingsStoreTest {
 
     @Test
     fun favouriteTogglesOnAndOff() = runBlocking {
-        val item = CategoryItem(7, "mp4", "Film\tOne", "http://127.0.0.1/p.png", "vod")
+        val item = Favorite(7, "mp4", "Film\tOne", "http://127.0.0.1/p.png", "vod")
         store.toggleFavorite(item)
         val stored = store.favorites.first().single()
         assertTrue(stored.isSameItem(item))
         assertEquals("Film One", stored.name)
 
-        store.toggleFavorite(CategoryItem(7, "mkv", "Renamed", "", "vod"))
-        assertEquals(emptyList<CategoryItem>(), store.favorites.first())
+        store.toggleFavorite(Favorite(7, "mkv", "Renamed", "", "vod"))
+        assertEquals(emptyList<Favorite>(), store.favorites.first())
     }
 
     @Test
@@ -75,12 +75,12 @@ class SettingsStoreTest {
     @Test
     fun switchingPlaylistSwitchesListsAndAccount() = runBlocking {
         store.switchPlaylist(1, Account("http://127.0.0.1:1", "one", "p1"))
-        store.toggleFavorite(CategoryItem(1, "", "Live", "", "live"))
+        store.toggleFavorite(Favorite(1, "", "Live", "", "live"))
         store.saveLiveOrder(listOf("b", "a"))
 
         store.switchPlaylist(2, Account("http://127.0.0.1:2", "two", "p2"))
         assertEquals("two", store.account.first()!!.username)
-        assertEquals(emptyList<CategoryItem>(), store.favorites.first())
+        assertEquals(emptyList<Favorite>(), store.favorites.first())
         assertEquals(emptyList<String>(), store.liveOrder.first())
 
         store.switchPlaylist(1, Account("http://127.0.0.1:1", "one", "p1"))

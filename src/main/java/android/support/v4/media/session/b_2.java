@@ -2565,7 +2565,7 @@ public abstract class b_2 implements e_2 {
             String itemUrl = ((media.player.MediaItem) currentItem.getValue()).url;
             String itemTitle = ((media.player.MediaItem) currentItem.getValue()).title;
             long currentTimeMillis = System.currentTimeMillis();
-            app.settings.CacheRecord entry = new app.settings.CacheRecord(currentPosition, totalDuration, currentTimeMillis,
+            app.settings.WatchProgress entry = new app.settings.WatchProgress(currentPosition, totalDuration, currentTimeMillis,
                     itemUrl, groupName, itemTitle);
             history.HistoryRepository repository = viewModel.historyRepository;
             history.SaveHistoryTask task = new history.SaveHistoryTask(repository, entry, null);

@@ -4,14 +4,14 @@ import A1.Support;
 
 import B4.Intrinsics;
 
-public final class CategoryItem {
+public final class Favorite {
     public final long streamId;
     public final String ext;
     public final String name;
     public final String icon;
     public final String kind;
 
-    public CategoryItem(long streamId, String ext, String name, String icon, String kind) {
+    public Favorite(long streamId, String ext, String name, String icon, String kind) {
         Intrinsics.checkNotNullParameter(ext, "ext");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(icon, "icon");
@@ -27,16 +27,16 @@ public final class CategoryItem {
      * Compares kind and streamId only, so an entry with a changed name, icon or ext still counts
      * as the same item.
      */
-    public final boolean isSameItem(CategoryItem other) {
+    public final boolean isSameItem(Favorite other) {
         return Intrinsics.areEqual(kind, other.kind) && streamId == other.streamId;
     }
 
     @Override
     public final boolean equals(final Object o) {
         if (this == o) return true;
-        if (!(o instanceof CategoryItem)) return false;
+        if (!(o instanceof Favorite)) return false;
 
-        CategoryItem other = (CategoryItem)o;
+        Favorite other = (Favorite)o;
         long streamId = other.streamId;
         if (this.streamId != streamId) return false;
         if (!Intrinsics.areEqual(ext, other.ext)) return false;

@@ -9,7 +9,7 @@ import p0.Decoder;
 /**
  * A watch-progress entry: playback position and duration of a url, with its group, title and update time.
  */
-public final class CacheRecord {
+public final class WatchProgress {
     public final String url;
     public final long positionMs;
     public final long durationMs;
@@ -17,7 +17,7 @@ public final class CacheRecord {
     public final String title;
     public final long updatedAt;
 
-    public CacheRecord(long positionMs, long durationMs, long updatedAt, String url, String group, String title) {
+    public WatchProgress(long positionMs, long durationMs, long updatedAt, String url, String group, String title) {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(group, "group");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -41,9 +41,9 @@ public final class CacheRecord {
     @Override
     public final boolean equals(final Object o) {
         if (this == o) return true;
-        if (!(o instanceof CacheRecord)) return false;
+        if (!(o instanceof WatchProgress)) return false;
 
-        CacheRecord other = (CacheRecord)o;
+        WatchProgress other = (WatchProgress)o;
         String url = other.url;
         if (!Intrinsics.areEqual(this.url, url)) return false;
         if (positionMs != other.positionMs) return false;
