@@ -2,7 +2,7 @@ package app.guide
 
 import app.browse.DefaultCategory
 import app.settings.AppPrefs
-import app.settings.ResultMerger
+import app.settings.SettingsDataStore
 import app.util.ErrorFormatter
 import com.evtevio.player.data.xtream.Category
 import kotlinx.coroutines.CoroutineScope
@@ -30,7 +30,7 @@ internal suspend fun CoroutineScope.loadPlaylistJob(source: LiveGuideViewModel) 
         val fetched = source.repo.getLiveCategories(acc)
         val excluded = source.store.liveOrder.first()
         // Fetched categories follow the saved order, which loadCategoryIdsJob keeps by category id.
-        ResultMerger.sortByOrder(fetched, excluded) { c -> (c as Category).categoryId } as List<Category>
+        SettingsDataStore.sortByOrder(fetched, excluded) { c -> (c as Category).categoryId } as List<Category>
     }.onSuccess { merged ->
         source.uiState.update {
             it.copy(

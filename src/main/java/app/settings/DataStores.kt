@@ -4,6 +4,6 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 
-/** The app's one preferences store: ResultMerger's dataStore delegate, built once from the application context. */
+/** The app's one preferences store: SettingsDataStore's dataStore delegate, built once from the application context. */
 val Context.dataStore: DataStore<Preferences>
-    get() = ResultMerger.getDataStore2(this)
+    get() = SettingsDataStore.getDataStore(this)

@@ -55,12 +55,12 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public abstract class ResultMerger {
+public abstract class SettingsDataStore {
     public static final KProperty[] dataStoreDelegates;
     public static final DataStoreHolder dataStoreInstance;
 
     static {
-        PropertyRef dataStoreProperty = new PropertyRef(ResultMerger.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        PropertyRef dataStoreProperty = new PropertyRef(SettingsDataStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         Reflection.factory.getClass();
         dataStoreDelegates = new KProperty[]{dataStoreProperty};
         DataStoreSerializer serializer = DataStoreSerializer.INSTANCE;
@@ -77,7 +77,7 @@ public abstract class ResultMerger {
      * holder.lock. Later callers return the cached instance without taking the lock. The store is
      * built from the application context, not the caller's context.
      */
-    public static final DataStoreWrapper getDataStore2(Context context) {
+    public static final DataStoreWrapper getDataStore(Context context) {
         DataStoreHolder holder = dataStoreInstance;
         KProperty property = dataStoreDelegates[0];
         holder.getClass();
