@@ -109,7 +109,7 @@ class SettingsStore(val context: Context) {
         context.dataStore.edit(block as suspend (MutablePreferences) -> Unit)
     }
 
-    suspend fun saveProgress(record: WatchProgress) = SaveAccountContinuation(this, record)()
+    suspend fun saveProgress(record: WatchProgress) = SaveProgressContinuation(this, record)()
 
     suspend fun removeProgress(url: String) = edit(PruneEntriesContinuation(this, url, null))
 
