@@ -34,25 +34,22 @@ public final class OrderedComparator implements Comparator {
 
             // Categories missing from the order map sort last.
             case 0:
-                String categoryId = ((Category)(Category)first).getCategoryId();
                 LinkedHashMap order = (LinkedHashMap)this.delegate;
 
-                Integer integer = (Integer)order.get(categoryId);
+                Integer firstIndex = (Integer)order.get(((Category)first).getCategoryId());
                 // An id with no position ranks as Integer.MAX_VALUE, so two missing categories
                 // compare equal.
-                Integer integer1 = integer != null ? integer.intValue() : Integer.MAX_VALUE;
+                Integer firstPosition = firstIndex != null ? firstIndex.intValue() : Integer.MAX_VALUE;
 
-                Integer integer2 = (Integer)order.get(((Category)(Category)second).getCategoryId());
-                return ListBuilders.compareValues(integer1, integer2 != null ? integer2.intValue() : Integer.MAX_VALUE);
+                Integer secondIndex = (Integer)order.get(((Category)second).getCategoryId());
+                return ListBuilders.compareValues(firstPosition, secondIndex != null ? secondIndex.intValue() : Integer.MAX_VALUE);
 
             case 1:
                 // Mode 1 casts both items to FavoriteItem when the delegate reports a tie, then
                 // orders them by sort key name order.
                 int compare = ((Comparator)this.delegate).compare(first, second);
                 if (compare == 0) {
-                    SortKey c = ((FavoriteItem)(FavoriteItem)first).sortKey;
-                    SortKey c1 = ((FavoriteItem)(FavoriteItem)second).sortKey;
-                    compare = SortKey.NAME_ORDER.compare(c, c1);
+                    compare = SortKey.NAME_ORDER.compare(((FavoriteItem)first).sortKey, ((FavoriteItem)second).sortKey);
                 }
 
                 return compare;
@@ -60,12 +57,12 @@ public final class OrderedComparator implements Comparator {
             default:
                 // Every mode other than 0 and 1 lands here. Ties left by the inner comparator fall
                 // back to ascending rank, and both items must be FavoriteItem.
-                int compare1 = ((OrderedComparator)this.delegate).compare(first, second);
-                if (compare1 == 0) {
-                    compare1 = ListBuilders.compareValues(Integer.valueOf(((FavoriteItem)(FavoriteItem)first).rank), Integer.valueOf(((FavoriteItem)(FavoriteItem)second).rank));
+                int rankCompare = ((OrderedComparator)this.delegate).compare(first, second);
+                if (rankCompare == 0) {
+                    rankCompare = ListBuilders.compareValues(Integer.valueOf(((FavoriteItem)first).rank), Integer.valueOf(((FavoriteItem)second).rank));
                 }
 
-                return compare1;
+                return rankCompare;
         }
     }
 

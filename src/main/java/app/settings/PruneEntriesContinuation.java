@@ -14,17 +14,17 @@ import java.util.ArrayList;
 
 /**
  * Edit block run against the settings preferences: removes from the current playlist's progress
- * list every line whose parsed record id equals excludedValue.
+ * list every line whose parsed record has the given url.
  */
 public final class PruneEntriesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final SettingsStore store;
-    public final String excludedValue;
+    public final String url;
 
-    public PruneEntriesContinuation(SettingsStore store, String excludedValue, Continuation completion) {
+    public PruneEntriesContinuation(SettingsStore store, String url, Continuation completion) {
         super(2, completion);
         this.store = store;
-        this.excludedValue = excludedValue;
+        this.url = url;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class PruneEntriesContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        PruneEntriesContinuation continuation = new PruneEntriesContinuation(this.store, this.excludedValue, completion);
+        PruneEntriesContinuation continuation = new PruneEntriesContinuation(this.store, this.url, completion);
         continuation.result = value;
         return continuation;
     }
@@ -60,9 +60,9 @@ public final class PruneEntriesContinuation extends SuspendLambda implements Fun
             String line = (String) next;
             if (!StringsKt.isBlank(line)) {
                 WatchProgress record = RecordParser.parse(line);
-                // A line that does not parse yields a null id, so it is kept unless excludedValue
+                // A line that does not parse yields a null id, so it is kept unless url
                 // is null too.
-                if (!Intrinsics.areEqual(record != null ? record.url : null, this.excludedValue)) {
+                if (!Intrinsics.areEqual(record != null ? record.url : null, this.url)) {
                     kept.add(next);
                 }
             }

@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SaveSettingsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsStore store;
-    public final Account settings;
+    public final Account account;
     public Object result;
 
-    public SaveSettingsContinuation(SettingsStore store, Account settings, Continuation completion) {
+    public SaveSettingsContinuation(SettingsStore store, Account account, Continuation completion) {
         super(2, completion);
         this.store = store;
-        this.settings = settings;
+        this.account = account;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class SaveSettingsContinuation extends SuspendLambda implements Fun
     public final Continuation create(Object value, Continuation completion) {
         // The preferences object handed to the edit is kept as result and read back in
         // invokeSuspend.
-        SaveSettingsContinuation continuation = new SaveSettingsContinuation(this.store, this.settings, completion);
+        SaveSettingsContinuation continuation = new SaveSettingsContinuation(this.store, this.account, completion);
         continuation.result = value;
         return continuation;
     }
@@ -44,12 +44,12 @@ public final class SaveSettingsContinuation extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(value);
         MutablePreferences preferences = (MutablePreferences) this.result;
         SettingsStore store = this.store;
-        Account settings = this.settings;
+        Account account = this.account;
         // All three keys are written in the same edit, so readers never see a partly updated
         // account.
-        preferences.set(store.hostKey, settings.host);
-        preferences.set(store.userKey, settings.username);
-        preferences.set(store.passKey, settings.password);
+        preferences.set(store.hostKey, account.host);
+        preferences.set(store.userKey, account.username);
+        preferences.set(store.passKey, account.password);
         return Unit.INSTANCE;
     }
 }

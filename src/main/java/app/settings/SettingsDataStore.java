@@ -92,17 +92,17 @@ public abstract class SettingsDataStore {
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     // Migrations come from the holder's producer, which is called once with the
                     // application context.
-                    List list = (List)producer.invoke(applicationContext);
+                    List migrations = (List)producer.invoke(applicationContext);
                     CoroutineScope scope = holder.scope;
                     PathProvider pathProvider = new PathProvider(applicationContext, 12, holder);
-                    Intrinsics.checkNotNullParameter(list, "migrations");
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
                     Object unset = DataStoreFactory.NO_VALUE;
                     CoroutineDispatcher dispatcher = Dispatchers.IO;
                     ProducerWrapper producerWrapper = new ProducerWrapper(5, pathProvider);
                     DataStoreFactory factory = new DataStoreFactory(dispatcher, producerWrapper);
                     CorruptionHandler handler = new CorruptionHandler(23);
-                    List list1 = ListBuilders.listOf(new MigrationHandler(list, null));
-                    DataStoreImpl store = new DataStoreImpl(factory, list1, handler, scope);
+                    List initializers = ListBuilders.listOf(new MigrationHandler(migrations, null));
+                    DataStoreImpl store = new DataStoreImpl(factory, initializers, handler, scope);
                     DataStoreWrapper wrapper = new DataStoreWrapper(27, store);
                     holder.instance = new DataStoreWrapper(27, wrapper);
                 }
@@ -123,9 +123,8 @@ public abstract class SettingsDataStore {
         Intrinsics.checkNotNullParameter(order, "order");
         IndexedIterable pairs = new IndexedIterable(2, new SwitchTask(13, order));
         // Presizes the map so every order entry fits without rehashing, and never below 16.
-        int q = Maps.mapCapacity(Collections.collectionSizeOrDefault(pairs, 10));
-        int i = q < 16 ? 16 : q;
-        LinkedHashMap map = new LinkedHashMap(i);
+        int capacity = Maps.mapCapacity(Collections.collectionSizeOrDefault(pairs, 10));
+        LinkedHashMap map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         Iterator iterator = pairs.iterator();
         while (true) {
             IndexedIterator indexed = (IndexedIterator)iterator;

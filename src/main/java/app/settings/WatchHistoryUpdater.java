@@ -30,22 +30,22 @@ import java.util.Iterator;
  */
 public final class WatchHistoryUpdater extends ContextElement implements Function2Like {
     public Object data;
-    public final SettingsStore repository;
+    public final SettingsStore store;
     public final String entry;
     public final String groupKey;
 
-    public WatchHistoryUpdater(SettingsStore repository, String entry, String groupKey, Continuation continuation) {
+    public WatchHistoryUpdater(SettingsStore store, String entry, String groupKey, Continuation continuation) {
         super(2, continuation);
-        this.repository = repository;
+        this.store = store;
         this.entry = entry;
         this.groupKey = groupKey;
     }
 
     @Override
-    public final Object invoke(final Object obj, final Object p2) {
+    public final Object invoke(final Object value, final Object completion) {
         // Builds a fresh copy bound to the given preferences, runs its body at once, and returns
         // Unit.
-        WatchHistoryUpdater updater = (WatchHistoryUpdater)create((MutablePreferences)obj, (Continuation)p2);
+        WatchHistoryUpdater updater = (WatchHistoryUpdater)create((MutablePreferences)value, (Continuation)completion);
         Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
@@ -53,7 +53,7 @@ public final class WatchHistoryUpdater extends ContextElement implements Functio
 
     @Override
     public final Continuation create(final Object value, final Continuation completion) {
-        WatchHistoryUpdater updater = new WatchHistoryUpdater(repository, entry, groupKey, completion);
+        WatchHistoryUpdater updater = new WatchHistoryUpdater(store, entry, groupKey, completion);
         updater.data = value;
         return updater;
     }
@@ -63,7 +63,7 @@ public final class WatchHistoryUpdater extends ContextElement implements Functio
         ResultHolder.throwOnFailure(result);
         MutablePreferences prefs = (MutablePreferences)this.data;
         // With no stored playlist id, history goes under hist_0.
-        Long playlistId = (Long)prefs.get(repository.playlistIdKey);
+        Long playlistId = (Long)prefs.get(store.playlistIdKey);
         Preferences.Key key = PreferenceKeys.stringKey(
             "hist_" + (playlistId != null ? playlistId.longValue() : 0L));
         // A tab or newline in the entry would split the key field or the line, so each becomes a
@@ -71,27 +71,26 @@ public final class WatchHistoryUpdater extends ContextElement implements Functio
         String sanitized = StringUtils.replaceChar(StringUtils.replaceChar(entry, '\t', ' '), '\n', ' ');
         String current = (String)prefs.get(key);
         Iterable iterable = ListEmptiness.lines(current == null ? "" : current);
-        ArrayList list = new ArrayList();
+        ArrayList kept = new ArrayList();
         Iterator iterator = iterable.iterator();
         String groupKey;
         while (true) {
             boolean hasNext = iterator.hasNext();
             groupKey = this.groupKey;
             if (!hasNext) break;
-            Object o2;
-            Object o3 = o2 = iterator.next();
-            String line = (String)o2;
+            Object next = iterator.next();
+            String line = (String)next;
             // Keeps only non-blank lines whose prefix is not the key plus a tab. The tab stops key
             // "a" from removing lines keyed "ab".
             if (!ListEmptiness.isBlank(line) && !StringUtils.startsWith(line, groupKey + "\t", false)) {
-                list.add(o3);
+                kept.add(next);
             }
         }
         // The new line goes first, lines are joined with newlines, and the stored value never
         // exceeds 12 lines.
         prefs.set(
             key,
-            ListUtils.joinToString(ListUtils.take(ListUtils.plus(ListBuilders.listOf(groupKey + "\t" + sanitized), list), 12), "\n", null, null, null, 62)
+            ListUtils.joinToString(ListUtils.take(ListUtils.plus(ListBuilders.listOf(groupKey + "\t" + sanitized), kept), 12), "\n", null, null, null, 62)
         );
         return Unit.INSTANCE;
     }

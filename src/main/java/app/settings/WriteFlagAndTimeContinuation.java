@@ -8,19 +8,19 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Edit block that stores an enabled flag together with its timestamp, so both change in one edit.
+ * Edit block that stores the activation flag together with its expiry, so both change in one edit.
  */
 public final class WriteFlagAndTimeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final long timestamp;
-    public final boolean enabled;
+    public final long expiresMs;
+    public final boolean active;
     public final SettingsStore store;
     public Object result;
 
-    public WriteFlagAndTimeContinuation(SettingsStore store, boolean enabled, long timestamp, Continuation completion) {
+    public WriteFlagAndTimeContinuation(SettingsStore store, boolean active, long expiresMs, Continuation completion) {
         super(2, completion);
         this.store = store;
-        this.enabled = enabled;
-        this.timestamp = timestamp;
+        this.active = active;
+        this.expiresMs = expiresMs;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class WriteFlagAndTimeContinuation extends SuspendLambda implements
     public final Continuation create(Object value, Continuation completion) {
         // Both values travel into the new instance unchanged; the preferences come from the edit
         // call.
-        WriteFlagAndTimeContinuation continuation = new WriteFlagAndTimeContinuation(this.store, this.enabled, this.timestamp, completion);
+        WriteFlagAndTimeContinuation continuation = new WriteFlagAndTimeContinuation(this.store, this.active, this.expiresMs, completion);
         continuation.result = value;
         return continuation;
     }
@@ -44,9 +44,9 @@ public final class WriteFlagAndTimeContinuation extends SuspendLambda implements
     public final Object invokeSuspend(Object value) {
         ResultKt.throwOnFailure(value);
         MutablePreferences preferences = (MutablePreferences) this.result;
-        // The flag and the time are written together so they always belong to the same update.
-        preferences.set(this.store.actActiveKey, ((boolean) this.enabled));
-        preferences.set(this.store.actExpiresKey, ((long) this.timestamp));
+        // The flag and the expiry are written together so they always belong to the same update.
+        preferences.set(this.store.actActiveKey, ((boolean) this.active));
+        preferences.set(this.store.actExpiresKey, ((long) this.expiresMs));
         return Unit.INSTANCE;
     }
 }

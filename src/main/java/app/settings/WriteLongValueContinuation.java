@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  * Edit block that stores the given long under the playlist id key.
  */
 public final class WriteLongValueContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final long timestamp;
+    public final long playlistId;
     public final SettingsStore store;
     public Object result;
 
-    public WriteLongValueContinuation(SettingsStore store, long timestamp, Continuation completion) {
+    public WriteLongValueContinuation(SettingsStore store, long playlistId, Continuation completion) {
         super(2, completion);
         this.store = store;
-        this.timestamp = timestamp;
+        this.playlistId = playlistId;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class WriteLongValueContinuation extends SuspendLambda implements F
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        WriteLongValueContinuation continuation = new WriteLongValueContinuation(this.store, this.timestamp, completion);
+        WriteLongValueContinuation continuation = new WriteLongValueContinuation(this.store, this.playlistId, completion);
         continuation.result = value;
         return continuation;
     }
@@ -39,7 +39,7 @@ public final class WriteLongValueContinuation extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object value) {
         ResultKt.throwOnFailure(value);
-        ((MutablePreferences) this.result).set(this.store.playlistIdKey, ((long) this.timestamp));
+        ((MutablePreferences) this.result).set(this.store.playlistIdKey, ((long) this.playlistId));
         return Unit.INSTANCE;
     }
 }

@@ -12,16 +12,16 @@ import kotlin.jvm.functions.Function2;
  * was done.
  */
 public final class WriteTokenAndTimeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final String value;
+    public final String code;
     public final String token;
     public final SettingsStore store;
     public Object result;
 
-    public WriteTokenAndTimeContinuation(SettingsStore store, String token, String value, Continuation completion) {
+    public WriteTokenAndTimeContinuation(SettingsStore store, String token, String code, Continuation completion) {
         super(2, completion);
         this.token = token;
         this.store = store;
-        this.value = value;
+        this.code = code;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class WriteTokenAndTimeContinuation extends SuspendLambda implement
 
     @Override
     public final Continuation create(Object preferencesValue, Continuation completion) {
-        WriteTokenAndTimeContinuation continuation = new WriteTokenAndTimeContinuation(this.store, this.token, this.value, completion);
+        WriteTokenAndTimeContinuation continuation = new WriteTokenAndTimeContinuation(this.store, this.token, this.code, completion);
         continuation.result = preferencesValue;
         return continuation;
     }
@@ -54,7 +54,7 @@ public final class WriteTokenAndTimeContinuation extends SuspendLambda implement
             preferences.set(store.deviceTokenKey, token);
         }
         // The code and check time are written whether or not a token was given.
-        preferences.set(store.deviceCodeKey, this.value);
+        preferences.set(store.deviceCodeKey, this.code);
         // The wall-clock time of this edit is stored, not a time passed by the caller.
         preferences.set(store.actCheckedAtKey, ((long) System.currentTimeMillis()));
         return Unit.INSTANCE;
