@@ -117,7 +117,7 @@ abstract public class MainComposables {
       if (i == 0 && m.x()) {
          m.L();
       } else {
-         int backgroundImage = AppPrefs.getSelectedAvatar((Context)m.k(AndroidCompositionLocals_androidKt.b));
+         int backgroundImage = AppPrefs.getSelectedBackground((Context)m.k(AndroidCompositionLocals_androidKt.b));
          m.R(1716765868);
          // A value of 0 means no image is set. This branch closes its group and registers its own
          // restart callback before returning early, so the shared tail below runs only for the

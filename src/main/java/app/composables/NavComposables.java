@@ -18,10 +18,10 @@ public final class NavComposables {
         M.p_2 c = composer.T(-1106355620);
         android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         label(c, d3.s_2.Y(com.evtevio.player.R.string.settings_title, c));
-        int backgrounds = Math.max(1, app.settings.AppPrefs.loadAvatarIds(context).size());
-        int background = ((Number) app.settings.AppPrefs.avatarIndex.getValue()).intValue();
+        int backgrounds = Math.max(1, app.settings.AppPrefs.loadBackgroundIds(context).size());
+        int background = ((Number) app.settings.AppPrefs.backgroundIndex.getValue()).intValue();
         button(c, d3.s_2.Z(com.evtevio.player.R.string.settings_background, new Object[] {background}, c),
-                () -> save(app.settings.AppPrefs.avatarIndex, "bg", background % backgrounds + 1));
+                () -> save(app.settings.AppPrefs.backgroundIndex, "bg", background % backgrounds + 1));
         int accent = ((Number) app.settings.AppPrefs.accent.getValue()).intValue();
         button(c, d3.s_2.Z(com.evtevio.player.R.string.settings_accent, new Object[] {accent + 1}, c),
                 () -> save(app.settings.AppPrefs.accent, "accent", (accent + 1) % ACCENTS));

@@ -38,7 +38,7 @@ public abstract class AppPrefs {
     public static final MutableLiveValue supportEmail;
     public static final MutableLiveValue supportWhatsapp;
     public static final MutableLiveValue lang;
-    public static final MutableLiveValue avatarIndex;
+    public static final MutableLiveValue backgroundIndex;
     public static final MutableLiveValue accent;
     public static final MutableLiveValue clock24;
     public static final MutableLiveValue autoPlay;
@@ -59,7 +59,7 @@ public abstract class AppPrefs {
         supportWhatsapp = ComposeUtils.stateOf("", marker);
         lang = ComposeUtils.stateOf("", marker);
         ArrayUtils.toList(new String[] {"", "en", "ar", "fr"});
-        avatarIndex = ComposeUtils.stateOf(1, marker);
+        backgroundIndex = ComposeUtils.stateOf(1, marker);
         accent = ComposeUtils.stateOf(0, marker);
         Boolean trueValue = Boolean.TRUE;
         clock24 = ComposeUtils.stateOf(trueValue, marker);
@@ -70,10 +70,9 @@ public abstract class AppPrefs {
         bufferLarge = ComposeUtils.stateOf(falseValue, marker);
         liveStart = ComposeUtils.stateOf(0, marker);
         adultFilterEnabled = ComposeUtils.stateOf(falseValue, marker);
-        // Flags 66 are CASE_INSENSITIVE (2) plus UNICODE_CASE (64). Matches whole-word terms, or
-        // 18 with a plus before or after and an optional space, or the remaining literal
-        // alternatives.
-        Pattern pattern = Pattern.compile("\\b(xxx|adults?|porn|sex)\\b|\\+ ?18|18 ?\\+|\u0644\u0644\u0643\u0628\u0627\u0631|\u0628\u0627\u0644\u063a\u064a\u0646", 66);
+        // Matches whole-word terms, or 18 with a plus before or after and an optional space, or the
+        // remaining literal alternatives.
+        Pattern pattern = Pattern.compile("\\b(xxx|adults?|porn|sex)\\b|\\+ ?18|18 ?\\+|\u0644\u0644\u0643\u0628\u0627\u0631|\u0628\u0627\u0644\u063a\u064a\u0646", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         adultPattern = new PatternHolder(pattern);
     }
@@ -100,34 +99,32 @@ public abstract class AppPrefs {
 
     /**
      * Collects drawable ids for names built from bg_ and 1 to 20, in order. It stops at the first
-     * name getIdentifier cannot find (id 0), so a gap hides every later avatar.
+     * name getIdentifier cannot find (id 0), so a gap hides every later background.
      */
-    public static ArrayList loadAvatarIds(final Context context) {
+    public static ArrayList loadBackgroundIds(final Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         IntProgressionBase range = new IntRange(1, 20, 1);
-        ArrayList list = new ArrayList(Collections.collectionSizeOrDefault(range, 10));
+        ArrayList candidates = new ArrayList(Collections.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (((IntRangeIterator)iterator).hasNext) {
-            int a = ((IntIterator)iterator).nextInt();
-            list.add(Integer.valueOf(context.getResources().getIdentifier(Strings.prefixedName(a, "bg_"), "drawable", context.getPackageName())));
+            int n = ((IntIterator)iterator).nextInt();
+            candidates.add(Integer.valueOf(context.getResources().getIdentifier(Strings.prefixedName(n, "bg_"), "drawable", context.getPackageName())));
         }
-        ArrayList list1 = new ArrayList();
-        for (Object item : list) {
-            Object element;
-            Object copy = element = item;
-            if (((Number)element).intValue() == 0) break;
-            list1.add(copy);
+        ArrayList ids = new ArrayList();
+        for (Object item : candidates) {
+            if (((Number)item).intValue() == 0) break;
+            ids.add(item);
         }
-        return list1;
+        return ids;
     }
 
-    public static int getSelectedAvatar(final Context context) {
+    public static int getSelectedBackground(final Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        ArrayList list = loadAvatarIds(context);
+        ArrayList list = loadBackgroundIds(context);
         // The stored index is 1-based. An out-of-range index, including any index against an empty
         // list, yields 0, which names no resource.
-        int i = ((Number)avatarIndex.getValue()).intValue() - 1;
-        return ((Number)((i >= 0 && i < list.size()) ? list.get(i) : Integer.valueOf(0))).intValue();
+        int index = ((Number)backgroundIndex.getValue()).intValue() - 1;
+        return ((Number)((index >= 0 && index < list.size()) ? list.get(index) : Integer.valueOf(0))).intValue();
     }
 
     public static void setLastLive(final String category, final long streamId) {
@@ -168,7 +165,7 @@ public abstract class AppPrefs {
     public static Context wrapWithLocale(final Context base) {
         Intrinsics.checkNotNullParameter(base, "base");
         // Reads the "settings" file through base, independent of the static prefs field.
-        SharedPreferences sharedPreferences = base.getSharedPreferences("settings", 0);
+        SharedPreferences sharedPreferences = base.getSharedPreferences("settings", Context.MODE_PRIVATE);
         String lang = "";
         String string = sharedPreferences.getString("lang", "");
         if (string != null) {

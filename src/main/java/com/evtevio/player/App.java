@@ -45,7 +45,7 @@ public final class App extends Application implements b_2 {
 
             // Each default here applies only when the key was never written: background 1, accent
             // 0, the three toggles on.
-            AppPrefs.avatarIndex.setValue(Integer.valueOf(sp.getInt("bg", 1)));
+            AppPrefs.backgroundIndex.setValue(Integer.valueOf(sp.getInt("bg", 1)));
             AppPrefs.accent.setValue(Integer.valueOf(sp.getInt("accent", 0)));
             AppPrefs.clock24.setValue(Boolean.valueOf(sp.getBoolean("clock24", true)));
             AppPrefs.autoPlay.setValue(Boolean.valueOf(sp.getBoolean("autoplay", true)));
