@@ -39,8 +39,7 @@ public final class Account {
         if (!(o instanceof Account)) return false;
 
         Account other = (Account)o;
-        String host = other.host;
-        if (!Intrinsics.areEqual(this.host, host)) return false;
+        if (!Intrinsics.areEqual(host, other.host)) return false;
         if (!Intrinsics.areEqual(username, other.username)) return false;
         if (!Intrinsics.areEqual(password, other.password)) return false;
 

@@ -37,8 +37,7 @@ public final class Favorite {
         if (!(o instanceof Favorite)) return false;
 
         Favorite other = (Favorite)o;
-        long streamId = other.streamId;
-        if (this.streamId != streamId) return false;
+        if (streamId != other.streamId) return false;
         if (!Intrinsics.areEqual(ext, other.ext)) return false;
         if (!Intrinsics.areEqual(name, other.name)) return false;
         if (!Intrinsics.areEqual(icon, other.icon)) return false;

@@ -44,8 +44,7 @@ public final class WatchProgress {
         if (!(o instanceof WatchProgress)) return false;
 
         WatchProgress other = (WatchProgress)o;
-        String url = other.url;
-        if (!Intrinsics.areEqual(this.url, url)) return false;
+        if (!Intrinsics.areEqual(url, other.url)) return false;
         if (positionMs != other.positionMs) return false;
         if (durationMs != other.durationMs) return false;
         if (!Intrinsics.areEqual(group, other.group)) return false;
