@@ -17,10 +17,10 @@ public final class DeviceInfo {
     public DeviceInfo(Context context) {
         B4.l_2.f(context, "ctx");
         this.ctx = context;
-        String str = Build.MANUFACTURER;
-        String str2 = Build.MODEL;
+        String manufacturer = Build.MANUFACTURER;
+        String model = Build.MODEL;
         // Example: manufacturer and model joined by a single space.
-        this.deviceModel = str + " " + str2;
+        this.deviceModel = manufacturer + " " + model;
     }
 
     public final String getDeviceId() {
