@@ -7,6 +7,7 @@ import app.sync.ModifierRoot;
 import app.sync.Modifiers;
 import app.sync.Strings;
 import app.sync.VerticalAlignment;
+import com.evtevio.player.R;
 import core.Unit;
 import functions.Callback;
 import functions.Disposable;
@@ -40,34 +41,34 @@ public final class PlayerBottomBar implements Function3 {
     public final long position;
     public final long duration;
     public final Callback onSeek;
-    public final Callback onPlayPause;
-    public final Callback onSubs;
+    public final Callback onSeekBarFocusChanged;
+    public final Callback onSkip;
 
-    public final boolean showSubs;
-    public final Disposable onSubsClick;
-    public final ScaffoldState onSubsLong;
-    public final boolean showAudio;
-    public final Disposable onAudio;
-    public final boolean showExtra;
-    public final Disposable onExtra;
-    public final Disposable onPrev;
+    public final boolean isPlaying;
+    public final Disposable onPlayPause;
+    public final ScaffoldState focusRequester;
+    public final boolean hasPlaylist;
+    public final Disposable onShowList;
+    public final boolean hasNext;
     public final Disposable onNext;
+    public final Disposable onSubtitles;
+    public final Disposable onAudioTracks;
 
-    public PlayerBottomBar(long position, long duration, Callback onSeek, Callback onPlayPause, Callback onSubs, boolean showSubs, Disposable onSubsClick, ScaffoldState onSubsLong, boolean showAudio, Disposable onAudio, boolean showExtra, Disposable onExtra, Disposable onPrev, Disposable onNext) {
+    public PlayerBottomBar(long position, long duration, Callback onSeek, Callback onSeekBarFocusChanged, Callback onSkip, boolean isPlaying, Disposable onPlayPause, ScaffoldState focusRequester, boolean hasPlaylist, Disposable onShowList, boolean hasNext, Disposable onNext, Disposable onSubtitles, Disposable onAudioTracks) {
         this.position = position;
         this.duration = duration;
         this.onSeek = onSeek;
+        this.onSeekBarFocusChanged = onSeekBarFocusChanged;
+        this.onSkip = onSkip;
+        this.isPlaying = isPlaying;
         this.onPlayPause = onPlayPause;
-        this.onSubs = onSubs;
-        this.showSubs = showSubs;
-        this.onSubsClick = onSubsClick;
-        this.onSubsLong = onSubsLong;
-        this.showAudio = showAudio;
-        this.onAudio = onAudio;
-        this.showExtra = showExtra;
-        this.onExtra = onExtra;
-        this.onPrev = onPrev;
+        this.focusRequester = focusRequester;
+        this.hasPlaylist = hasPlaylist;
+        this.onShowList = onShowList;
+        this.hasNext = hasNext;
         this.onNext = onNext;
+        this.onSubtitles = onSubtitles;
+        this.onAudioTracks = onAudioTracks;
     }
 
     @Override
@@ -84,7 +85,7 @@ public final class PlayerBottomBar implements Function3 {
             Callback seekCallback = this.onSeek;
             // The progress bar is drawn above the time row and shares the seek and play/pause
             // callbacks.
-            android.support.v4.media.session.b_2.y(this.position, durationMs, seekCallback, this.onPlayPause, composer, 0);
+            android.support.v4.media.session.b_2.y(this.position, durationMs, seekCallback, this.onSeekBarFocusChanged, composer, 0);
             ModifierRoot companion = ModifierRoot.INSTANCE;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
             Modifier fillMax = androidx.compose.foundation.layout.c_2.b(companion, 1f);
@@ -135,10 +136,10 @@ public final class PlayerBottomBar implements Function3 {
                 Strings.applyCompositeKey(i2, composer, i2, setKeyHash);
             }
             ComposeUtils.update(setModifier, composer, materialized2);
-            String rewindLabel = UiHelpers.stringResource(2131755274, composer);
-            // Rewind and forward share onSubs and differ only in SkipSeekAction direction.
+            String rewindLabel = UiHelpers.stringResource(R.string.player_back_10, composer);
+            // Rewind and forward share onSkip and differ only in SkipSeekAction direction.
             composer.startReplaceGroup(1124664456);
-            Callback skipCallback = this.onSubs;
+            Callback skipCallback = this.onSkip;
             boolean rewindChanged = composer.changed(skipCallback);
             Object rewindRemembered = composer.rememberedValue();
             EmptyMarker empty = ComposerKt.empty;
@@ -151,20 +152,20 @@ public final class PlayerBottomBar implements Function3 {
             android.support.v4.media.session.b_2.m(rewindLabel, rewindAction, null, composer, 0, 4);
             int labelRes;
             // Separate replace groups for the two labels keep the slot table consistent when
-            // showSubs flips.
-            if (this.showSubs) {
+            // isPlaying flips.
+            if (this.isPlaying) {
                 composer.startReplaceGroup(1124666705);
-                labelRes = 2131755240;
+                labelRes = R.string.player_pause;
             } else {
                 composer.startReplaceGroup(1124667860);
-                labelRes = 2131755254;
+                labelRes = R.string.player_play;
             }
-            String subsLabel = UiHelpers.stringResource(labelRes, composer);
+            String playPauseLabel = UiHelpers.stringResource(labelRes, composer);
             composer.endGroup(false);
-            // The subtitle button carries the focus modifier tied to onSubsLong.
-            Modifier focusModifier = androidx.compose.ui.focus.a_2.a(companion, this.onSubsLong);
-            android.support.v4.media.session.b_2.m(subsLabel, this.onSubsClick, focusModifier, composer, 0, 0);
-            String forwardLabel = UiHelpers.stringResource(2131755275, composer);
+            // The play/pause button carries the focus modifier tied to focusRequester.
+            Modifier focusModifier = androidx.compose.ui.focus.a_2.a(companion, this.focusRequester);
+            android.support.v4.media.session.b_2.m(playPauseLabel, this.onPlayPause, focusModifier, composer, 0, 0);
+            String forwardLabel = UiHelpers.stringResource(R.string.player_forward_10, composer);
             composer.startReplaceGroup(1124672647);
             boolean forwardChanged = composer.changed(skipCallback);
             Object forwardRemembered = composer.rememberedValue();
@@ -178,17 +179,17 @@ public final class PlayerBottomBar implements Function3 {
             // The optional buttons get their own groups so that hiding one does not shift the
             // slots of later buttons.
             composer.startReplaceGroup(1124674052);
-            if (this.showAudio) {
-                android.support.v4.media.session.b_2.m(UiHelpers.stringResource(2131755039, composer), this.onAudio, null, composer, 0, 4);
+            if (this.hasPlaylist) {
+                android.support.v4.media.session.b_2.m(UiHelpers.stringResource(R.string.player_list, composer), this.onShowList, null, composer, 0, 4);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(1124677304);
-            if (this.showExtra) {
-                android.support.v4.media.session.b_2.m(UiHelpers.stringResource(2131755040, composer), this.onExtra, null, composer, 0, 4);
+            if (this.hasNext) {
+                android.support.v4.media.session.b_2.m(UiHelpers.stringResource(R.string.player_next, composer), this.onNext, null, composer, 0, 4);
             }
             composer.endGroup(false);
-            android.support.v4.media.session.b_2.m(UiHelpers.stringResource(2131755298, composer), this.onPrev, null, composer, 0, 4);
-            android.support.v4.media.session.b_2.m(UiHelpers.stringResource(2131755032, composer), this.onNext, null, composer, 0, 4);
+            android.support.v4.media.session.b_2.m(UiHelpers.stringResource(R.string.player_subtitles, composer), this.onSubtitles, null, composer, 0, 4);
+            android.support.v4.media.session.b_2.m(UiHelpers.stringResource(R.string.player_audio, composer), this.onAudioTracks, null, composer, 0, 4);
             // This closes the button row; the outer row is closed at the end.
             composer.endGroup(true);
             Spacers.spacer(composer, Strings.weight(rowScope, companion, 1f));

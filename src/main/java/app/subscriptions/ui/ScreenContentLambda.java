@@ -1,5 +1,7 @@
 package app.subscriptions.ui;
 
+import com.evtevio.player.R;
+
 import core.Pair;
 import core.Unit;
 
@@ -115,11 +117,11 @@ public final class ScreenContentLambda implements Function3 {
                     Updaters.set(UiNodeSetters.setModifier, composer, materialized);
                     // The first two actions take their default modifier; in the third call only
                     // that action gets the focus modifier, so fourth must be a FocusRequester.
-                    android.support.v4.media.session.b_2.m(StringResources.stringResource(2131755041, composer),
+                    android.support.v4.media.session.b_2.m(StringResources.stringResource(R.string.player_prev, composer),
                             (Function0) first, null, composer, 0, 4);
-                    android.support.v4.media.session.b_2.m(StringResources.stringResource(2131755038, composer),
+                    android.support.v4.media.session.b_2.m(StringResources.stringResource(R.string.player_channels, composer),
                             (Function0) second, null, composer, 0, 4);
-                    String label = StringResources.stringResource(2131755040, composer);
+                    String label = StringResources.stringResource(R.string.player_next, composer);
                     Modifier focusModifier = androidx.compose.ui.focus.a_2.a(modifierCompanion, (FocusRequester) fourth);
                     android.support.v4.media.session.b_2.m(label, (Function0) third, focusModifier, composer, 0, 0);
                     // Closes the row node opened above; every V call must be matched by one
