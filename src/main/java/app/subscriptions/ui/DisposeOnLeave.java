@@ -13,34 +13,34 @@ import java.util.Iterator;
  * player session down.
  */
 public final class DisposeOnLeave implements DisposableResult {
-    public final StreamPlayer session;
+    public final StreamPlayer player;
 
-    public final boolean active;
+    public final boolean isLive;
 
-    public final PlayerViewModel state;
+    public final PlayerViewModel viewModel;
 
-    public final String key;
-    public final BooleanState scope;
+    public final String groupName;
+    public final BooleanState currentItem;
 
-    public DisposeOnLeave(BooleanState booleanState, StreamPlayer session, PlayerViewModel streamRepository, String key, boolean active) {
-        this.session = session;
-        this.active = active;
-        this.state = streamRepository;
-        this.key = key;
+    public DisposeOnLeave(BooleanState currentItem, StreamPlayer player, PlayerViewModel viewModel, String groupName, boolean isLive) {
+        this.player = player;
+        this.isLive = isLive;
+        this.viewModel = viewModel;
+        this.groupName = groupName;
 
-        this.scope = booleanState;
+        this.currentItem = currentItem;
     }
 
     @Override
     public final void dispose() {
-        // The b_2 call receives the same scope, session, repository, key and active flag as were
-        // captured at construction.
-        android.support.v4.media.session.b_2.s(this.scope, this.session, this.state, this.key, this.active);
+        // The b_2 call receives the same current item, player, view model, group name and live flag
+        // as were captured at construction.
+        android.support.v4.media.session.b_2.s(this.currentItem, this.player, this.viewModel, this.groupName, this.isLive);
         // Drop pending callbacks and release every player of the session.
-        this.session.handler.removeCallbacks(this.session.timeoutRunnable);
+        this.player.handler.removeCallbacks(this.player.timeoutRunnable);
         // The loop walks every entry of session.players, so each player gets release() whether or
         // not it was the active one.
-        Iterator it = this.session.players.iterator();
+        Iterator it = this.player.players.iterator();
         while (it.hasNext()) {
             ((Player) it.next()).release();
         }

@@ -20,64 +20,64 @@ import java.util.List;
  * handle.
  */
 public final class PlayerSessionEffect implements Callback {
-    public final StreamPlayer session;
+    public final StreamPlayer player;
 
-    public final BooleanState ready;
-    public final boolean active;
-    public final List items;
-    public final IntState onItemChange;
-    public final BooleanState loading;
-    public final PlayerViewModel state;
+    public final BooleanState engineName;
+    public final boolean isLive;
+    public final List playlist;
+    public final IntState currentIndex;
+    public final BooleanState nextUpDismissed;
+    public final PlayerViewModel viewModel;
 
-    public final String key;
+    public final String groupName;
 
     public final BooleanState currentItem;
 
-    public final LongState positionState;
-    public final LongState durationState;
+    public final LongState position;
+    public final LongState duration;
     public final CoroutineScope scope;
-    public final BooleanState selectedIndex;
-    public final BooleanState settingsOpen;
-    public final IntState onSelect;
-    public final BooleanState retryFlag;
+    public final BooleanState resumePosition;
+    public final BooleanState controlsVisible;
+    public final IntState interactionCount;
+    public final BooleanState isPlaying;
 
-    public PlayerSessionEffect(StreamPlayer session, BooleanState ready, boolean active, List items, IntState onItemChange, BooleanState loading, PlayerViewModel state, String key, BooleanState currentItem, LongState positionState, LongState durationState, CoroutineScope scope, BooleanState selectedIndex, BooleanState settingsOpen, IntState onSelect, BooleanState retryFlag) {
-        this.session = session;
-        this.ready = ready;
-        this.active = active;
-        this.items = items;
-        this.onItemChange = onItemChange;
-        this.loading = loading;
-        this.state = state;
-        this.key = key;
+    public PlayerSessionEffect(StreamPlayer player, BooleanState engineName, boolean isLive, List playlist, IntState currentIndex, BooleanState nextUpDismissed, PlayerViewModel viewModel, String groupName, BooleanState currentItem, LongState position, LongState duration, CoroutineScope scope, BooleanState resumePosition, BooleanState controlsVisible, IntState interactionCount, BooleanState isPlaying) {
+        this.player = player;
+        this.engineName = engineName;
+        this.isLive = isLive;
+        this.playlist = playlist;
+        this.currentIndex = currentIndex;
+        this.nextUpDismissed = nextUpDismissed;
+        this.viewModel = viewModel;
+        this.groupName = groupName;
         this.currentItem = currentItem;
-        this.positionState = positionState;
-        this.durationState = durationState;
+        this.position = position;
+        this.duration = duration;
         this.scope = scope;
-        this.selectedIndex = selectedIndex;
-        this.settingsOpen = settingsOpen;
-        this.onSelect = onSelect;
-        this.retryFlag = retryFlag;
+        this.resumePosition = resumePosition;
+        this.controlsVisible = controlsVisible;
+        this.interactionCount = interactionCount;
+        this.isPlaying = isPlaying;
     }
 
     @Override
     public final Object invoke(Object obj) {
         UiState uiState = (UiState) obj;
         Intrinsics.checkParameter(uiState, "$this$DisposableEffect");
-        CallbackHandler trackChangeHandler = new CallbackHandler(this.ready, 6);
-        StreamPlayer session = this.session;
-        session.getClass();
+        CallbackHandler trackChangeHandler = new CallbackHandler(this.engineName, 6);
+        StreamPlayer player = this.player;
+        player.getClass();
         // Handlers are assigned before playback is launched, so the first track change is already
         // observed.
-        session.onTrackChange = trackChangeHandler;
+        player.onTrackChange = trackChangeHandler;
         // The retry handler captures the same state objects, so a retry updates the same UI state.
-        session.onRetry = new RetryHandler(this.active, this.items, this.onItemChange, this.loading, session, this.state, this.key, this.currentItem, this.positionState, this.durationState, this.scope, this.selectedIndex, this.settingsOpen, this.onSelect, this.retryFlag);
-        PlayerViewModel repository = this.state;
+        player.onRetry = new RetryHandler(this.isLive, this.playlist, this.currentIndex, this.nextUpDismissed, player, this.viewModel, this.groupName, this.currentItem, this.position, this.duration, this.scope, this.resumePosition, this.controlsVisible, this.interactionCount, this.isPlaying);
+        PlayerViewModel viewModel = this.viewModel;
         // The item read here is the current one at effect start; later changes do not relaunch
         // this coroutine.
-        CoroutineBuilders.launch(this.scope, null, null, new StartPlaybackCoroutine(this.active, repository, (MediaItem) this.currentItem.getValue(), session, this.selectedIndex, null), 3);
+        CoroutineBuilders.launch(this.scope, null, null, new StartPlaybackCoroutine(this.isLive, viewModel, (MediaItem) this.currentItem.getValue(), player, this.resumePosition, null), 3);
         // The returned DisposeOnLeave stops and releases the session when this effect leaves
         // composition.
-        return new DisposeOnLeave(this.currentItem, session, repository, this.key, this.active);
+        return new DisposeOnLeave(this.currentItem, player, viewModel, this.groupName, this.isLive);
     }
 }

@@ -10,55 +10,54 @@ import runtime.IntState;
 import runtime.LongState;
 
 /**
- * Applies a chosen settings entry and then closes the settings panel.
+ * Plays the item picked in the playlist panel and then closes the panel.
  */
-public final class PlayerSettingsAction implements Callback {
-    public final boolean active;
-    public final StreamPlayer session;
+public final class PlaylistPickAction implements Callback {
+    public final boolean isLive;
+    public final StreamPlayer player;
 
-    public final PlayerViewModel state;
+    public final PlayerViewModel viewModel;
 
-    public final String key;
-    public final BooleanState current;
-    public final IntState onChange;
-    public final BooleanState subsEnabled;
-    public final LongState positionState;
-    public final LongState durationState;
+    public final String groupName;
+    public final BooleanState currentItem;
+    public final IntState currentIndex;
+    public final BooleanState nextUpDismissed;
+    public final LongState position;
+    public final LongState duration;
     public final CoroutineScope scope;
-    public final BooleanState audioEnabled;
-    public final BooleanState subsSelected;
-    public final IntState onSelect;
-    public final BooleanState settingsOpen;
+    public final BooleanState resumePosition;
+    public final BooleanState controlsVisible;
+    public final IntState interactionCount;
+    public final BooleanState listVisible;
 
-    public PlayerSettingsAction(boolean active, StreamPlayer session, PlayerViewModel repository, String key, BooleanState current, IntState onChange, BooleanState subsEnabled, LongState positionState, LongState durationState, CoroutineScope scope, BooleanState audioEnabled, BooleanState subsSelected, IntState onSelect, BooleanState settingsOpen) {
-        this.active = active;
-        this.session = session;
-        this.state = repository;
-        this.key = key;
+    public PlaylistPickAction(boolean isLive, StreamPlayer player, PlayerViewModel viewModel, String groupName, BooleanState currentItem, IntState currentIndex, BooleanState nextUpDismissed, LongState position, LongState duration, CoroutineScope scope, BooleanState resumePosition, BooleanState controlsVisible, IntState interactionCount, BooleanState listVisible) {
+        this.isLive = isLive;
+        this.player = player;
+        this.viewModel = viewModel;
+        this.groupName = groupName;
 
-        this.current = current;
-        this.onChange = onChange;
-        this.subsEnabled = subsEnabled;
-        this.positionState = positionState;
-        this.durationState = durationState;
+        this.currentItem = currentItem;
+        this.currentIndex = currentIndex;
+        this.nextUpDismissed = nextUpDismissed;
+        this.position = position;
+        this.duration = duration;
         this.scope = scope;
-        this.audioEnabled = audioEnabled;
-        this.subsSelected = subsSelected;
-        this.onSelect = onSelect;
-        this.settingsOpen = settingsOpen;
+        this.resumePosition = resumePosition;
+        this.controlsVisible = controlsVisible;
+        this.interactionCount = interactionCount;
+        this.listVisible = listVisible;
     }
 
     @Override
     public final Object invoke(Object obj) {
         // The argument must be an Integer; any other type makes the cast throw.
-        int intValue = ((Integer) obj).intValue();
+        int index = ((Integer) obj).intValue();
         // The selection is applied before the panel is closed, so the choice happens while the
-        // settings state is still open.
-        android.support.v4.media.session.b_2.v(this.active, this.session, this.state, this.key, this.current, this.onChange, this.subsEnabled, this.positionState, this.durationState, this.scope, this.audioEnabled, this.subsSelected, this.onSelect, intValue);
-        BooleanState state = settingsOpen;
-        // settingsOpen is set to false after every selection, including repeat picks of the same
+        // panel is still open.
+        android.support.v4.media.session.b_2.v(this.isLive, this.player, this.viewModel, this.groupName, this.currentItem, this.currentIndex, this.nextUpDismissed, this.position, this.duration, this.scope, this.resumePosition, this.controlsVisible, this.interactionCount, index);
+        // listVisible is set to false after every selection, including repeat picks of the same
         // entry.
-        android.support.v4.media.session.b_2.r((BooleanState) state, false);
+        android.support.v4.media.session.b_2.r(listVisible, false);
         return Unit.INSTANCE;
     }
 }

@@ -16,29 +16,29 @@ import lambdas.SuspendLambda;
 /**
  * Coroutine that moves focus to the captured FocusRequester once it runs.
  */
-public final class ReleaseSuspendLambda extends SuspendLambda implements Function2 {
+public final class RequestFocusEffect extends SuspendLambda implements Function2 {
     public Object scope;
     public final FocusRequester focusRequester;
 
-    public ReleaseSuspendLambda(FocusRequester focusRequester, Continuation continuation) {
+    public RequestFocusEffect(FocusRequester focusRequester, Continuation continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ReleaseSuspendLambda releaseSuspendLambda = (ReleaseSuspendLambda) create((CoroutineScope) obj,
+        RequestFocusEffect requestFocusEffect = (RequestFocusEffect) create((CoroutineScope) obj,
                 (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        releaseSuspendLambda.invokeSuspend(unit);
+        requestFocusEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        ReleaseSuspendLambda releaseSuspendLambda = new ReleaseSuspendLambda(this.focusRequester, continuation);
-        releaseSuspendLambda.scope = obj;
-        return releaseSuspendLambda;
+        RequestFocusEffect requestFocusEffect = new RequestFocusEffect(this.focusRequester, continuation);
+        requestFocusEffect.scope = obj;
+        return requestFocusEffect;
     }
 
     @Override

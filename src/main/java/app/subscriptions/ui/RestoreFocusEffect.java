@@ -16,42 +16,42 @@ import lambdas.SuspendLambda;
 import runtime.MutableState;
 
 /**
- * Coroutine that requests focus only while the visibility state is false and the caller was not
- * detached.
+ * Coroutine that gives the player screen focus back once neither the playlist panel nor the track
+ * picker is shown.
  */
-public final class ConditionalReleaseLambda extends SuspendLambda implements Function2 {
+public final class RestoreFocusEffect extends SuspendLambda implements Function2 {
     public Object scope;
-    public final boolean isDetached;
-    public final MutableState visibilityState;
-    public final FocusRequester resource;
+    public final boolean trackPickerVisible;
+    public final MutableState listVisible;
+    public final FocusRequester focusRequester;
 
-    public ConditionalReleaseLambda(boolean isDetached, MutableState visibilityState, FocusRequester resource,
+    public RestoreFocusEffect(boolean trackPickerVisible, MutableState listVisible, FocusRequester focusRequester,
             Continuation continuation) {
         super(2, continuation);
-        this.isDetached = isDetached;
-        this.visibilityState = visibilityState;
-        this.resource = resource;
+        this.trackPickerVisible = trackPickerVisible;
+        this.listVisible = listVisible;
+        this.focusRequester = focusRequester;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ConditionalReleaseLambda conditionalReleaseLambda = (ConditionalReleaseLambda) create((CoroutineScope) obj,
+        RestoreFocusEffect restoreFocusEffect = (RestoreFocusEffect) create((CoroutineScope) obj,
                 (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        conditionalReleaseLambda.invokeSuspend(unit);
+        restoreFocusEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        MutableState visibilityState = this.visibilityState;
-        FocusRequester resource = this.resource;
-        // isDetached is fixed at construction, so a new launch is needed to reflect a later
+        MutableState listVisible = this.listVisible;
+        FocusRequester focusRequester = this.focusRequester;
+        // trackPickerVisible is fixed at construction, so a new launch is needed to reflect a later
         // change.
-        ConditionalReleaseLambda conditionalReleaseLambda = new ConditionalReleaseLambda(this.isDetached,
-                visibilityState, resource, continuation);
-        conditionalReleaseLambda.scope = obj;
-        return conditionalReleaseLambda;
+        RestoreFocusEffect restoreFocusEffect = new RestoreFocusEffect(this.trackPickerVisible,
+                listVisible, focusRequester, continuation);
+        restoreFocusEffect.scope = obj;
+        return restoreFocusEffect;
     }
 
     @Override
@@ -60,11 +60,11 @@ public final class ConditionalReleaseLambda extends SuspendLambda implements Fun
         CoroutineScope scopes = (CoroutineScope) this.scope;
         // Reads the state when the coroutine runs, not when it was created, so a change in between
         // prevents the focus request.
-        if (!(Boolean) this.visibilityState.getValue() && !this.isDetached) {
-            FocusRequester resource = this.resource;
+        if (!(Boolean) this.listVisible.getValue() && !this.trackPickerVisible) {
+            FocusRequester focusRequester = this.focusRequester;
             // Focus request failures are ignored
             try {
-                resource.requestFocus();
+                focusRequester.requestFocus();
             } catch (Throwable th) {
                 ResultKt.createFailure(th);
             }

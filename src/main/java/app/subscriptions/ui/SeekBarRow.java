@@ -30,22 +30,22 @@ import shape.Shapes;
 import theme.Palette;
 
 /**
- * Volume bar: a track, a filled portion and a thumb shown while expanded.
+ * Seek bar: a track, a filled portion and a thumb shown while focused.
  */
-public final class VolumeSliderRow implements Function2Like {
-    public final Callback onVolumeChange;
+public final class SeekBarRow implements Function2Like {
+    public final Callback onFocusChanged;
 
-    public final long volume;
-    public final Callback onMute;
-    public final BooleanState expanded;
-    public final float maxVolume;
+    public final long durationMs;
+    public final Callback onSeek;
+    public final BooleanState focused;
+    public final float fraction;
 
-    public VolumeSliderRow(Callback onVolumeChange, long volume, Callback onMute, BooleanState expanded, float maxVolume) {
-        this.onVolumeChange = onVolumeChange;
-        this.volume = volume;
-        this.onMute = onMute;
-        this.expanded = expanded;
-        this.maxVolume = maxVolume;
+    public SeekBarRow(Callback onFocusChanged, long durationMs, Callback onSeek, BooleanState focused, float fraction) {
+        this.onFocusChanged = onFocusChanged;
+        this.durationMs = durationMs;
+        this.onSeek = onSeek;
+        this.focused = focused;
+        this.fraction = fraction;
     }
 
     @Override
@@ -58,39 +58,39 @@ public final class VolumeSliderRow implements Function2Like {
             ModifierRoot companion = ModifierRoot.INSTANCE;
             Modifier d = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 22);
             composer.startReplaceGroup(1195672633);
-            Callback callback = this.onVolumeChange;
+            Callback callback = this.onFocusChanged;
             boolean callbackChanged = composer.changed(callback);
             Object focusRemembered = composer.rememberedValue();
             EmptyMarker empty = ComposerKt.empty;
-            State volumeInteraction = this.expanded;
-            // The focus callback is rebuilt only when onVolumeChange changes; the expanded state
+            State focused = this.focused;
+            // The focus callback is rebuilt only when onFocusChanged changes; the focused state
             // object itself is read later, so its updates do not require rebuilding.
             if (callbackChanged || focusRemembered == empty) {
-                focusRemembered = new StateUpdateCallback(callback, 5, volumeInteraction);
+                focusRemembered = new StateUpdateCallback(callback, 5, focused);
                 composer.updateRememberedValue(focusRemembered);
             }
             Callback focusCallback = (Callback) focusRemembered;
             composer.endGroup(false);
             // The focus callback is attached before pointer input, so the whole row takes focus.
             Modifier focusable = androidx.compose.foundation.d_2.b(androidx.compose.ui.focus.a_2.b(d, focusCallback), null, 3);
-            long volume = this.volume;
-            Long volumeKey = volume;
+            long durationMs = this.durationMs;
+            Long durationKey = durationMs;
             composer.startReplaceGroup(1195676355);
-            // The gesture coroutine is recreated when the volume or onMute changes, so its
+            // The gesture coroutine is recreated when the duration or onSeek changes, so its
             // captured values stay current.
-            boolean volumeChanged = composer.changedLong(volume);
-            Callback onMute = this.onMute;
-            boolean gestureChanged = volumeChanged | composer.changed(onMute);
+            boolean durationChanged = composer.changedLong(durationMs);
+            Callback onSeek = this.onSeek;
+            boolean gestureChanged = durationChanged | composer.changed(onSeek);
             Object gestureRemembered = composer.rememberedValue();
             if (gestureChanged || gestureRemembered == empty) {
-                gestureRemembered = new SeekGestureCoroutine(volume, onMute, null);
+                gestureRemembered = new SeekGestureCoroutine(durationMs, onSeek, null);
                 composer.updateRememberedValue(gestureRemembered);
             }
             Function2Like gesture = (Function2Like) gestureRemembered;
             composer.endGroup(false);
-            // Using the volume as the pointerInput key restarts gesture handling whenever the
-            // volume changes.
-            Modifier draggable = PointerInputs.pointerInput(focusable, volumeKey, gesture);
+            // Using the duration as the pointerInput key restarts gesture handling whenever the
+            // duration changes.
+            Modifier draggable = PointerInputs.pointerInput(focusable, durationKey, gesture);
             MeasurePolicy boxPolicy = LayoutUtils.boxMeasurePolicy(Alignments.topStart, false);
             int i = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocalMap();
@@ -110,10 +110,10 @@ public final class VolumeSliderRow implements Function2Like {
                 Strings.applyCompositeKey(i, composer, i, setKeyHash);
             }
             ComposeUtils.update(NodeOps.setModifier, composer, materialized);
-            // The bar grows taller while the row is expanded.
+            // The bar grows taller while the row is focused.
             float f;
-            // The track is 9 high while expanded and 5 when collapsed.
-            if ((Boolean) volumeInteraction.getValue()) {
+            // The track is 9 high while focused and 5 otherwise.
+            if ((Boolean) focused.getValue()) {
                 f = 9;
             } else {
                 f = 5;
@@ -123,16 +123,16 @@ public final class VolumeSliderRow implements Function2Like {
             long trackColor = ColorUtils.fromArgb(1442840575);
             float f3 = 5;
             LayoutUtils.box(androidx.compose.foundation.a_2.b(track, trackColor, Shapes.rounded(f3)), composer, 0);
-            // maxVolume is used as a width fraction of the row, so it is expected to lie between 0
+            // fraction is used as a width fraction of the row, so it is expected to lie between 0
             // and 1.
-            float fraction = this.maxVolume;
+            float fraction = this.fraction;
             // The filled bar uses the same height as the track, so the two stay aligned as the row
-            // expands or collapses.
+            // grows or shrinks.
             LayoutUtils.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, fraction), f), Palette.accent(), Shapes.rounded(f3)), composer, 0);
             composer.startReplaceGroup(818078299);
-            // The 18-size thumb is composed only while expanded, inside its own replace group so
+            // The 18-size thumb is composed only while focused, inside its own replace group so
             // toggling it does not shift the following slots.
-            if ((Boolean) volumeInteraction.getValue()) {
+            if ((Boolean) focused.getValue()) {
                 LayoutUtils.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.b(companion, fraction)), 18), Colors.white, Shapes.circle), composer, 0);
             }
             composer.endGroup(false);

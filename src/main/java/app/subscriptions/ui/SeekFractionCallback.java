@@ -11,22 +11,21 @@ import pointer.PointerScope;
 public final class SeekFractionCallback implements Callback {
     public final long durationMs;
     public final Callback onSeek;
-    public final PointerScope player;
+    public final PointerScope pointerScope;
 
     public SeekFractionCallback(long durationMs, Callback onSeek, PointerScope pointerScope) {
         this.durationMs = durationMs;
         this.onSeek = onSeek;
-        this.player = pointerScope;
+        this.pointerScope = pointerScope;
     }
 
     @Override
     public final Object invoke(Object obj) {
         Offset offset = (Offset) obj;
-        long j = this.durationMs;
         // With an unknown or zero duration the tap is ignored, so no seek is sent.
-        if (j > 0) {
+        if (durationMs > 0) {
             // Scale the horizontal tap position by the width (upper half of the packed size).
-            Long seekMs = (long) (Offset.getX(offset.packed) / (int) (this.player.size >> 32) * j);
+            Long seekMs = (long) (Offset.getX(offset.packed) / (int) (this.pointerScope.size >> 32) * durationMs);
             onSeek.invoke(seekMs);
         }
         return Unit.INSTANCE;

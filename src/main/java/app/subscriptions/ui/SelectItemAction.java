@@ -13,10 +13,10 @@ public final class SelectItemAction implements Disposable {
     public final int index;
     public final int mode;
 
-    public SelectItemAction(Callback callback, int i, int mode) {
+    public SelectItemAction(Callback callback, int index, int mode) {
         this.mode = mode;
         this.callback = callback;
-        this.index = i;
+        this.index = index;
     }
 
     @Override
@@ -25,12 +25,10 @@ public final class SelectItemAction implements Disposable {
         // built in TrackListItems.
         switch (this.mode) {
             case 0:
-                Integer itemIndex = index;
-                callback.invoke(itemIndex);
+                callback.invoke(index);
                 return Unit.INSTANCE;
             default:
-                Integer itemIndex2 = this.index;
-                callback.invoke(itemIndex2);
+                callback.invoke(index);
                 return Unit.INSTANCE;
         }
     }

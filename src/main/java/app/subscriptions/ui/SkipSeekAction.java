@@ -11,8 +11,8 @@ public final class SkipSeekAction implements A4.a_2 {
     public final int direction;
     public final Callback onSeek;
 
-    public SkipSeekAction(int mode, Callback onSeek) {
-        this.direction = mode;
+    public SkipSeekAction(int direction, Callback onSeek) {
+        this.direction = direction;
         this.onSeek = onSeek;
     }
 
@@ -21,12 +21,10 @@ public final class SkipSeekAction implements A4.a_2 {
         switch (this.direction) {
             case 0:
                 // A rewind is a fixed 10 second jump, passed as a signed delta in milliseconds.
-                Long seekMs = -10000L;
-                onSeek.invoke(seekMs);
+                onSeek.invoke(-10000L);
                 return Unit.INSTANCE;
             default:
-                Long seekMs2 = 10000L;
-                onSeek.invoke(seekMs2);
+                onSeek.invoke(10000L);
                 return Unit.INSTANCE;
         }
     }

@@ -32,10 +32,10 @@ public final class TrackItemContent implements Function3 {
     public final int position;
     public final MediaItem track;
 
-    public TrackItemContent(boolean selected, int position, MediaItem mediaItem) {
+    public TrackItemContent(boolean selected, int position, MediaItem track) {
         this.selected = selected;
         this.position = position;
-        this.track = mediaItem;
+        this.track = track;
     }
 
     @Override

@@ -41,8 +41,8 @@ import app.browse.LambdaContent;
 
 import Y2.a0_2;
 
-import app.subscriptions.ui.ReleaseSuspendLambda;
-import app.subscriptions.ui.ReleaseSuspendLambda;
+import app.subscriptions.ui.RequestFocusEffect;
+import app.subscriptions.ui.RequestFocusEffect;
 import watch.PlaybackInfoRestart;
 import app.subscriptions.ui.PlayerBottomBar;
 import app.subscriptions.ui.TrackTab;
@@ -229,7 +229,7 @@ public abstract class b_2 implements e_2 {
             composer.R(1089553315);
             Object effectValue = composer.G();
             if (effectValue == empty) {
-                effectValue = new ReleaseSuspendLambda(focusRequester, null);
+                effectValue = new RequestFocusEffect(focusRequester, null);
                 composer.b0(effectValue);
             }
             A4.e_2 focusEffect = (A4.e_2) effectValue;
@@ -1169,7 +1169,7 @@ public abstract class b_2 implements e_2 {
             composer.R(2115817214);
             Object effectValue = composer.G();
             if (effectValue == empty) {
-                effectValue = new ReleaseSuspendLambda(focusRequester, null);
+                effectValue = new RequestFocusEffect(focusRequester, null);
                 composer.b0(effectValue);
             }
             A4.e_2 focusEffect = (A4.e_2) effectValue;
@@ -1481,7 +1481,7 @@ public abstract class b_2 implements e_2 {
             composer.R(1623813053);
             Object effectValue = composer.G();
             if (effectValue == empty) {
-                effectValue = new app.subscriptions.ui.ReleaseSuspendLambda(focusRequester, null);
+                effectValue = new app.subscriptions.ui.RequestFocusEffect(focusRequester, null);
                 composer.b0(effectValue);
             }
             A4.e_2 focusEffect = (A4.e_2) effectValue;
@@ -1736,7 +1736,7 @@ public abstract class b_2 implements e_2 {
             composer.R(-1293703139);
             Object effectValue = composer.G();
             if (effectValue == empty) {
-                effectValue = new app.subscriptions.ui.ReleaseSuspendLambda(focusRequester, null);
+                effectValue = new app.subscriptions.ui.RequestFocusEffect(focusRequester, null);
                 composer.b0(effectValue);
             }
             A4.e_2 focusEffect = (A4.e_2) effectValue;
@@ -2095,7 +2095,7 @@ public abstract class b_2 implements e_2 {
             boolean pickerChanged = composer.g(trackPickerVisible);
             Object restoreValue = composer.G();
             if (pickerChanged || restoreValue == empty) {
-                restoreValue = new app.subscriptions.ui.ConditionalReleaseLambda(trackPickerVisible, listVisible, focusRequester, null);
+                restoreValue = new app.subscriptions.ui.RestoreFocusEffect(trackPickerVisible, listVisible, focusRequester, null);
                 composer.b0(restoreValue);
             }
             A4.e_2 restoreFocus = (A4.e_2) restoreValue;
@@ -2372,7 +2372,7 @@ public abstract class b_2 implements e_2 {
                 boolean pickChanged = composer.h(streamPlayer) | composer.h(resolvedViewModel) | composer.h(coroutineScope);
                 Object pickValue = composer.G();
                 if (pickChanged || pickValue == empty) {
-                    pickValue = new app.subscriptions.ui.PlayerSettingsAction(isLive, streamPlayer, resolvedViewModel, groupName, currentItem,
+                    pickValue = new app.subscriptions.ui.PlaylistPickAction(isLive, streamPlayer, resolvedViewModel, groupName, currentItem,
                             currentIndex, nextUpDismissed, position, duration, coroutineScope, resumePosition,
                             controlsVisible, interactionCount, listVisible);
                     composer.b0(pickValue);
@@ -2710,7 +2710,7 @@ public abstract class b_2 implements e_2 {
             composer.R(60686053);
             Object effectValue = composer.G();
             if (effectValue == empty) {
-                effectValue = new app.subscriptions.ui.ReleaseSuspendLambda(focusRequester, null);
+                effectValue = new app.subscriptions.ui.RequestFocusEffect(focusRequester, null);
                 composer.b0(effectValue);
             }
             A4.e_2 focusEffect = (A4.e_2) effectValue;
@@ -2886,7 +2886,7 @@ public abstract class b_2 implements e_2 {
             runtime.BooleanState dragging = (runtime.BooleanState) draggingValue;
             composer.p(false);
             d_2.a(y0.i0_2.l.a(S0.k_2.Ltr), U.b_2.d(1702902266, composer,
-                    new app.subscriptions.ui.VolumeSliderRow(onSeekCommit, duration, onSeek, dragging, fraction)), composer, 56);
+                    new app.subscriptions.ui.SeekBarRow(onSeekCommit, duration, onSeek, dragging, fraction)), composer, 56);
         }
         r0_2 updateScope = composer.r();
         if (updateScope != null) {
