@@ -9,19 +9,19 @@ import input.KeyEvents;
 import lang.Intrinsics;
 
 /**
- * Handles key-down events: up/down, media next/previous and channel keys scroll,
- * left/right run the horizontal action. Center and enter run the enter action
+ * Handles key-down events: up/down, media next/previous and channel keys step the channel,
+ * left/right open the channel list. Center and enter show the controls
  * but leave the event unconsumed.
  */
 public final class KeyEventHandler implements Callback {
-    public final Callback scroller;
-    public final Disposable horizontalNav;
-    public final Disposable enterAction;
+    public final Callback step;
+    public final Disposable openChannelList;
+    public final Disposable showControls;
 
-    public KeyEventHandler(Callback scroller, Disposable horizontalNav, Disposable enterAction) {
-        this.scroller = scroller;
-        this.horizontalNav = horizontalNav;
-        this.enterAction = enterAction;
+    public KeyEventHandler(Callback step, Disposable openChannelList, Disposable showControls) {
+        this.step = step;
+        this.openChannelList = openChannelList;
+        this.showControls = showControls;
     }
 
     @Override
@@ -38,36 +38,34 @@ public final class KeyEventHandler implements Callback {
         }
 
         switch (keyEvent.getKeyCode()) {
-            // Android key codes 19/20 are DPAD up/down, 21/22 are left/right, 23 is DPAD center
-            // and 66 is enter. 87/88 are media next/previous, and 166/167 are channel up/down.
-            case 19:
-                // Up-type keys scroll by +1 and down-type keys by -1.
-                this.scroller.invoke(1);
+            case KeyEvent.KEYCODE_DPAD_UP:
+                // Up-type keys step by +1 and down-type keys by -1.
+                this.step.invoke(1);
                 return true;
-            case 20:
-                this.scroller.invoke(-1);
+            case KeyEvent.KEYCODE_DPAD_DOWN:
+                this.step.invoke(-1);
                 return true;
-            case 21:
-            case 22:
-                this.horizontalNav.invoke();
+            case KeyEvent.KEYCODE_DPAD_LEFT:
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
+                this.openChannelList.invoke();
                 return true;
-            case 23:
-            case 66:
-                this.enterAction.invoke();
+            case KeyEvent.KEYCODE_DPAD_CENTER:
+            case KeyEvent.KEYCODE_ENTER:
+                this.showControls.invoke();
                 // Returning false lets the enter key go on to the focused element's click handling
-                // after the enter action has run.
+                // after the controls are shown.
                 return false;
-            case 87:
-                this.scroller.invoke(1);
+            case KeyEvent.KEYCODE_MEDIA_NEXT:
+                this.step.invoke(1);
                 return true;
-            case 88:
-                this.scroller.invoke(-1);
+            case KeyEvent.KEYCODE_MEDIA_PREVIOUS:
+                this.step.invoke(-1);
                 return true;
-            case 166:
-                this.scroller.invoke(1);
+            case KeyEvent.KEYCODE_CHANNEL_UP:
+                this.step.invoke(1);
                 return true;
-            case 167:
-                this.scroller.invoke(-1);
+            case KeyEvent.KEYCODE_CHANNEL_DOWN:
+                this.step.invoke(-1);
                 return true;
             default:
                 return false;

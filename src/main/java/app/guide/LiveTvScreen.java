@@ -313,7 +313,7 @@ public final class LiveTvScreen implements functions.Function3 {
         // the view model changes; otherwise the remembered instance is reused across
         // recompositions.
         if (categoryFocusRequesterKey | searchFocusState | searchTextChangeKey || stateItems == emptyMarker) {
-            stateItems = new KeyEventHandler2(errorMessage, itemsNavigatorState, categoryFocusRequester, searchFocusRequester, onSearchTextChange);
+            stateItems = new SidebarKeyHandler(errorMessage, itemsNavigatorState, categoryFocusRequester, searchFocusRequester, onSearchTextChange);
             composer.updateRememberedValue(stateItems);
         }
 

@@ -9,22 +9,22 @@ import com.evtevio.player.data.xtream.Category;
 import java.util.List;
 
 /**
- * Key handler for the category list; it acts only while a category id is selected and reports
+ * Key handler for the category list; it acts only while a category id is highlighted and reports
  * whether the key was consumed.
  */
-public final class KeyEventHandler2 implements A4.c_2 {
-    public final b0_2 query;
+public final class SidebarKeyHandler implements A4.c_2 {
+    public final b0_2 highlight;
     public final b0_2 categories;
-    public final P4.e_2 coroutineScope;
+    public final P4.e_2 scope;
     public final w.v_2 listState;
-    public final LiveGuideViewModel navigator;
+    public final LiveGuideViewModel viewModel;
 
-    public KeyEventHandler2(b0_2 query, b0_2 categories, P4.e_2 coroutineScope, w.v_2 listState, LiveGuideViewModel navigator) {
-        this.query = query;
+    public SidebarKeyHandler(b0_2 highlight, b0_2 categories, P4.e_2 scope, w.v_2 listState, LiveGuideViewModel viewModel) {
+        this.highlight = highlight;
         this.categories = categories;
-        this.coroutineScope = coroutineScope;
+        this.scope = scope;
         this.listState = listState;
-        this.navigator = navigator;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -32,8 +32,8 @@ public final class KeyEventHandler2 implements A4.c_2 {
         p0.b_2 event = (p0.b_2) input;
         KeyEvent e = event.a;
         B4.l_2.f(e, "e");
-        if ((String) query.getValue() == null) {
-            // With no selected category no key is consumed, so focus moves normally.
+        if (highlight.getValue() == null) {
+            // With no highlighted category no key is consumed, so focus moves normally.
             return Boolean.FALSE;
         }
         // Only key-down events act; matching key-ups still return handled so they do not leak to
@@ -42,12 +42,12 @@ public final class KeyEventHandler2 implements A4.c_2 {
         boolean handled = true;
         switch (e.getKeyCode()) {
             // DPAD_UP: previous category
-            case 19:
+            case KeyEvent.KEYCODE_DPAD_UP:
                 if (isKeyDown) {
                     int index = -1;
                     int position = 0;
                     for (Category category : (List<Category>) categories.getValue()) {
-                        if (B4.l_2.a(category.getCategoryId(), (String) query.getValue())) {
+                        if (B4.l_2.a(category.getCategoryId(), (String) highlight.getValue())) {
                             index = position;
                             break;
                         }
@@ -55,36 +55,36 @@ public final class KeyEventHandler2 implements A4.c_2 {
                     }
                     // A missing category leaves index -1, so the request is -2; z receives the
                     // target and must handle out-of-range values.
-                    D4.a_2.z(coroutineScope, categories, query, listState, index - 1);
+                    D4.a_2.z(scope, categories, highlight, listState, index - 1);
                 }
                 break;
             // DPAD_DOWN: next category
-            case 20:
+            case KeyEvent.KEYCODE_DPAD_DOWN:
                 if (isKeyDown) {
                     int index = -1;
                     int position = 0;
                     for (Category category : (List<Category>) categories.getValue()) {
-                        if (B4.l_2.a(category.getCategoryId(), (String) query.getValue())) {
+                        if (B4.l_2.a(category.getCategoryId(), (String) highlight.getValue())) {
                             index = position;
                             break;
                         }
                         ++position;
                     }
                     // From a missing category the request becomes 0, the first category.
-                    D4.a_2.z(coroutineScope, categories, query, listState, index + 1);
+                    D4.a_2.z(scope, categories, highlight, listState, index + 1);
                 }
                 break;
             // DPAD_LEFT / DPAD_RIGHT are consumed
-            case 21:
-            case 22:
+            case KeyEvent.KEYCODE_DPAD_LEFT:
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
                 // Left and right are swallowed so focus cannot leave the list sideways.
                 break;
             // DPAD_CENTER / ENTER open the category once per press
-            case 23:
-            case 66:
+            case KeyEvent.KEYCODE_DPAD_CENTER:
+            case KeyEvent.KEYCODE_ENTER:
                 // Repeat count 0 stops a held key from opening the category many times.
                 if (isKeyDown && e.getRepeatCount() == 0) {
-                    D4.a_2.A(navigator, categories, query);
+                    D4.a_2.A(viewModel, categories, highlight);
                 }
                 break;
             default:
