@@ -13,42 +13,42 @@ import java.util.List;
  * otherwise the id saved in UI state.
  */
 public final class AutoSelectStreamJob extends u4.i_2 implements A4.e_2 {
-    public final Long streamId;
+    public final Long requestedId;
     public final b0_2 autoSelectDone;
-    public final b0_2 streamsState;
-    public final LiveGuideViewModel listCallbacks;
-    public final media.player.StreamPlayer playerController;
-    public final app.browse.LibraryViewModel lazyListState;
+    public final b0_2 uiState;
+    public final LiveGuideViewModel viewModel;
+    public final media.player.StreamPlayer player;
+    public final app.browse.LibraryViewModel library;
     public final b0_2 selectedStream;
-    public final b0_2 categoryState;
-    public final b0_2 focusRequest;
-    public final b0_2 categoryFilter;
-    public final b0_2 lastStreamId;
-    public final f0_2 retryCounter;
-    public final b0_2 pendingSelection;
+    public final b0_2 streams;
+    public final b0_2 category;
+    public final b0_2 isFullscreen;
+    public final b0_2 showControls;
+    public final f0_2 counter;
+    public final b0_2 scrollPending;
 
-    public AutoSelectStreamJob(Long streamId, b0_2 autoSelectDone, b0_2 streamsState, LiveGuideViewModel listCallbacks, media.player.StreamPlayer playerController, app.browse.LibraryViewModel lazyListState, b0_2 selectedStream, b0_2 categoryState, b0_2 focusRequest, b0_2 categoryFilter, b0_2 lastStreamId, f0_2 retryCounter, b0_2 pendingSelection, s4.c_2 completion) {
+    public AutoSelectStreamJob(Long requestedId, b0_2 autoSelectDone, b0_2 uiState, LiveGuideViewModel viewModel, media.player.StreamPlayer player, app.browse.LibraryViewModel library, b0_2 selectedStream, b0_2 streams, b0_2 category, b0_2 isFullscreen, b0_2 showControls, f0_2 counter, b0_2 scrollPending, s4.c_2 completion) {
         super(2, completion);
-        this.streamId = streamId;
+        this.requestedId = requestedId;
         this.autoSelectDone = autoSelectDone;
-        this.streamsState = streamsState;
-        this.listCallbacks = listCallbacks;
-        this.playerController = playerController;
-        this.lazyListState = lazyListState;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.player = player;
+        this.library = library;
         this.selectedStream = selectedStream;
-        this.categoryState = categoryState;
-        this.focusRequest = focusRequest;
-        this.categoryFilter = categoryFilter;
-        this.lastStreamId = lastStreamId;
-        this.retryCounter = retryCounter;
-        this.pendingSelection = pendingSelection;
+        this.streams = streams;
+        this.category = category;
+        this.isFullscreen = isFullscreen;
+        this.showControls = showControls;
+        this.counter = counter;
+        this.scrollPending = scrollPending;
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object j(Object scope, Object completion) {
         // Builds a fresh copy for each start, so the captured state is shared but the coroutine
         // frame is not.
-        AutoSelectStreamJob job = (AutoSelectStreamJob) l((K4.y_2) p1, (s4.c_2) p2);
+        AutoSelectStreamJob job = (AutoSelectStreamJob) l((K4.y_2) scope, (s4.c_2) completion);
         o4.z_2 unit = o4.z_2.a;
         job.n(unit);
         return unit;
@@ -56,7 +56,7 @@ public final class AutoSelectStreamJob extends u4.i_2 implements A4.e_2 {
 
     @Override
     public final s4.c_2 l(Object input, s4.c_2 completion) {
-        return new AutoSelectStreamJob(streamId, autoSelectDone, streamsState, listCallbacks, playerController, lazyListState, selectedStream, categoryState, focusRequest, categoryFilter, lastStreamId, retryCounter, pendingSelection, completion);
+        return new AutoSelectStreamJob(requestedId, autoSelectDone, uiState, viewModel, player, library, selectedStream, streams, category, isFullscreen, showControls, counter, scrollPending, completion);
     }
 
     @Override
@@ -68,9 +68,9 @@ public final class AutoSelectStreamJob extends u4.i_2 implements A4.e_2 {
         boolean done = (Boolean) autoSelectDone.getValue();
         // Runs at most once: the done flag is set even when the id is missing from the list, but
         // only once streams are non-empty, so an empty list retries on a later launch.
-        if (!done && !((LiveUiState) streamsState.getValue()).streams.isEmpty()) {
+        if (!done && !((LiveUiState) uiState.getValue()).streams.isEmpty()) {
             // Select the stream that was requested explicitly
-            Iterator streamIterator = ((LiveUiState) streamsState.getValue()).streams.iterator();
+            Iterator streamIterator = ((LiveUiState) uiState.getValue()).streams.iterator();
             while (true) {
                 if (!streamIterator.hasNext()) {
                     selected = null;
@@ -80,23 +80,23 @@ public final class AutoSelectStreamJob extends u4.i_2 implements A4.e_2 {
                 long candidateId = ((LiveStream) element).getStreamId();
                 // A null requested id never matches, leaving selected null while still marking the
                 // job done.
-                if (streamId != null && candidateId == streamId.longValue()) {
+                if (requestedId != null && candidateId == requestedId.longValue()) {
                     selected = (LiveStream) element;
                     break;
                 }
             }
             if (selected != null) {
-                all = ((LiveUiState) streamsState.getValue()).streams;
-                D4.a_2.m(listCallbacks, playerController, lazyListState, streamsState, selectedStream, categoryState, focusRequest, selected, all);
-                // Only the explicit path resets filter, last id and retry count; the restore path
+                all = ((LiveUiState) uiState.getValue()).streams;
+                D4.a_2.m(viewModel, player, library, uiState, selectedStream, streams, category, selected, all);
+                // Only the explicit path goes fullscreen with the controls shown; the restore path
                 // below does not.
-                D4.a_2.y(selectedStream, categoryFilter, lastStreamId, retryCounter);
+                D4.a_2.y(selectedStream, isFullscreen, showControls, counter);
             }
             autoSelectDone.setValue(Boolean.TRUE);
         }
         // Without a requested stream, fall back to the one stored in the UI state
-        if (streamId == null && ((LiveStream) selectedStream.getValue()) == null && ((LiveUiState) streamsState.getValue()).resumeId != null) {
-            Iterator restoreIterator = ((LiveUiState) streamsState.getValue()).streams.iterator();
+        if (requestedId == null && ((LiveStream) selectedStream.getValue()) == null && ((LiveUiState) uiState.getValue()).resumeId != null) {
+            Iterator restoreIterator = ((LiveUiState) uiState.getValue()).streams.iterator();
             while (true) {
                 if (!restoreIterator.hasNext()) {
                     restored = null;
@@ -104,18 +104,18 @@ public final class AutoSelectStreamJob extends u4.i_2 implements A4.e_2 {
                 }
                 Object element = restoreIterator.next();
                 long candidateId = ((LiveStream) element).getStreamId();
-                Long savedId = ((LiveUiState) streamsState.getValue()).resumeId;
+                Long savedId = ((LiveUiState) uiState.getValue()).resumeId;
                 if (savedId != null && candidateId == savedId.longValue()) {
                     restored = (LiveStream) element;
                     break;
                 }
             }
             if (restored != null) {
-                all = ((LiveUiState) streamsState.getValue()).streams;
-                D4.a_2.m(listCallbacks, playerController, lazyListState, streamsState, selectedStream, categoryState, focusRequest, restored, all);
-                // Marks the restored stream as pending so the item list can finish selection once
-                // it is composed.
-                pendingSelection.setValue(Boolean.TRUE);
+                all = ((LiveUiState) uiState.getValue()).streams;
+                D4.a_2.m(viewModel, player, library, uiState, selectedStream, streams, category, restored, all);
+                // Raises the scroll flag so the list scrolls to the restored channel once it is
+                // composed.
+                scrollPending.setValue(Boolean.TRUE);
             }
         }
         return o4.z_2.a;

@@ -12,43 +12,43 @@ import java.util.List;
  */
 public final class ChannelClickHandler implements A4.c_2 {
     public final b0_2 streams;
-    public final b0_2 query;
-    public final LiveGuideViewModel navigator;
-    public final media.player.StreamPlayer playerController;
-    public final app.browse.LibraryViewModel lazyListState;
+    public final b0_2 category;
+    public final LiveGuideViewModel viewModel;
+    public final media.player.StreamPlayer player;
+    public final app.browse.LibraryViewModel library;
     public final b0_2 selectedStream;
-    public final b0_2 isLoading;
-    public final b0_2 hasFocus;
-    public final f0_2 retryCounter;
+    public final b0_2 channelListOpen;
+    public final b0_2 showControls;
+    public final f0_2 counter;
 
-    public ChannelClickHandler(b0_2 streams, b0_2 query, LiveGuideViewModel navigator, media.player.StreamPlayer playerController, app.browse.LibraryViewModel lazyListState, b0_2 otherState, b0_2 selectedStream, b0_2 isLoading, b0_2 hasFocus, f0_2 retryCounter) {
+    public ChannelClickHandler(b0_2 streams, b0_2 category, LiveGuideViewModel viewModel, media.player.StreamPlayer player, app.browse.LibraryViewModel library, b0_2 uiState, b0_2 selectedStream, b0_2 channelListOpen, b0_2 showControls, f0_2 counter) {
         this.streams = streams;
-        this.query = query;
-        this.navigator = navigator;
-        this.playerController = playerController;
-        this.lazyListState = lazyListState;
+        this.category = category;
+        this.viewModel = viewModel;
+        this.player = player;
+        this.library = library;
         this.selectedStream = selectedStream;
-        this.isLoading = isLoading;
-        this.hasFocus = hasFocus;
-        this.retryCounter = retryCounter;
+        this.channelListOpen = channelListOpen;
+        this.showControls = showControls;
+        this.counter = counter;
     }
 
     @Override
     public final Object b(Object index) {
-        int it = (Integer) index;
-        // An out-of-range index yields null and skips selection, but loading, focus and the retry
-        // bump below still run.
-        LiveStream stream = (LiveStream) p4.n_2.I(it, (List) streams.getValue());
+        int position = (Integer) index;
+        // An out-of-range index yields null and skips selection, but closing the list, showing the
+        // controls and the counter bump below still run.
+        LiveStream stream = (LiveStream) p4.n_2.I(position, (List) streams.getValue());
         if (stream != null) {
             List all = (List) streams.getValue();
-            String queryValue = (String) query.getValue();
-            D4.a_2.l(navigator, playerController, lazyListState, selectedStream, streams, query, stream, all, queryValue);
+            String categoryId = (String) category.getValue();
+            D4.a_2.l(viewModel, player, library, selectedStream, streams, category, stream, all, categoryId);
         }
-        isLoading.setValue(Boolean.FALSE);
-        hasFocus.setValue(Boolean.TRUE);
+        channelListOpen.setValue(Boolean.FALSE);
+        showControls.setValue(Boolean.TRUE);
         // Counter is bumped by one on every click, so observers keyed on it re-run even for the
         // same stream.
-        D4.a_2.k(retryCounter.j() + 1, retryCounter);
+        D4.a_2.k(counter.j() + 1, counter);
         return o4.z_2.a;
     }
 }

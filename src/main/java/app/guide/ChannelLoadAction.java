@@ -9,27 +9,27 @@ import M.f0_2;
  */
 public final class ChannelLoadAction implements A4.a_2 {
     public final int mode;
-    public final b0_2 streamsState;
-    public final b0_2 query;
-    public final LiveGuideViewModel navigator;
-    public final media.player.StreamPlayer playerController;
-    public final app.browse.LibraryViewModel lazyListState;
-    public final b0_2 isLoading;
-    public final b0_2 hasFocus;
     public final b0_2 selectedStream;
-    public final f0_2 retryCounter;
+    public final b0_2 streams;
+    public final LiveGuideViewModel viewModel;
+    public final media.player.StreamPlayer player;
+    public final app.browse.LibraryViewModel library;
+    public final b0_2 uiState;
+    public final b0_2 category;
+    public final b0_2 showControls;
+    public final f0_2 counter;
 
-    public ChannelLoadAction(b0_2 streamsState, b0_2 query, LiveGuideViewModel navigator, media.player.StreamPlayer playerController, app.browse.LibraryViewModel lazyListState, b0_2 isLoading, b0_2 hasFocus, b0_2 selectedStream, f0_2 retryCounter, int mode) {
+    public ChannelLoadAction(b0_2 selectedStream, b0_2 streams, LiveGuideViewModel viewModel, media.player.StreamPlayer player, app.browse.LibraryViewModel library, b0_2 uiState, b0_2 category, b0_2 showControls, f0_2 counter, int mode) {
         this.mode = mode;
-        this.streamsState = streamsState;
-        this.query = query;
-        this.navigator = navigator;
-        this.playerController = playerController;
-        this.lazyListState = lazyListState;
-        this.isLoading = isLoading;
-        this.hasFocus = hasFocus;
         this.selectedStream = selectedStream;
-        this.retryCounter = retryCounter;
+        this.streams = streams;
+        this.viewModel = viewModel;
+        this.player = player;
+        this.library = library;
+        this.uiState = uiState;
+        this.category = category;
+        this.showControls = showControls;
+        this.counter = counter;
     }
 
     @Override
@@ -38,11 +38,11 @@ public final class ChannelLoadAction implements A4.a_2 {
             case 0:
                 // Step -1 moves to the previous channel; range handling at the list ends is left
                 // to B.
-                D4.a_2.B(streamsState, query, navigator, playerController, lazyListState, isLoading, hasFocus, selectedStream, retryCounter, -1);
+                D4.a_2.B(selectedStream, streams, viewModel, player, library, uiState, category, showControls, counter, -1);
                 return o4.z_2.a;
             default:
                 // Any mode other than 0 counts as forward, stepping +1.
-                D4.a_2.B(streamsState, query, navigator, playerController, lazyListState, isLoading, hasFocus, selectedStream, retryCounter, 1);
+                D4.a_2.B(selectedStream, streams, viewModel, player, library, uiState, category, showControls, counter, 1);
                 return o4.z_2.a;
         }
     }
