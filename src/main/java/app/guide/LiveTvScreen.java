@@ -337,7 +337,7 @@ public final class LiveTvScreen implements functions.Function3 {
         // focus scope or list state changes, so the item lambda always reads the current
         // categories.
         if (searchStateChangeKey | onSearchSubmitKey | itemsNavigatorKey | searchTextStateKey | searchBoxFocusRequesterKey || onSearchChangeFocusRequester == emptyMarker) {
-            onSearchChangeFocusRequester = new ChannelListContent(errorMessage, itemsNavigatorState, state, onSearchSubmit, onSearchTextChange, categoryFocusRequester, searchFocusRequester);
+            onSearchChangeFocusRequester = new CategoryListContent(errorMessage, itemsNavigatorState, state, onSearchSubmit, onSearchTextChange, categoryFocusRequester, searchFocusRequester);
             composer.updateRememberedValue(onSearchChangeFocusRequester);
         }
 
@@ -403,7 +403,7 @@ public final class LiveTvScreen implements functions.Function3 {
             // repository; a change in any of them rebuilds it so favourite marks and click
             // handling stay current.
             if (streamCategoryStateChangeKey | navKey | onStreamSelectedKey || stateItems == emptyMarker) {
-                stateItems = new CategoryListContent(state, onSearchTextChange, favoriteIds, navigator, repository, scaffoldState, selectedStream, isFullscreen, showControls, retryCounter, streams, channels);
+                stateItems = new ChannelListContent(state, onSearchTextChange, favoriteIds, navigator, repository, scaffoldState, selectedStream, isFullscreen, showControls, retryCounter, streams, channels);
                 composer.updateRememberedValue(stateItems);
             }
             A4.c_2 onSearchDismiss = (A4.c_2) stateItems;
