@@ -24,25 +24,25 @@ import java.util.List;
  * stream rows.
  */
 public final class CategoryListItems extends Lambda implements Function4 {
-    public final List categories;
-    public final Function2Like categoryListener;
-    public final LiveGuideViewModel state;
-    public final CategorySelectCallback focusState;
-    public final PagerState focusRequester;
-    public final BooleanState selectedCategoryState;
-    public final BooleanState errorState;
-    public final BooleanState loadingState;
+    public final List items;
+    public final Function2Like onCategory;
+    public final LiveGuideViewModel viewModel;
+    public final CategorySelectCallback scope;
+    public final PagerState listState;
+    public final BooleanState uiState;
+    public final BooleanState highlight;
+    public final BooleanState categories;
 
-    public CategoryListItems(List list, Function2Like categoryListener, LiveGuideViewModel liveGuideViewModel, CategorySelectCallback focusState, PagerState focusRequester, BooleanState selectedCategoryState, BooleanState errorState, BooleanState loadingState) {
+    public CategoryListItems(List items, Function2Like onCategory, LiveGuideViewModel viewModel, CategorySelectCallback scope, PagerState listState, BooleanState uiState, BooleanState highlight, BooleanState categories) {
         super(4);
-        this.categories = list;
-        this.categoryListener = categoryListener;
-        this.state = liveGuideViewModel;
-        this.focusState = focusState;
-        this.focusRequester = focusRequester;
-        this.selectedCategoryState = selectedCategoryState;
-        this.errorState = errorState;
-        this.loadingState = loadingState;
+        this.items = items;
+        this.onCategory = onCategory;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.listState = listState;
+        this.uiState = uiState;
+        this.highlight = highlight;
+        this.categories = categories;
     }
 
     @Override
@@ -64,41 +64,41 @@ public final class CategoryListItems extends Lambda implements Function4 {
         if ((changed & 147) == 146 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Category category = (Category) this.categories.get(index);
+            Category category = (Category) this.items.get(index);
             composer.startReplaceGroup(-416530652);
-            // selectedCategory is read from the state object that selectedCategoryState holds, and
-            // compared with the row's category id.
-            boolean matchesSelected = Intrinsics.areEqual(category.getCategoryId(), ((LiveUiState) this.selectedCategoryState.getValue()).selectedCategory);
+            // selectedCategory is read from the state object that uiState holds, and compared with
+            // the row's category id.
+            boolean matchesSelected = Intrinsics.areEqual(category.getCategoryId(), ((LiveUiState) this.uiState.getValue()).selectedCategory);
             String categoryId = category.getCategoryId();
-            Object value = this.errorState.getValue();
-            // errorState holds a category id. A row matches when it is the category that
-            // errorState points at.
-            boolean matchesError = Intrinsics.areEqual(categoryId, (String) value);
-            // A selected row is highlighted only while errorState is null, so no highlight shows
-            // while an error category is set.
-            boolean highlighted = matchesSelected && ((String) this.errorState.getValue()) == null;
+            Object value = this.highlight.getValue();
+            // highlight holds a category id. A row matches when it is the category that highlight
+            // points at.
+            boolean pending = Intrinsics.areEqual(categoryId, value);
+            // The open row is marked only while highlight is null, so it is not marked while a
+            // category is highlighted.
+            boolean highlighted = matchesSelected && this.highlight.getValue() == null;
             composer.startReplaceGroup(-290522533);
-            boolean changedCount = composer.changed(this.categoryListener) | composer.changed(category);
-            LiveGuideViewModel liveGuideViewModel = this.state;
-            changedCount = changedCount | composer.changedObject(liveGuideViewModel) | composer.changedBoolean(matchesError);
-            CategorySelectCallback focusState = this.focusState;
-            // The focus callback captures matchesError, so a change to it rebuilds the callback
-            // along with the other captured objects.
-            changedCount = changedCount | composer.changedObject(focusState) | composer.changed(this.focusRequester);
+            boolean changedCount = composer.changed(this.onCategory) | composer.changed(category);
+            LiveGuideViewModel viewModel = this.viewModel;
+            changedCount = changedCount | composer.changedObject(viewModel) | composer.changedBoolean(pending);
+            CategorySelectCallback scope = this.scope;
+            // The click callback captures pending, so a change to it rebuilds the callback along
+            // with the other captured objects.
+            changedCount = changedCount | composer.changedObject(scope) | composer.changed(this.listState);
 
             Object rememberedValue = composer.rememberedValue();
 
             EmptyMarker empty = ComposerKt.empty;
             if (changedCount || rememberedValue == empty) {
                 rememberedValue = new CategoryFocusCallback(
-                        this.categoryListener,
+                        this.onCategory,
                         category,
-                        matchesError,
-                        this.errorState,
-                        liveGuideViewModel,
-                        this.loadingState,
-                        focusState,
-                        this.focusRequester
+                        pending,
+                        this.highlight,
+                        viewModel,
+                        this.categories,
+                        scope,
+                        this.listState
                 );
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -106,16 +106,15 @@ public final class CategoryListItems extends Lambda implements Function4 {
             composer.endReplaceGroup(false);
 
             composer.startReplaceGroup(-290508988);
-            // The action callback is rebuilt only when the category or the selected-category state
-            // changes.
-            boolean changedCount2 = composer.changed(category) | composer.changed(this.selectedCategoryState);
+            // The focus callback is rebuilt only when the category or the UI state changes.
+            boolean changedCount2 = composer.changed(category) | composer.changed(this.uiState);
             Object rememberedValue3 = composer.rememberedValue();
             if (changedCount2 || rememberedValue3 == empty) {
                 rememberedValue3 = new CategoryActionCallback(
                         category,
-                        this.errorState,
-                        this.selectedCategoryState,
-                        this.loadingState
+                        this.highlight,
+                        this.uiState,
+                        this.categories
                 );
                 composer.updateRememberedValue(rememberedValue3);
             }
@@ -127,9 +126,9 @@ public final class CategoryListItems extends Lambda implements Function4 {
                     highlighted,
                     focusAction,
                     categoryAction,
-                    matchesError,
+                    pending,
                     null,
-                    ComposableLambdas.composableLambda(-21973955, composer, new CategoryContentRenderer(matchesError, category, matchesSelected)),
+                    ComposableLambdas.composableLambda(-21973955, composer, new CategoryContentRenderer(pending, category, matchesSelected)),
                     composer,
                     196608,
                     16

@@ -26,38 +26,38 @@ import java.util.Set;
 
 /**
  * Item content for one row of the stream list, called with the item scope, the row index, the
- * composer and the changed flags. Each row shows one entry of streams.
+ * composer and the changed flags. Each row shows one entry of items.
  */
 public final class StreamListItems extends Lambda implements Function4 {
-    public final List streams;
-    public final LiveGuideViewModel state;
-    public final Set streamIds;
-    public final BooleanState selectedCategoryState;
-    public final StreamPlayer focusState;
-    public final LibraryViewModel listState;
+    public final List items;
+    public final LiveGuideViewModel viewModel;
+    public final Set favoriteIds;
+    public final BooleanState uiState;
+    public final StreamPlayer player;
+    public final LibraryViewModel library;
     public final ScaffoldState focusRequester;
     public final BooleanState selectedStream;
-    public final BooleanState expandedState;
-    public final BooleanState hoverState;
-    public final IntState focusRequesterState;
-    public final BooleanState visibleState;
-    public final BooleanState errorState;
+    public final BooleanState isFullscreen;
+    public final BooleanState showControls;
+    public final IntState counter;
+    public final BooleanState streams;
+    public final BooleanState category;
 
-    public StreamListItems(List list, LiveGuideViewModel liveGuideViewModel, Set set, BooleanState selectedCategoryState, StreamPlayer focusState, LibraryViewModel listState, ScaffoldState focusRequester, BooleanState selectedStream, BooleanState expandedState, BooleanState hoverState, IntState focusRequesterState, BooleanState visibleState, BooleanState errorState) {
+    public StreamListItems(List items, LiveGuideViewModel viewModel, Set favoriteIds, BooleanState uiState, StreamPlayer player, LibraryViewModel library, ScaffoldState focusRequester, BooleanState selectedStream, BooleanState isFullscreen, BooleanState showControls, IntState counter, BooleanState streams, BooleanState category) {
         super(4);
-        this.streams = list;
-        this.state = liveGuideViewModel;
-        this.streamIds = set;
-        this.selectedCategoryState = selectedCategoryState;
-        this.focusState = focusState;
-        this.listState = listState;
+        this.items = items;
+        this.viewModel = viewModel;
+        this.favoriteIds = favoriteIds;
+        this.uiState = uiState;
+        this.player = player;
+        this.library = library;
         this.focusRequester = focusRequester;
         this.selectedStream = selectedStream;
-        this.expandedState = expandedState;
-        this.hoverState = hoverState;
-        this.focusRequesterState = focusRequesterState;
-        this.visibleState = visibleState;
-        this.errorState = errorState;
+        this.isFullscreen = isFullscreen;
+        this.showControls = showControls;
+        this.counter = counter;
+        this.streams = streams;
+        this.category = category;
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class StreamListItems extends Lambda implements Function4 {
         if ((changed & 147) == 146 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            LiveStream stream = (LiveStream) this.streams.get(index);
+            LiveStream stream = (LiveStream) this.items.get(index);
             composer.startReplaceGroup(-1648302082);
             LiveStream current = (LiveStream) this.selectedStream.getValue();
             boolean isSelected = false;
@@ -95,45 +95,40 @@ public final class StreamListItems extends Lambda implements Function4 {
             }
             // The displayed position is 1-based, so index 0 is shown as 1.
             int position = index + 1;
-            LiveGuideViewModel liveGuideViewModel = this.state;
+            LiveGuideViewModel viewModel = this.viewModel;
             Intrinsics.checkNotNullParameter(stream, "s");
             String epgChannelId = stream.getEpgChannelId();
             String nowPlaying = null;
             // Streams without an EPG channel id get no now-playing text. Without a matching map
             // entry the text is also null.
             if (epgChannelId != null) {
-                nowPlaying = (String) ((LiveUiState) ((StateFlow) liveGuideViewModel.getSharedUiState()).getValue()).nowByChannel.get(epgChannelId);
+                nowPlaying = (String) ((LiveUiState) ((StateFlow) viewModel.getSharedUiState()).getValue()).nowByChannel.get(epgChannelId);
             }
             Long streamId = stream.getStreamId();
 
-            boolean contains = this.streamIds.contains(streamId);
+            boolean isFavorite = this.favoriteIds.contains(streamId);
             composer.startReplaceGroup(-53161680);
 
             // Every input captured by the action callback is in this list. If one of them changes,
             // a new callback is built so the remembered one never holds stale values.
-            boolean changedCount = composer.changedBoolean(isSelected) | composer.changed(this.selectedCategoryState) | composer.changedObject(liveGuideViewModel) | composer.changedObject(this.focusState) | composer.changedObject(this.listState) | composer.changed(stream);
+            boolean changedCount = composer.changedBoolean(isSelected) | composer.changed(this.uiState) | composer.changedObject(viewModel) | composer.changedObject(this.player) | composer.changedObject(this.library) | composer.changed(stream);
 
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerKt.empty;
             if (changedCount || rememberedValue == empty) {
-                BooleanState expandedState = this.expandedState;
-                BooleanState hoverState = this.hoverState;
-                BooleanState visibleState = this.visibleState;
-                BooleanState errorState = this.errorState;
-
                 rememberedValue = new StreamActionCallback(
                         isSelected,
                         stream,
                         this.selectedStream,
-                        expandedState,
-                        hoverState,
-                        this.focusRequesterState,
-                        this.selectedCategoryState,
-                        liveGuideViewModel,
-                        this.focusState,
-                        this.listState,
-                        visibleState,
-                        errorState
+                        this.isFullscreen,
+                        this.showControls,
+                        this.counter,
+                        this.uiState,
+                        viewModel,
+                        this.player,
+                        this.library,
+                        this.streams,
+                        this.category
                 );
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -141,13 +136,13 @@ public final class StreamListItems extends Lambda implements Function4 {
             composer.endReplaceGroup(false);
 
             composer.startReplaceGroup(-53158258);
-            // The focus callback captures only listState and stream, so only those two invalidate
-            // it.
-            boolean changedCount2 = composer.changedObject(this.listState) | composer.changed(stream);
+            // The long-click callback captures only library and stream, so only those two
+            // invalidate it.
+            boolean changedCount2 = composer.changedObject(this.library) | composer.changed(stream);
             Object rememberedValue2 = composer.rememberedValue();
 
             if (changedCount2 || rememberedValue2 == empty) {
-                rememberedValue2 = new StreamFocusCallback(this.listState, stream, 1);
+                rememberedValue2 = new StreamFocusCallback(this.library, stream, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
 
@@ -160,7 +155,7 @@ public final class StreamListItems extends Lambda implements Function4 {
                     stream,
                     nowPlaying,
                     isSelected,
-                    contains,
+                    isFavorite,
                     streamAction,
                     focusAction,
                     isSelected ? FocusRequesterModifierKt.focusRequester(base, this.focusRequester) : base,
