@@ -31,50 +31,50 @@ public final class LiveTvScreen implements functions.Function3 {
 
     public final BooleanState state;
     public final LiveGuideViewModel viewModel;
-    public final media.player.StreamPlayer navigator;
-    public final app.browse.LibraryViewModel repository;
-    public final BooleanState query;
-    public final BooleanState dismissed;
-    public final BooleanState channels;
+    public final media.player.StreamPlayer player;
+    public final app.browse.LibraryViewModel library;
+    public final BooleanState categories;
+    public final BooleanState scrollPending;
+    public final BooleanState category;
     public final BooleanState selectedStream;
     public final BooleanState isFullscreen;
     public final BooleanState streams;
     public final BooleanState showControls;
-    public final lazy.ListState listState;
-    public final M.f0_2 retryCounter;
-    public final BooleanState isBuffering;
-    public final BooleanState recentStreams;
-    public final BooleanState errorMessage;
+    public final lazy.ListState channelListState;
+    public final M.f0_2 counter;
+    public final BooleanState channelListOpen;
+    public final BooleanState epg;
+    public final BooleanState highlight;
     public final Set favoriteIds;
-    public final d0.o_2 scaffoldState;
-    public final lazy.ListState searchField;
-    public final BooleanState filterText;
-    public final functions.Function2 onSearchSubmit;
-    public final P4.e_2 onCategorySelected;
+    public final d0.o_2 selectedRowFocus;
+    public final lazy.ListState sidebarListState;
+    public final BooleanState engine;
+    public final functions.Function2 onCategory;
+    public final P4.e_2 scope;
 
-    public LiveTvScreen(BooleanState state, LiveGuideViewModel viewModel, media.player.StreamPlayer navigator, app.browse.LibraryViewModel repository, BooleanState errorMessage, P4.e_2 onCategorySelected, lazy.ListState searchField, functions.Function2 onSearchSubmit, BooleanState query, lazy.ListState listState, Set favoriteIds, d0.o_2 scaffoldState, BooleanState selectedStream, BooleanState isFullscreen, BooleanState showControls, M.f0_2 retryCounter, BooleanState streams, BooleanState channels, BooleanState recentStreams, BooleanState isBuffering, BooleanState filterText, BooleanState dismissed) {
+    public LiveTvScreen(BooleanState state, LiveGuideViewModel viewModel, media.player.StreamPlayer player, app.browse.LibraryViewModel library, BooleanState highlight, P4.e_2 scope, lazy.ListState sidebarListState, functions.Function2 onCategory, BooleanState categories, lazy.ListState channelListState, Set favoriteIds, d0.o_2 selectedRowFocus, BooleanState selectedStream, BooleanState isFullscreen, BooleanState showControls, M.f0_2 counter, BooleanState streams, BooleanState category, BooleanState epg, BooleanState channelListOpen, BooleanState engine, BooleanState scrollPending) {
         this.state = state;
         this.viewModel = viewModel;
-        this.navigator = navigator;
-        this.repository = repository;
+        this.player = player;
+        this.library = library;
         this.selectedStream = selectedStream;
         this.isFullscreen = isFullscreen;
         this.showControls = showControls;
-        this.retryCounter = retryCounter;
+        this.counter = counter;
         this.streams = streams;
-        this.channels = channels;
-        this.recentStreams = recentStreams;
-        this.isBuffering = isBuffering;
-        this.listState = listState;
-        this.errorMessage = errorMessage;
-        this.onCategorySelected = onCategorySelected;
-        this.searchField = searchField;
-        this.onSearchSubmit = onSearchSubmit;
-        this.query = query;
+        this.category = category;
+        this.epg = epg;
+        this.channelListOpen = channelListOpen;
+        this.channelListState = channelListState;
+        this.highlight = highlight;
+        this.scope = scope;
+        this.sidebarListState = sidebarListState;
+        this.onCategory = onCategory;
+        this.categories = categories;
         this.favoriteIds = favoriteIds;
-        this.scaffoldState = scaffoldState;
-        this.filterText = filterText;
-        this.dismissed = dismissed;
+        this.selectedRowFocus = selectedRowFocus;
+        this.engine = engine;
+        this.scrollPending = scrollPending;
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class LiveTvScreen implements functions.Function3 {
         boolean compactMode = Float.compare(maxWidth, 480) < 0;
         // The top bar height follows compact mode: 52 dp when narrower than 480 dp, otherwise 68
         // dp.
-        float sidebarWidth = compactMode ? 52 : 68;
+        float topBarHeight = compactMode ? 52 : 68;
 
         // Sidebar takes 20% of the available width, clamped to 150..260 dp; for example 1000 dp
         // gives 200 dp, 600 dp gives 150 dp and 2000 dp gives 260 dp.
@@ -164,7 +164,7 @@ public final class LiveTvScreen implements functions.Function3 {
 
 
         // ── Top bar: full width, fixed height ──────────────────────────────
-        ui.Modifier peekSidebarModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1f), sidebarWidth), 20, 0f, 2);
+        ui.Modifier peekSidebarModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1f), topBarHeight), 20, 0f, 2);
         float sidebarGap = 14;
         ui.VerticalAlignment centerAlignment = ui.Alignments.CENTER_VERTICALLY;
         layout.RowPolicy verticalPolicy = layout.Rows.measurePolicy(layout.Arrangements.spacedBy(sidebarGap), centerAlignment, composer, 54);
@@ -187,11 +187,11 @@ public final class LiveTvScreen implements functions.Function3 {
 
         float largePadding = 16;
         // Logo is the bar height minus 16 dp, so 36 dp in compact mode and 52 dp otherwise.
-        float logoSize = sidebarWidth - largePadding;
+        float logoSize = topBarHeight - largePadding;
 
         a.a_2.c((int) logoSize, composer, 0);
 
-        Texts.text(app.sync.Strings.get(2131755221, composer), null, theme.Palette.primaryText, common.UiHelpers.sp(18), null, text.FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        Texts.text(app.sync.Strings.get(com.evtevio.player.R.string.home_live, composer), null, theme.Palette.primaryText, common.UiHelpers.sp(18), null, text.FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
 
         Category selectedCategory = null;
 
@@ -223,14 +223,14 @@ public final class LiveTvScreen implements functions.Function3 {
         if (categoryName == null) {
             categoryName = "";
         }
-        // Status line priority: a pending error message wins, then the loading state shows just
+        // Status line priority: a highlighted sidebar category shows the hint, then the loading state shows just
         // the category name, otherwise the category name with the stream count.
         String statusLabel;
-        if ((String) errorMessage.getValue() != null) {
+        if (highlight.getValue() != null) {
             // Each branch runs inside its own group key so that switching branch replaces the
             // string lookup instead of reusing the slot of another branch.
             composer.startGroup(1085507809);
-            statusLabel = app.sync.Strings.get(2131755265, composer);
+            statusLabel = app.sync.Strings.get(com.evtevio.player.R.string.live_sidebar_hint, composer);
             composer.endGroup(false);
         } else {
             if (((LiveUiState) state.getValue()).loading) {
@@ -239,16 +239,16 @@ public final class LiveTvScreen implements functions.Function3 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1085511648);
-                statusLabel = app.sync.Strings.format(2131755058, new Object[]{categoryName, ((LiveUiState) state.getValue()).streams.size()}, composer);
+                statusLabel = app.sync.Strings.format(com.evtevio.player.R.string.live_status, new Object[]{categoryName, ((LiveUiState) state.getValue()).streams.size()}, composer);
                 composer.endGroup(false);
             }
         }
 
         long statusLabelColor;
 
-        // The error message also turns the status line to the accent colour; it must stay in step
+        // The highlight also turns the status line to the accent colour; it must stay in step
         // with the label choice above.
-        if ((String) errorMessage.getValue() != null) {
+        if (highlight.getValue() != null) {
             statusLabelColor = theme.Palette.accent();
         } else {
             statusLabelColor = theme.Palette.secondaryText;
@@ -300,49 +300,48 @@ public final class LiveTvScreen implements functions.Function3 {
         float smallPadding = 8;
         ui.Modifier horizontalSearchBoxPadding = androidx.compose.foundation.layout.a_2.l(sidebarFillModifier, smallPadding, 0f, 2);
         composer.startGroup(1085532261);
-        P4.e_2 categoryFocusRequester = this.onCategorySelected;
-        boolean categoryFocusRequesterKey = composer.changedInstance(categoryFocusRequester);
-        lazy.ListState searchFocusRequester = this.searchField;
-        boolean searchFocusState = composer.changed(searchFocusRequester);
-        LiveGuideViewModel onSearchTextChange = this.viewModel;
-        boolean searchTextChangeKey = composer.changedInstance(onSearchTextChange);
+        P4.e_2 scope = this.scope;
+        boolean scopeKey = composer.changedInstance(scope);
+        lazy.ListState sidebarListState = this.sidebarListState;
+        boolean sidebarListStateKey = composer.changed(sidebarListState);
+        LiveGuideViewModel viewModel = this.viewModel;
+        boolean viewModelKey = composer.changedInstance(viewModel);
         Object stateItems = composer.rememberedValue();
         EmptyMarker emptyMarker = runtime.ComposerMarkers.EMPTY;
-        BooleanState itemsNavigatorState = query;
         // The sidebar key handler is rebuilt only when the focus scope, the sidebar list state or
         // the view model changes; otherwise the remembered instance is reused across
         // recompositions.
-        if (categoryFocusRequesterKey | searchFocusState | searchTextChangeKey || stateItems == emptyMarker) {
-            stateItems = new SidebarKeyHandler(errorMessage, itemsNavigatorState, categoryFocusRequester, searchFocusRequester, onSearchTextChange);
+        if (scopeKey | sidebarListStateKey | viewModelKey || stateItems == emptyMarker) {
+            stateItems = new SidebarKeyHandler(highlight, categories, scope, sidebarListState, viewModel);
             composer.updateRememberedValue(stateItems);
         }
 
-        A4.c_2 keyEventModifier = (A4.c_2) stateItems;
+        A4.c_2 sidebarKeyHandler = (A4.c_2) stateItems;
         composer.endGroup(false);
-        ui.Modifier filterCategoriesBox = androidx.compose.ui.input.key.a_2.b(horizontalSearchBoxPadding, keyEventModifier);
+        ui.Modifier sidebarModifier = androidx.compose.ui.input.key.a_2.b(horizontalSearchBoxPadding, sidebarKeyHandler);
 
         float listGap = 10;
-        layout.PaddingValues searchPadding = androidx.compose.foundation.layout.a_2.a(1, listGap);
+        layout.PaddingValues sidebarPadding = androidx.compose.foundation.layout.a_2.a(1, listGap);
         float itemSpacing = 4;
         layout.SpacedArrangement standardSidebarGap = layout.Arrangements.spacedBy(itemSpacing);
         composer.startGroup(1085572113);
-        boolean searchStateChangeKey = composer.changed(state);
-        functions.Function2 onSearchSubmit = this.onSearchSubmit;
-        boolean onSearchSubmitKey = composer.changed(onSearchSubmit);
-        boolean itemsNavigatorKey = composer.changedInstance(onSearchTextChange);
-        boolean searchTextStateKey = composer.changedInstance(categoryFocusRequester);
-        boolean searchBoxFocusRequesterKey = composer.changed(searchFocusRequester);
-        Object onSearchChangeFocusRequester = composer.rememberedValue();
+        boolean stateKey = composer.changed(state);
+        functions.Function2 onCategory = this.onCategory;
+        boolean onCategoryKey = composer.changed(onCategory);
+        boolean viewModelKey2 = composer.changedInstance(viewModel);
+        boolean scopeKey2 = composer.changedInstance(scope);
+        boolean sidebarListStateKey2 = composer.changed(sidebarListState);
+        Object categoryListContent = composer.rememberedValue();
         // Category list content is rebuilt when the screen state, submit callback, view model,
         // focus scope or list state changes, so the item lambda always reads the current
         // categories.
-        if (searchStateChangeKey | onSearchSubmitKey | itemsNavigatorKey | searchTextStateKey | searchBoxFocusRequesterKey || onSearchChangeFocusRequester == emptyMarker) {
-            onSearchChangeFocusRequester = new CategoryListContent(errorMessage, itemsNavigatorState, state, onSearchSubmit, onSearchTextChange, categoryFocusRequester, searchFocusRequester);
-            composer.updateRememberedValue(onSearchChangeFocusRequester);
+        if (stateKey | onCategoryKey | viewModelKey2 | scopeKey2 | sidebarListStateKey2 || categoryListContent == emptyMarker) {
+            categoryListContent = new CategoryListContent(highlight, categories, state, onCategory, viewModel, scope, sidebarListState);
+            composer.updateRememberedValue(categoryListContent);
         }
 
         composer.endGroup(false);
-        shared.LazyLists.lazyColumn(filterCategoriesBox, searchFocusRequester, searchPadding, false, standardSidebarGap, null, null, false, (A4.c_2) onSearchChangeFocusRequester, composer, 24960, 232);
+        shared.LazyLists.lazyColumn(sidebarModifier, sidebarListState, sidebarPadding, false, standardSidebarGap, null, null, false, (A4.c_2) categoryListContent, composer, 24960, 232);
 
         // Divider between sidebar and channel list
         ui.Modifier horizontalDividerModifier = androidx.compose.foundation.layout.c_2.i(modifier, dividerThickness).then(verticalWeightModifier);
@@ -375,7 +374,7 @@ public final class LiveTvScreen implements functions.Function3 {
         // while reloading.
         if (((LiveUiState) state.getValue()).loading) {
             composer.startGroup(311791809);
-            String loadingMessage = app.sync.Strings.get(2131755162, composer);
+            String loadingMessage = app.sync.Strings.get(com.evtevio.player.R.string.series_loading, composer);
             long loadingMessageColor = theme.Palette.secondaryText;
             Texts.text(loadingMessage, boxScopeState.a(modifier, centered), loadingMessageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
             composer.endGroup(false);
@@ -384,31 +383,31 @@ public final class LiveTvScreen implements functions.Function3 {
             String loadError = ((LiveUiState) state.getValue()).error;
             // A null error is passed as an empty string to the localiser, although this branch is
             // only reached with a non-null error.
-            String loadErrorRetryLabel = errors.ErrorMessages.localize(loadError == null ? "" : loadError, composer);
+            String loadErrorMessage = errors.ErrorMessages.localize(loadError == null ? "" : loadError, composer);
             long errorColor = theme.Palette.secondaryText;
-            Texts.text(loadErrorRetryLabel, androidx.compose.foundation.layout.a_2.j(boxScopeState.a(modifier, centered), largePadding), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
+            Texts.text(loadErrorMessage, androidx.compose.foundation.layout.a_2.j(boxScopeState.a(modifier, centered), largePadding), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
             composer.endGroup(false);
         } else {
             composer.startGroup(841352391);
             ui.Modifier scrollableColumnModifier = androidx.compose.foundation.layout.a_2.l(heightFillModifier, smallPadding, 0f, 2);
-            layout.PaddingValues StreamList = androidx.compose.foundation.layout.a_2.a(1, listGap);
+            layout.PaddingValues channelListPadding = androidx.compose.foundation.layout.a_2.a(1, listGap);
             layout.SpacedArrangement streamListSpacing = layout.Arrangements.spacedBy(itemSpacing);
             composer.startGroup(841362435);
-            boolean streamCategoryStateChangeKey = composer.changed(state) | composer.changedInstance(onSearchTextChange) | composer.changedInstance(favoriteIds);
-            media.player.StreamPlayer navigator = this.navigator;
-            boolean navKey = composer.changedInstance(navigator);
-            boolean onStreamSelectedKey = composer.changedInstance(repository);
+            boolean channelListKey = composer.changed(state) | composer.changedInstance(viewModel) | composer.changedInstance(favoriteIds);
+            media.player.StreamPlayer player = this.player;
+            boolean playerKey2 = composer.changedInstance(player);
+            boolean libraryKey2 = composer.changedInstance(library);
             stateItems = composer.rememberedValue();
             // Channel list content depends on state, view model, favourites, player and
             // repository; a change in any of them rebuilds it so favourite marks and click
             // handling stay current.
-            if (streamCategoryStateChangeKey | navKey | onStreamSelectedKey || stateItems == emptyMarker) {
-                stateItems = new ChannelListContent(state, onSearchTextChange, favoriteIds, navigator, repository, scaffoldState, selectedStream, isFullscreen, showControls, retryCounter, streams, channels);
+            if (channelListKey | playerKey2 | libraryKey2 || stateItems == emptyMarker) {
+                stateItems = new ChannelListContent(state, viewModel, favoriteIds, player, library, selectedRowFocus, selectedStream, isFullscreen, showControls, counter, streams, category);
                 composer.updateRememberedValue(stateItems);
             }
-            A4.c_2 onSearchDismiss = (A4.c_2) stateItems;
+            A4.c_2 channelListContent = (A4.c_2) stateItems;
             composer.endGroup(false);
-            shared.LazyLists.lazyColumn(scrollableColumnModifier, listState, StreamList, false, streamListSpacing, null, null, false, onSearchDismiss, composer, 24966, 232);
+            shared.LazyLists.lazyColumn(scrollableColumnModifier, channelListState, channelListPadding, false, streamListSpacing, null, null, false, channelListContent, composer, 24966, 232);
             composer.endGroup(false);
         }
         // Closes the channel list box node; the info column that follows is a sibling in the main
@@ -440,40 +439,40 @@ public final class LiveTvScreen implements functions.Function3 {
         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, playerContentWidth, playerHeight));
 
         LiveStream value = (LiveStream) selectedStream.getValue();
-        List recentList = (List) recentStreams.getValue();
+        List recentList = (List) epg.getValue();
         composer.startGroup(841402819);
-        Object rememberedErrorState = composer.rememberedValue();
+        Object remembered = composer.rememberedValue();
         // The fullscreen action captures only state holders, which keep their identity, so it is
         // remembered once with no keys.
-        if (rememberedErrorState == emptyMarker) {
-            rememberedErrorState = new FullscreenAction(selectedStream, isFullscreen, showControls, retryCounter);
-            composer.updateRememberedValue(rememberedErrorState);
+        if (remembered == emptyMarker) {
+            remembered = new FullscreenAction(selectedStream, isFullscreen, showControls, counter);
+            composer.updateRememberedValue(remembered);
         }
 
-        internal.FunctionReference onRetry = (internal.FunctionReference) rememberedErrorState;
+        internal.FunctionReference fullscreenAction = (internal.FunctionReference) remembered;
         composer.endGroup(false);
-        functions.Function0 playPrev = (functions.Function0) onRetry;
+        functions.Function0 onFullscreen = (functions.Function0) fullscreenAction;
         composer.startGroup(841403426);
-        boolean playPrevKey = composer.changedInstance(repository);
-        rememberedErrorState = composer.rememberedValue();
-        if (playPrevKey || rememberedErrorState == emptyMarker) {
-            rememberedErrorState = new media.player.StreamAction(selectedStream, 1, repository);
-            composer.updateRememberedValue(rememberedErrorState);
+        boolean libraryKey = composer.changedInstance(library);
+        remembered = composer.rememberedValue();
+        if (libraryKey || remembered == emptyMarker) {
+            remembered = new media.player.StreamAction(selectedStream, 1, library);
+            composer.updateRememberedValue(remembered);
         }
 
-        functions.Function0 playNext = (functions.Function0) rememberedErrorState;
+        functions.Function0 onFavorite = (functions.Function0) remembered;
         composer.endGroup(false);
-        Iterable playerOverlayState = favoriteIds;
-        LiveStream playerOverlayState2 = (LiveStream) selectedStream.getValue();
+        Iterable favorites = favoriteIds;
+        LiveStream selected = (LiveStream) selectedStream.getValue();
         Long streamId;
-        if (playerOverlayState2 != null) {
-            streamId = playerOverlayState2.getStreamId();
+        if (selected != null) {
+            streamId = selected.getStreamId();
         } else {
             streamId = null;
         }
         // The favourite flag is computed from the selected stream's id; with no selection the id
         // is null and the lookup is done with null.
-        composables.GuideComposables.renderStreamRow(value, recentList, compactMode, playPrev, playNext, shared.Iterables.contains(playerOverlayState, streamId), composer, 3072);
+        composables.GuideComposables.renderStreamRow(value, recentList, compactMode, onFullscreen, onFavorite, shared.Iterables.contains(favorites, streamId), composer, 3072);
         composer.endGroup(true);
         composer.endGroup(true);
         // Three node closes: the info column, the main row and the outer column, in that order.
@@ -484,7 +483,7 @@ public final class LiveTvScreen implements functions.Function3 {
         // Offsets the player box from the top by bar height plus divider plus 12 dp and from the
         // end by 16 dp, matching the info column's top and end padding, so it lands on the
         // reserved spacer.
-        baselineButtonModifier = androidx.compose.foundation.layout.a_2.n(baselineButtonModifier, 0f, sidebarWidth + dividerThickness + mediumPadding, largePadding, 0f, 9);
+        baselineButtonModifier = androidx.compose.foundation.layout.a_2.n(baselineButtonModifier, 0f, topBarHeight + dividerThickness + mediumPadding, largePadding, 0f, 9);
         ui.Modifier playerSizeModifier = androidx.compose.foundation.layout.c_2.g(baselineButtonModifier, playerContentWidth, playerHeight);
         ui.Modifier clippedPlayerModifier = util.Extensions.clip(playerSizeModifier, corners.Corners.rounded(mediumPadding));
 
@@ -507,39 +506,38 @@ public final class LiveTvScreen implements functions.Function3 {
         }
 
         composer.startGroup(70347506);
-        boolean bufferingKey = (Boolean) isFullscreen.getValue();
+        boolean fullscreenKeys = (Boolean) isFullscreen.getValue();
 
-        BooleanState isBuffering = this.isBuffering;
+        BooleanState channelListOpen = this.channelListOpen;
         ui.Modifier focusableModifiers;
         // In fullscreen, with the channel list closed, the player takes focus and handles keys
-        if (bufferingKey && !(Boolean) isBuffering.getValue()) {
+        if (fullscreenKeys && !(Boolean) channelListOpen.getValue()) {
             composer.startGroup(70349060);
-            boolean navigatorStateKey = composer.changed(state) | composer.changedInstance(onSearchTextChange) | composer.changedInstance(this.navigator) | composer.changedInstance(repository);
-            rememberedErrorState = composer.rememberedValue();
-            if (navigatorStateKey || rememberedErrorState == emptyMarker) {
-                rememberedErrorState = new FullscreenKeyHandler(selectedStream, streams, onSearchTextChange, this.navigator, repository, state, channels, showControls, retryCounter);
-                composer.updateRememberedValue(rememberedErrorState);
+            boolean stepKey = composer.changed(state) | composer.changedInstance(viewModel) | composer.changedInstance(this.player) | composer.changedInstance(library);
+            remembered = composer.rememberedValue();
+            if (stepKey || remembered == emptyMarker) {
+                remembered = new FullscreenKeyHandler(selectedStream, streams, viewModel, this.player, library, state, category, showControls, counter);
+                composer.updateRememberedValue(remembered);
             }
-            functions.Function1 onUp = (functions.Function1) rememberedErrorState;
+            functions.Function1 stepHandler = (functions.Function1) remembered;
             composer.endGroup(false);
-            functions.Function1 focusableKeyEvent = (functions.Function1) onUp;
             composer.startGroup(70349634);
-            rememberedErrorState = composer.rememberedValue();
-            if (rememberedErrorState == emptyMarker) {
-                rememberedErrorState = new VisibilityToggle(isBuffering, showControls, 1);
-                composer.updateRememberedValue(rememberedErrorState);
+            remembered = composer.rememberedValue();
+            if (remembered == emptyMarker) {
+                remembered = new VisibilityToggle(channelListOpen, showControls, 1);
+                composer.updateRememberedValue(remembered);
             }
-            functions.Function0 onToggle = (functions.Function0) rememberedErrorState;
+            functions.Function0 openChannelList = (functions.Function0) remembered;
             // The next remember is read in a fresh group so that its slot does not collide with
             // the toggle remembered just before it.
-            rememberedErrorState = compat.GroupHelper.restartGroup(composer, false, 70350840);
-            if (rememberedErrorState == emptyMarker) {
-                rememberedErrorState = new media.player.StreamAction(showControls, 2, retryCounter);
-                composer.updateRememberedValue(rememberedErrorState);
+            remembered = compat.GroupHelper.restartGroup(composer, false, 70350840);
+            if (remembered == emptyMarker) {
+                remembered = new media.player.StreamAction(showControls, 2, counter);
+                composer.updateRememberedValue(remembered);
             }
-            functions.Function0 onDown = (functions.Function0) rememberedErrorState;
+            functions.Function0 showControlsAction = (functions.Function0) remembered;
             composer.endGroup(false);
-            focusableModifiers = androidx.compose.ui.input.key.a_2.b(ui.ComposedModifiers.composed(modifier, FocusableModifierFactory.INSTANCE), new KeyEventHandler(focusableKeyEvent, onToggle, onDown));
+            focusableModifiers = androidx.compose.ui.input.key.a_2.b(ui.ComposedModifiers.composed(modifier, FocusableModifierFactory.INSTANCE), new KeyEventHandler(stepHandler, openChannelList, showControlsAction));
         } else {
             focusableModifiers = modifier;
         }
@@ -550,16 +548,16 @@ public final class LiveTvScreen implements functions.Function3 {
         // pointer-input key; a null value throws here.
         isFullScreen.getClass();
         composer.startGroup(70353625);
-        rememberedErrorState = composer.rememberedValue();
-        if (rememberedErrorState == emptyMarker) {
-            rememberedErrorState = new PlayerPointerHandler(isFullscreen, selectedStream, showControls, retryCounter, null);
-            composer.updateRememberedValue(rememberedErrorState);
+        remembered = composer.rememberedValue();
+        if (remembered == emptyMarker) {
+            remembered = new PlayerPointerHandler(isFullscreen, selectedStream, showControls, counter, null);
+            composer.updateRememberedValue(remembered);
         }
-        functions.Function2 onVideoKeyEvent = (functions.Function2) rememberedErrorState;
+        functions.Function2 pointerHandler = (functions.Function2) remembered;
         composer.endGroup(false);
         // The pointer handler is keyed on the fullscreen flag, so toggling fullscreen restarts the
         // gesture handling with the new mode.
-        ui.Modifier playerVideoWithInterceptors = pointer.PointerInput.pointerInput(playerIsReady, isFullScreen, onVideoKeyEvent);
+        ui.Modifier playerVideoWithInterceptors = pointer.PointerInput.pointerInput(playerIsReady, isFullScreen, pointerHandler);
 
         // player layer
         ui.BoxAlignment alignment = ui.Alignments.TOP_START;
@@ -582,51 +580,51 @@ public final class LiveTvScreen implements functions.Function3 {
 
         runtime.Updater.set(setModifier, composer, verticalColumnCompositeKeyHash);
 
-        if (((LiveStream) selectedStream.getValue()) != null) {
+        if (selectedStream.getValue() != null) {
             composer.startGroup(-1855177488);
-            // The player view sits in a movable group keyed by the filter text value, so a new key
+            // The player view sits in a movable group keyed by the engine label, so a new key
             // value creates a fresh view instead of reusing the previous one.
-            composer.startMovableGroup(1187082098, (String) filterText.getValue());
+            composer.startMovableGroup(1187082098, (String) engine.getValue());
             composer.startGroup(1187083904);
-            boolean navigatorState4Key = composer.changedInstance(this.navigator);
-            rememberedErrorState = composer.rememberedValue();
+            boolean playerKey = composer.changedInstance(this.player);
+            remembered = composer.rememberedValue();
             // The view factory is recreated only when the player instance changes.
-            if (navigatorState4Key || rememberedErrorState == emptyMarker) {
-                rememberedErrorState = new media.player.StreamCallback(this.navigator, 1);
-                composer.updateRememberedValue(rememberedErrorState);
+            if (playerKey || remembered == emptyMarker) {
+                remembered = new media.player.StreamCallback(this.player, 1);
+                composer.updateRememberedValue(remembered);
             }
 
-            A4.c_2 onVideoError = (A4.c_2) rememberedErrorState;
+            A4.c_2 viewFactory = (A4.c_2) remembered;
             composer.endGroup(false);
             heightFillModifier = androidx.compose.foundation.layout.c_2.a;
-            androidx.compose.ui.viewinterop.a_2.b(onVideoError, fillModifier, null, composer, 48);
+            androidx.compose.ui.viewinterop.a_2.b(viewFactory, fillModifier, null, composer, 48);
             composer.endGroup(false);
             composer.endGroup(false);
         } else {
             composer.startGroup(-1854992666);
-            String videoPlayerDefaultMessage = app.sync.Strings.get(2131755276, composer);
+            String selectChannelMessage = app.sync.Strings.get(com.evtevio.player.R.string.live_select_channel, composer);
             boolean tvColorMode = false;
-            Texts.text(videoPlayerDefaultMessage, boxScopeState.a(modifier, centered), theme.Palette.secondaryText, common.UiHelpers.sp(14), null, null, null, 0L, null, null, 0L, 0, tvColorMode, 0, 0, null, null, composer, 3456, 0, 131056);
+            Texts.text(selectChannelMessage, boxScopeState.a(modifier, centered), theme.Palette.secondaryText, common.UiHelpers.sp(14), null, null, null, 0L, null, null, 0L, 0, tvColorMode, 0, 0, null, null, composer, 3456, 0, 131056);
             composer.endGroup(false);
         }
 
         composer.startGroup(1187093245);
-        boolean streamPlayerError = (Boolean) isFullscreen.getValue();
+        boolean fullscreenBadge = (Boolean) isFullscreen.getValue();
         // The small label in the top-left corner is shown only in windowed mode and only while a
         // stream is selected.
-        if (!streamPlayerError && (LiveStream) selectedStream.getValue() != null) {
-            String videoPlayerSelectedStreamErrorMessageText = app.sync.Strings.get(2131755156, composer);
-            long videoPlayerSelectedStreamErrorMessageTextColor = graphics.BasicColors.WHITE;
-            long videoPlayerSelectedStreamErrorMessageTextSize = common.UiHelpers.sp(10);
-            text.FontWeight videoPlayerSelectedStreamErrorMessageTextWeight = text.FontWeight.BOLD;
-            Texts.text(videoPlayerSelectedStreamErrorMessageText, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(boxScopeState.a(modifier, ui.Alignments.TOP_START), smallPadding), graphics.Graphics.color(4291176488L), corners.Corners.rounded(itemSpacing)), 6, borderWidth), videoPlayerSelectedStreamErrorMessageTextColor, videoPlayerSelectedStreamErrorMessageTextSize, null, videoPlayerSelectedStreamErrorMessageTextWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
+        if (!fullscreenBadge && selectedStream.getValue() != null) {
+            String liveBadge = app.sync.Strings.get(com.evtevio.player.R.string.live_badge, composer);
+            long liveBadgeColor = graphics.BasicColors.WHITE;
+            long liveBadgeFontSize = common.UiHelpers.sp(10);
+            text.FontWeight liveBadgeWeight = text.FontWeight.BOLD;
+            Texts.text(liveBadge, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(boxScopeState.a(modifier, ui.Alignments.TOP_START), smallPadding), graphics.Graphics.color(4291176488L), corners.Corners.rounded(itemSpacing)), 6, borderWidth), liveBadgeColor, liveBadgeFontSize, null, liveBadgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
         }
         composer.endGroup(false);
 
         composer.startGroup(1187106159);
-        boolean searchFocusState2 = (Boolean) isFullscreen.getValue();
+        boolean fullscreenControls = (Boolean) isFullscreen.getValue();
         // Channel controls appear only in fullscreen while the controls flag is on.
-        if ((searchFocusState2) && (Boolean) showControls.getValue()) {
+        if ((fullscreenControls) && (Boolean) showControls.getValue()) {
             // Position of the selected stream in the list, or -1
             Iterator streamIterator = ((List) streams.getValue()).iterator();
             // Index of the selected stream by id in the current list, or -1 when nothing is
@@ -668,47 +666,47 @@ public final class LiveTvScreen implements functions.Function3 {
             } else {
                 channelNumber = (index + 1) + " / " + ((List) streams.getValue()).size();
             }
-            String videoPlayerError = (String) filterText.getValue();
+            String engineLabel = (String) engine.getValue();
             // Previous and next controls are offered only when there is more than one channel to
             // step through.
-            boolean videoPlayerErrorVisible = ((List) streams.getValue()).size() > 1;
+            boolean canStep = ((List) streams.getValue()).size() > 1;
 
             composer.startGroup(1187119305);
-            boolean videoPlayerErrorState = composer.changed(state) | composer.changedInstance(onSearchTextChange) | composer.changedInstance(this.navigator) | composer.changedInstance(repository);
-            rememberedErrorState = composer.rememberedValue();
-            if (videoPlayerErrorState || rememberedErrorState == emptyMarker) {
+            boolean previousKey = composer.changed(state) | composer.changedInstance(viewModel) | composer.changedInstance(this.player) | composer.changedInstance(library);
+            remembered = composer.rememberedValue();
+            if (previousKey || remembered == emptyMarker) {
                 // The last argument selects the step direction: 0 for previous and 1 for next;
                 // both instances share the same dependency keys.
-                rememberedErrorState = new ChannelLoadAction(selectedStream, streams, onSearchTextChange, this.navigator, repository, state, channels, showControls, retryCounter, 0);
-                composer.updateRememberedValue(rememberedErrorState);
+                remembered = new ChannelLoadAction(selectedStream, streams, viewModel, this.player, library, state, category, showControls, counter, 0);
+                composer.updateRememberedValue(remembered);
             }
-            A4.a_2 onPrevious = (A4.a_2) rememberedErrorState;
+            A4.a_2 onPrevious = (A4.a_2) remembered;
             composer.endGroup(false);
 
             composer.startGroup(1187120680);
-            boolean streamPlayerKey = composer.changed(state) | composer.changedInstance(onSearchTextChange) | composer.changedInstance(this.navigator) | composer.changedInstance(repository);
-            rememberedErrorState = composer.rememberedValue();
-            if (streamPlayerKey || rememberedErrorState == emptyMarker) {
-                rememberedErrorState = new ChannelLoadAction(selectedStream, streams, onSearchTextChange, this.navigator, repository, state, channels, showControls, retryCounter, 1);
-                composer.updateRememberedValue(rememberedErrorState);
+            boolean nextKey = composer.changed(state) | composer.changedInstance(viewModel) | composer.changedInstance(this.player) | composer.changedInstance(library);
+            remembered = composer.rememberedValue();
+            if (nextKey || remembered == emptyMarker) {
+                remembered = new ChannelLoadAction(selectedStream, streams, viewModel, this.player, library, state, category, showControls, counter, 1);
+                composer.updateRememberedValue(remembered);
             }
-            A4.a_2 onNext = (A4.a_2) rememberedErrorState;
-            rememberedErrorState = compat.GroupHelper.restartGroup(composer, false, 1187122184);
-            if (rememberedErrorState == emptyMarker) {
-                rememberedErrorState = new VisibilityToggle(isFullscreen, dismissed, 2);
-                composer.updateRememberedValue(rememberedErrorState);
+            A4.a_2 onNext = (A4.a_2) remembered;
+            remembered = compat.GroupHelper.restartGroup(composer, false, 1187122184);
+            if (remembered == emptyMarker) {
+                remembered = new VisibilityToggle(isFullscreen, scrollPending, 2);
+                composer.updateRememberedValue(remembered);
             }
-            A4.a_2 onSearchQueryChange = (A4.a_2) rememberedErrorState;
+            A4.a_2 onShowChannels = (A4.a_2) remembered;
             composer.endGroup(false);
-            android.support.v4.media.session.b_2.i(channelName2, channelNumber, videoPlayerError, videoPlayerErrorVisible, onPrevious, onNext, onSearchQueryChange, composer, 1572864);
+            android.support.v4.media.session.b_2.i(channelName2, channelNumber, engineLabel, canStep, onPrevious, onNext, onShowChannels, composer, 1572864);
         }
         composer.endGroup(false);
 
         composer.startGroup(1187125523);
         // The channel list overlay is shown only in fullscreen while its open flag is set; this is
         // the same flag that withdraws key handling from the player above.
-        if ((Boolean) isFullscreen.getValue() && (Boolean) isBuffering.getValue()) {
-            String title2 = app.sync.Strings.get(2131755057, composer);
+        if ((Boolean) isFullscreen.getValue() && (Boolean) channelListOpen.getValue()) {
+            String title2 = app.sync.Strings.get(com.evtevio.player.R.string.player_channels_header, composer);
             List channelList = (List) streams.getValue();
             // The overlay items are rebuilt from the stream list on every recomposition; each
             // carries an empty first field, the channel name and its icon.
@@ -737,21 +735,21 @@ public final class LiveTvScreen implements functions.Function3 {
             }
 
             composer.startGroup(1187135637);
-            boolean onStreamSelectedKey2 = composer.changed(state) | composer.changedInstance(onSearchTextChange) | composer.changedInstance(this.navigator) | composer.changedInstance(repository);
-            rememberedErrorState = composer.rememberedValue();
-            if (onStreamSelectedKey2 || rememberedErrorState == emptyMarker) {
-                rememberedErrorState = new ChannelClickHandler(streams, channels, onSearchTextChange, this.navigator, repository, state, selectedStream, isBuffering, showControls, retryCounter);
-                composer.updateRememberedValue(rememberedErrorState);
+            boolean pickKey = composer.changed(state) | composer.changedInstance(viewModel) | composer.changedInstance(this.player) | composer.changedInstance(library);
+            remembered = composer.rememberedValue();
+            if (pickKey || remembered == emptyMarker) {
+                remembered = new ChannelClickHandler(streams, category, viewModel, this.player, library, state, selectedStream, channelListOpen, showControls, counter);
+                composer.updateRememberedValue(remembered);
             }
-            A4.c_2 validageLive = (A4.c_2) rememberedErrorState;
-            rememberedErrorState = compat.GroupHelper.restartGroup(composer, false, 1187140401);
-            if (rememberedErrorState == emptyMarker) {
-                rememberedErrorState = new app.main.StateSetterLambda(isBuffering, 5);
-                composer.updateRememberedValue(rememberedErrorState);
+            A4.c_2 onChannelPick = (A4.c_2) remembered;
+            remembered = compat.GroupHelper.restartGroup(composer, false, 1187140401);
+            if (remembered == emptyMarker) {
+                remembered = new app.main.StateSetterLambda(channelListOpen, 5);
+                composer.updateRememberedValue(remembered);
             }
-            A4.a_2 onToggleSidebar = (A4.a_2) rememberedErrorState;
+            A4.a_2 onCloseChannelList = (A4.a_2) remembered;
             composer.endGroup(false);
-            android.support.v4.media.session.b_2.w(title2, renderableStreams, selectedIndex, validageLive, onToggleSidebar, composer, 24576);
+            android.support.v4.media.session.b_2.w(title2, renderableStreams, selectedIndex, onChannelPick, onCloseChannelList, composer, 24576);
         }
         composer.endGroup(false);
 
