@@ -6,8 +6,8 @@ import java.util.Date
 import kotlinx.coroutines.delay
 
 /**
- * Фоновая задача: каждые 15 с обновляет значение текущим временем в
- * заданном [format].
+ * Background job: every 15 s sets the value to the current time in the
+ * given [format].
  */
 internal suspend fun MutableStateHolder<String>.clockTickerJob(
     format: SimpleDateFormat,

@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * Фоновая задача: загружает live-категории для сохранённого аккаунта,
- * объединяет их с исключёнными, восстанавливает последнюю категорию и канал
- * либо выбирает первую нескрытую категорию.
+ * Background job: loads the live categories for the saved account,
+ * puts them in the saved order, restores the last category and channel
+ * or picks the first category that is not hidden.
  */
 internal suspend fun CoroutineScope.loadPlaylistJob(source: LiveGuideViewModel) {
     val acc = source.store.account.first()

@@ -3,8 +3,8 @@ package app.guide
 import app.settings.Account
 
 /**
- * Фоновая задача: если в БД нет записей EPG, запускает синхронизацию EPG
- * для [account]. Ошибки игнорируются.
+ * Background job: when the database holds no EPG entries, runs the EPG sync
+ * for [account]. Errors are ignored.
  */
 internal suspend fun refreshEpgCountJob(
     account: Account,

@@ -3,8 +3,8 @@ package app.guide
 import w.PagerState
 
 /**
- * Фоновая задача: прокручивает [pager] так, чтобы элемент [focusId] оказался
- * примерно посередине, если он не лежит строго внутри видимого диапазона.
+ * Background job: scrolls [pager] so that item [focusId] ends up about in
+ * the middle, unless it lies strictly inside the visible range.
  */
 internal suspend fun scrollToFocusJob(
     pager: PagerState,

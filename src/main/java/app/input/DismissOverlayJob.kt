@@ -5,7 +5,7 @@ import u.RequestCopy
 import u.UseCase
 
 /**
- * Фоновая задача: передаёт в [notifySync] [RequestCopy], созданный из [copy].
+ * Background job: passes to [notifySync] a [RequestCopy] made from [copy].
  */
 internal suspend fun dismissOverlayJob(
     notifySync: UseCase,

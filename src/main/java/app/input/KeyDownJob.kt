@@ -4,7 +4,7 @@ import u.Request
 import u.UseCase
 
 /**
- * Фоновая задача: передаёт [request] в [pump] при нажатии клавиши.
+ * Background job: passes [request] to [pump] when a key is pressed.
  */
 internal suspend fun keyDownJob(
     pump: UseCase,

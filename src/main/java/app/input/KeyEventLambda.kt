@@ -16,8 +16,8 @@ import v0.O_2
 import v0.Placeable
 
 /**
- * Обработчик клавиш навигации: нажатие, долгое нажатие (первый повтор)
- * и отпускание. Возвращает true, если клавиша обработана.
+ * Navigation key handler: press, long press (the first repeat)
+ * and release. Returns true when the key was handled.
  */
 internal fun keyEventLambda(
     scope: CoroutineScope,
@@ -39,7 +39,7 @@ internal fun keyEventLambda(
                     scope.launch { keyUpJob(pump, request) }
                     onClick?.invoke()
                 } else {
-                    // отпускание после долгого нажатия не считается кликом
+                    // a release after a long press does not count as a click
                     longPressed.value = false
                 }
             }
@@ -70,8 +70,8 @@ internal fun keyEventLambda(
 }
 
 /**
- * Размещает каждый [Placeable] по соответствующему элементу [measurables]
- * в области [width] x [height].
+ * Places each [Placeable] by the matching element of [measurables]
+ * within the [width] x [height] area.
  */
 internal fun placeChildrenLambda(
     placeables: Array<Placeable?>,

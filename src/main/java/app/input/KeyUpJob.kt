@@ -5,8 +5,8 @@ import u.RequestCopy
 import u.UseCase
 
 /**
- * Фоновая задача: передаёт в [keyUp] [RequestCopy], созданный из [request],
- * при отпускании клавиши.
+ * Background job: passes to [keyUp] a [RequestCopy] made from [request]
+ * when a key is released.
  */
 internal suspend fun keyUpJob(
     keyUp: UseCase,

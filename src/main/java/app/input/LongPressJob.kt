@@ -5,8 +5,8 @@ import u.RequestCopy
 import u.UseCase
 
 /**
- * Фоновая задача: передаёт в [keyUp] [RequestCopy], созданный из [request],
- * при долгом нажатии клавиши.
+ * Background job: passes to [keyUp] a [RequestCopy] made from [request]
+ * on a long key press.
  */
 internal suspend fun longPressJob(
     keyUp: UseCase,
