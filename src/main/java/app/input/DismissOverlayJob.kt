@@ -5,12 +5,12 @@ import u.RequestCopy
 import u.UseCase
 
 /**
- * Background job: passes to [notifySync] a [RequestCopy] made from [copy].
+ * Background job: passes to [interactionSource] a [RequestCopy] made from [press].
  */
 internal suspend fun dismissOverlayJob(
-    notifySync: UseCase,
-    copy: Request,
+    interactionSource: UseCase,
+    press: Request,
 ) {
     // Passes a copy so the receiver does not share the caller's request.
-    notifySync.execute(RequestCopy(copy))
+    interactionSource.execute(RequestCopy(press))
 }

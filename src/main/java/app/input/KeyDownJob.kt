@@ -4,12 +4,12 @@ import u.Request
 import u.UseCase
 
 /**
- * Background job: passes [request] to [pump] when a key is pressed.
+ * Background job: passes [press] to [interactionSource] when a key is pressed.
  */
 internal suspend fun keyDownJob(
-    pump: UseCase,
-    request: Request,
+    interactionSource: UseCase,
+    press: Request,
 ) {
     // Passes the request itself, not a copy.
-    pump.execute(request)
+    interactionSource.execute(press)
 }

@@ -5,13 +5,13 @@ import u.RequestCopy
 import u.UseCase
 
 /**
- * Background job: passes to [keyUp] a [RequestCopy] made from [request]
+ * Background job: passes to [interactionSource] a [RequestCopy] made from [press]
  * when a key is released.
  */
 internal suspend fun keyUpJob(
-    keyUp: UseCase,
-    request: Request,
+    interactionSource: UseCase,
+    press: Request,
 ) {
     // The copy keeps the receiver separate from the shared request.
-    keyUp.execute(RequestCopy(request))
+    interactionSource.execute(RequestCopy(press))
 }

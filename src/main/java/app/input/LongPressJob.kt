@@ -5,13 +5,13 @@ import u.RequestCopy
 import u.UseCase
 
 /**
- * Background job: passes to [keyUp] a [RequestCopy] made from [request]
+ * Background job: passes to [interactionSource] a [RequestCopy] made from [press]
  * on a long key press.
  */
 internal suspend fun longPressJob(
-    keyUp: UseCase,
-    request: Request,
+    interactionSource: UseCase,
+    press: Request,
 ) {
     // Wraps the request in a copy before sending it, like the key-up path.
-    keyUp.execute(RequestCopy(request))
+    interactionSource.execute(RequestCopy(press))
 }
