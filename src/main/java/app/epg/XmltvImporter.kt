@@ -12,29 +12,29 @@ import org.xmlpull.v1.XmlPullParser
  * programme data.
  */
 class XmltvImporter(
-    private val config: Account,
-    private val xmltvSource: ChannelDao) {
+    private val account: Account,
+    private val epgSync: EpgSync) {
 
     suspend operator fun invoke() {
-        val xmltvUrl = "${config.host.trimEnd('/')}/xmltv.php?username=" +
-        "${URLEncoder.encode(config.username, "UTF-8")}&password=${URLEncoder.encode(config.password, "UTF-8")}"
+        val xmltvUrl = "${account.host.trimEnd('/')}/xmltv.php?username=" +
+        "${URLEncoder.encode(account.username, "UTF-8")}&password=${URLEncoder.encode(account.password, "UTF-8")}"
 
         val request = Request.Builder().url(xmltvUrl).build()
         // With an error status or no response body the import stops here, before the existing
         // programme data is cleared.
-        val response = xmltvSource.client.newCall(request).execute()
+        val response = epgSync.client.newCall(request).execute()
         if (!response.isSuccessful) response.use { throw IOException("XMLTV download failed (HTTP ${it.code})") }
         val source = response.body ?: return
 
         // The clearing and every batch are one transaction, so a feed that fails partway leaves the
         // earlier programme data in place.
-        xmltvSource.epgDao.inTransaction { source.source().inputStream().use { inputStream ->
+        epgSync.epgDao.inTransaction { source.source().inputStream().use { inputStream ->
             val parser = Xml.newPullParser()
             // A null encoding lets the parser take the encoding from the XML declaration.
             parser.setInput(inputStream, null)
 
             val programmeBuffer = ArrayList<EPGEntry>(1000)
-            val epgDao = xmltvSource.epgDao
+            val epgDao = epgSync.epgDao
 
             // Initial Clear
             epgDao.clearProgrammeData()
@@ -64,8 +64,8 @@ class XmltvImporter(
                                 val rawStart = parser.getAttributeValue(null, "start")
                                 val rawEnd = parser.getAttributeValue(null, "stop")
 
-                                startTime = xmltvSource.parseTime(rawStart)
-                                endTime = xmltvSource.parseTime(rawEnd)
+                                startTime = epgSync.parseTime(rawStart)
+                                endTime = epgSync.parseTime(rawEnd)
                             }
                             "title", "desc" -> {
                                 // Text events are only recorded while inside a title or desc

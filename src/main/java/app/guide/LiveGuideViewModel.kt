@@ -6,7 +6,7 @@ import app.epg.EpgDao
 import app.remote.XtreamRepository
 import app.settings.Account
 import app.settings.SettingsStore
-import app.epg.ChannelDao
+import app.epg.EpgSync
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 class LiveGuideViewModel(
     val repo: XtreamRepository,
     val store: SettingsStore,
-    val epgSync: ChannelDao,
+    val epgSync: EpgSync,
     val epgSource: EpgDao,
 ) : ViewModel() {
     val uiState = MutableStateFlow(LiveUiState(

@@ -9,7 +9,7 @@ import android.content.Context;
 import app.browse.LibraryViewModel;
 import app.catalog.CategoryViewModel;
 import app.catalog.MovieViewModel;
-import app.epg.ChannelDao;
+import app.epg.EpgSync;
 import app.guide.LiveGuideViewModel;
 import app.lifecycle.LifecycleTask;
 import app.playlists.PlaylistsViewModel;
@@ -85,7 +85,7 @@ public final class SwitchingProvider implements Provider {
                 case 9:
                     return new KeyStoreManager(context());
                 case 10:
-                    return new ChannelDao((OkHttpClient) c.networkClientProvider.get(), AppComponentImpl.provideHistoryDao(c));
+                    return new EpgSync((OkHttpClient) c.networkClientProvider.get(), AppComponentImpl.provideHistoryDao(c));
                 default:
                     throw new AssertionError(this.id);
             }
@@ -98,7 +98,7 @@ public final class SwitchingProvider implements Provider {
             case 1:
                 return new LibraryViewModel(store);
             case 2:
-                return new LiveGuideViewModel(repo, store, (ChannelDao) c.searchRepositoryProvider.get(), AppComponentImpl.provideHistoryDao(c));
+                return new LiveGuideViewModel(repo, store, (EpgSync) c.searchRepositoryProvider.get(), AppComponentImpl.provideHistoryDao(c));
             case 3:
                 return new LifecycleTask();
             case 4:

@@ -23,7 +23,7 @@ class XmltvImportTest {
     private val db = AppDatabase_Impl().apply {
         init(P2.h_2(RuntimeEnvironment.getApplication(), null, FrameworkOpenHelperFactory()))
     }
-    private val sync = ChannelDao(OkHttpClient(), db.epgDao())
+    private val sync = EpgSync(OkHttpClient(), db.epgDao())
 
     @After
     fun stop() {
@@ -52,7 +52,7 @@ class XmltvImportTest {
         // A rejected login answers 401.
         assertThrows(IOException::class.java) { runBlocking { sync.sync(Account(server.url, server.username, "wrong")) } }
         // The connection drops halfway through the feed.
-        val cut = ChannelDao(OkHttpClient.Builder().addInterceptor { chain ->
+        val cut = EpgSync(OkHttpClient.Builder().addInterceptor { chain ->
             val response = chain.proceed(chain.request())
             val text = response.body!!.string()
             response.newBuilder().body(text.take(text.length / 2).toResponseBody()).build()
@@ -65,7 +65,7 @@ class XmltvImportTest {
     @Test
     fun credentialsAreSentWhole() = runBlocking {
         var sent: HttpUrl? = null
-        val recording = ChannelDao(OkHttpClient.Builder().addInterceptor { chain ->
+        val recording = EpgSync(OkHttpClient.Builder().addInterceptor { chain ->
             sent = chain.request().url
             chain.proceed(chain.request())
         }.build(), db.epgDao())

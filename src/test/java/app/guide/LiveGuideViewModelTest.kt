@@ -1,6 +1,6 @@
 package app.guide
 
-import app.epg.ChannelDao
+import app.epg.EpgSync
 import app.remote.XtreamFixture
 import app.settings.SettingsStore
 import kotlinx.coroutines.runBlocking
@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 class LiveGuideViewModelTest {
     private val fixture = XtreamFixture()
     private val store = SettingsStore(RuntimeEnvironment.getApplication())
-    private val epg = ChannelDao(fixture.client, fixture.db.epgDao())
+    private val epg = EpgSync(fixture.client, fixture.db.epgDao())
 
     @After
     fun stop() = fixture.close()

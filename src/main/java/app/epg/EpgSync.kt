@@ -9,11 +9,11 @@ import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 
 /** The EPG sync: the account's XMLTV feed into the epg table. */
-class ChannelDao(val client: OkHttpClient, val epgDao: EpgDao) {
+class EpgSync(val client: OkHttpClient, val epgDao: EpgDao) {
 
     // The import downloads and parses with blocking calls.
     suspend fun sync(account: Account) = withContext(Dispatchers.IO) {
-        XmltvImporter(account, this@ChannelDao)()
+        XmltvImporter(account, this@EpgSync)()
     }
 
     /** An XMLTV time ("20240101120000 +0100") in epoch milliseconds; 0 when absent or unreadable. */
