@@ -1,50 +1,30 @@
 package app.guide;
 
-import category.CategorySelectCallback;
-
 import com.evtevio.player.data.xtream.Category;
-
-import functions.Function2Like;
-
-import lazy.PagerState;
 
 import runtime.BooleanState;
 
 /**
- * A sidebar row's click: the highlighted row opens through the sidebar's OK, any other opens at
- * once; then the screen's category callback runs on the sidebar's list in the screen's scope (it
- * keeps the list's order).
+ * A sidebar row gaining focus: it becomes the highlighted category, and the sidebar keeps the
+ * category list as it is now for the up and down keys.
  */
 public final class CategoryFocusCallback implements A4.a_2 {
-    public final Function2Like onCategory;
     public final Category category;
-    public final boolean pending;
     public final BooleanState highlight;
-    public final LiveGuideViewModel viewModel;
+    public final BooleanState uiState;
     public final BooleanState categories;
-    public final CategorySelectCallback scope;
-    public final PagerState listState;
 
-    public CategoryFocusCallback(Function2Like onCategory, Category category, boolean pending, BooleanState highlight, LiveGuideViewModel viewModel, BooleanState categories, CategorySelectCallback scope, PagerState listState) {
-        this.onCategory = onCategory;
+    public CategoryFocusCallback(Category category, BooleanState highlight, BooleanState uiState, BooleanState categories) {
         this.category = category;
-        this.pending = pending;
         this.highlight = highlight;
-        this.viewModel = viewModel;
+        this.uiState = uiState;
         this.categories = categories;
-        this.scope = scope;
-        this.listState = listState;
     }
 
     @Override
     public final Object c() {
-        if (pending) {
-            D4.a_2.A(viewModel, categories, highlight);
-        } else {
-            highlight.setValue(null);
-            viewModel.selectCategory(category.getCategoryId());
-        }
-        K4.B_2.v(scope, null, null, (receiver, continuation) -> onCategory.invoke(categories.getValue(), continuation), 3);
+        highlight.setValue(category.getCategoryId());
+        categories.setValue(((LiveUiState) uiState.getValue()).categories);
         return o4.z_2.a;
     }
 }

@@ -90,7 +90,7 @@ public final class CategoryListItems extends Lambda implements Function4 {
 
             EmptyMarker empty = ComposerKt.empty;
             if (changedCount || rememberedValue == empty) {
-                rememberedValue = new CategoryFocusCallback(
+                rememberedValue = new CategoryClickCallback(
                         this.onCategory,
                         category,
                         pending,
@@ -102,7 +102,7 @@ public final class CategoryListItems extends Lambda implements Function4 {
                 );
                 composer.updateRememberedValue(rememberedValue);
             }
-            Disposable focusAction = (Disposable) rememberedValue;
+            Disposable onClick = (Disposable) rememberedValue;
             composer.endReplaceGroup(false);
 
             composer.startReplaceGroup(-290508988);
@@ -110,7 +110,7 @@ public final class CategoryListItems extends Lambda implements Function4 {
             boolean changedCount2 = composer.changed(category) | composer.changed(this.uiState);
             Object rememberedValue3 = composer.rememberedValue();
             if (changedCount2 || rememberedValue3 == empty) {
-                rememberedValue3 = new CategoryActionCallback(
+                rememberedValue3 = new CategoryFocusCallback(
                         category,
                         this.highlight,
                         this.uiState,
@@ -119,13 +119,13 @@ public final class CategoryListItems extends Lambda implements Function4 {
                 composer.updateRememberedValue(rememberedValue3);
             }
 
-            Disposable categoryAction = (Disposable) rememberedValue3;
+            Disposable onFocus = (Disposable) rememberedValue3;
             composer.endReplaceGroup(false);
 
             GuideComposables.renderCategoryRow(
                     highlighted,
-                    focusAction,
-                    categoryAction,
+                    onClick,
+                    onFocus,
                     pending,
                     null,
                     ComposableLambdas.composableLambda(-21973955, composer, new CategoryContentRenderer(pending, category, matchesSelected)),

@@ -109,14 +109,14 @@ public final class StreamListItems extends Lambda implements Function4 {
             boolean isFavorite = this.favoriteIds.contains(streamId);
             composer.startReplaceGroup(-53161680);
 
-            // Every input captured by the action callback is in this list. If one of them changes,
+            // Every input captured by the click callback is in this list. If one of them changes,
             // a new callback is built so the remembered one never holds stale values.
             boolean changedCount = composer.changedBoolean(isSelected) | composer.changed(this.uiState) | composer.changedObject(viewModel) | composer.changedObject(this.player) | composer.changedObject(this.library) | composer.changed(stream);
 
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerKt.empty;
             if (changedCount || rememberedValue == empty) {
-                rememberedValue = new StreamActionCallback(
+                rememberedValue = new StreamClickCallback(
                         isSelected,
                         stream,
                         this.selectedStream,
@@ -132,7 +132,7 @@ public final class StreamListItems extends Lambda implements Function4 {
                 );
                 composer.updateRememberedValue(rememberedValue);
             }
-            Disposable streamAction = (Disposable) rememberedValue;
+            Disposable onClick = (Disposable) rememberedValue;
             composer.endReplaceGroup(false);
 
             composer.startReplaceGroup(-53158258);
@@ -142,11 +142,11 @@ public final class StreamListItems extends Lambda implements Function4 {
             Object rememberedValue2 = composer.rememberedValue();
 
             if (changedCount2 || rememberedValue2 == empty) {
-                rememberedValue2 = new StreamFocusCallback(this.library, stream, 1);
+                rememberedValue2 = new StreamLongClickCallback(this.library, stream, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
 
-            Disposable focusAction = (Disposable) rememberedValue2;
+            Disposable onLongClick = (Disposable) rememberedValue2;
             composer.endReplaceGroup(false);
 
             Modifier base = ModifierCompanion.INSTANCE;
@@ -156,8 +156,8 @@ public final class StreamListItems extends Lambda implements Function4 {
                     nowPlaying,
                     isSelected,
                     isFavorite,
-                    streamAction,
-                    focusAction,
+                    onClick,
+                    onLongClick,
                     isSelected ? FocusRequesterModifierKt.focusRequester(base, this.focusRequester) : base,
                     composer,
                     0);

@@ -10,7 +10,7 @@ import runtime.BooleanState;
 import runtime.IntState;
 
 /** A channel row's click: the selected channel fills the screen; any other starts playing. */
-public final class StreamActionCallback implements A4.a_2 {
+public final class StreamClickCallback implements A4.a_2 {
     public final boolean isSelected;
     public final LiveStream stream;
     public final BooleanState selectedStream;
@@ -24,7 +24,7 @@ public final class StreamActionCallback implements A4.a_2 {
     public final BooleanState streams;
     public final BooleanState category;
 
-    public StreamActionCallback(boolean isSelected, LiveStream stream, BooleanState selectedStream, BooleanState isFullscreen, BooleanState showControls, IntState counter, BooleanState uiState, LiveGuideViewModel viewModel, StreamPlayer player, LibraryViewModel library, BooleanState streams, BooleanState category) {
+    public StreamClickCallback(boolean isSelected, LiveStream stream, BooleanState selectedStream, BooleanState isFullscreen, BooleanState showControls, IntState counter, BooleanState uiState, LiveGuideViewModel viewModel, StreamPlayer player, LibraryViewModel library, BooleanState streams, BooleanState category) {
         this.isSelected = isSelected;
         this.stream = stream;
         this.selectedStream = selectedStream;
