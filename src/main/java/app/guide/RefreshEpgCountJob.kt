@@ -3,19 +3,19 @@ package app.guide
 import app.settings.Account
 
 /**
- * Фоновая задача: если в БД нет записей EPG, запускает синхронизацию EPG
- * для [account]. Ошибки игнорируются.
+ * Background job: when the database holds no EPG entries, runs the EPG sync
+ * for [account]. Errors are ignored.
  */
 internal suspend fun refreshEpgCountJob(
     account: Account,
-    source: LiveGuideViewModel,
+    viewModel: LiveGuideViewModel,
 ) {
     // Every failure here is swallowed, so the guide loads even when EPG is unavailable.
     runCatching {
         // With an empty server URL, neither the count nor the sync runs.
         if (account.host.isEmpty()) return@runCatching
-        if (source.epgSource.epgCount() == 0) {
-            source.epgSync.sync(account)
+        if (viewModel.epgSource.epgCount() == 0) {
+            viewModel.epgSync.sync(account)
         }
     }
 }

@@ -4,12 +4,12 @@ import u.Request
 import u.UseCase
 
 /**
- * Фоновая задача: передаёт [request] в [pump] при нажатии клавиши.
+ * Background job: passes [press] to [interactionSource] when a key is pressed.
  */
 internal suspend fun keyDownJob(
-    pump: UseCase,
-    request: Request,
+    interactionSource: UseCase,
+    press: Request,
 ) {
     // Passes the request itself, not a copy.
-    pump.execute(request)
+    interactionSource.execute(press)
 }

@@ -16,15 +16,15 @@ import v0.O_2
 import v0.Placeable
 
 /**
- * Обработчик клавиш навигации: нажатие, долгое нажатие (первый повтор)
- * и отпускание. Возвращает true, если клавиша обработана.
+ * Navigation key handler: press, long press (the first repeat)
+ * and release. Returns true when the key was handled.
  */
 internal fun keyEventLambda(
     scope: CoroutineScope,
     onLongPress: (() -> Unit)?,
     onClick: (() -> Unit)?,
-    pump: UseCase,
-    request: Request,
+    interactionSource: UseCase,
+    press: Request,
     longPressed: BooleanState,
 ): (KeyEventWrapper) -> Boolean = { event ->
     val nativeEvent = event.nativeKeyEvent
@@ -36,10 +36,10 @@ internal fun keyEventLambda(
             if (action == KeyEvent.ACTION_UP) {
                 // An up event right after a long press resets the flag and does not fire onClick.
                 if (!longPressed.value) {
-                    scope.launch { keyUpJob(pump, request) }
+                    scope.launch { keyUpJob(interactionSource, press) }
                     onClick?.invoke()
                 } else {
-                    // отпускание после долгого нажатия не считается кликом
+                    // a release after a long press does not count as a click
                     longPressed.value = false
                 }
             }
@@ -54,12 +54,12 @@ internal fun keyEventLambda(
                     if (onLongPress != null) {
                         // The flag is set before launching, so the matching up event sees it.
                         longPressed.value = true
-                        scope.launch { longPressJob(pump, request) }
+                        scope.launch { longPressJob(interactionSource, press) }
                         onLongPress()
                     }
                 }
             } else {
-                scope.launch { keyDownJob(pump, request) }
+                scope.launch { keyDownJob(interactionSource, press) }
             }
         }
         // Every navigation key is reported as handled, whatever its action.
@@ -70,8 +70,8 @@ internal fun keyEventLambda(
 }
 
 /**
- * Размещает каждый [Placeable] по соответствующему элементу [measurables]
- * в области [width] x [height].
+ * Places each [Placeable] by the matching element of [measurables]
+ * within the [width] x [height] area.
  */
 internal fun placeChildrenLambda(
     placeables: Array<Placeable?>,
