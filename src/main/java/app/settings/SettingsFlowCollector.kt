@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import kotlinx.coroutines.flow.FlowCollector
-import format.ErrorFormatter
+import format.FavoriteParser
 import util.RecordParser
 
 class SettingsFlowCollector(
@@ -34,7 +34,7 @@ class SettingsFlowCollector(
                 // playlist 0.
                 val favSet = prefs[stringSetPreferencesKey("favs_$pid")] ?: emptySet()
                 downstream.emit(
-                    favSet.mapNotNull { ErrorFormatter.parse(it) }
+                    favSet.mapNotNull { FavoriteParser.parse(it) }
                         .sortedWith(Comparator { a, b -> String.CASE_INSENSITIVE_ORDER.compare(a.name, b.name) })
                 )
             }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import format.ErrorFormatter
+import format.FavoriteParser
 import util.RecordParser
 
 class SettingsStore(val context: Context) {
@@ -99,7 +99,7 @@ class SettingsStore(val context: Context) {
     // ── Favorites ──────────────────────────────────────────────────────────────
     val favorites: Flow<List<CategoryItem>> = context.dataStore.data.map { p ->
         (p[stringSetPreferencesKey("favs_${p[playlistIdKey] ?: 0L}")] ?: emptySet())
-            .mapNotNull { ErrorFormatter.parse(it) }
+            .mapNotNull { FavoriteParser.parse(it) }
             .sortedWith(Comparator { a, b -> String.CASE_INSENSITIVE_ORDER.compare(a.name, b.name) })
     }
 

@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import format.ErrorFormatter;
+import format.FavoriteParser;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
@@ -58,7 +58,7 @@ public final class WriteFavoritesContinuation extends SuspendLambda implements F
         while (iterator.hasNext()) {
             Object next = iterator.next();
             // Lines that do not parse are skipped and stay in the set untouched.
-            CategoryItem parsed = ErrorFormatter.parse((String) next);
+            CategoryItem parsed = FavoriteParser.parse((String) next);
             if (parsed != null && parsed.isSameItem(this.entry)) {
                 match = next;
                 // Only the first matching line is removed; any later duplicates stay.

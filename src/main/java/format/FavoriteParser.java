@@ -6,7 +6,7 @@ import app.settings.CategoryItem;
  * Reads one stored favourite line: ext, stream id, kind, name and icon, tab separated, in the order
  * the writer joins them.
  */
-public final class ErrorFormatter {
+public final class FavoriteParser {
 
     /** Null for a line with another number of fields or a stream id that isn't a number. */
     public static CategoryItem parse(String line) {
