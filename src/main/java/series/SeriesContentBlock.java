@@ -12,6 +12,8 @@ import app.series.SeriesDetailViewModel;
 import app.settings.CacheRecord;
 import app.settings.CategoryItem;
 
+import com.evtevio.player.R;
+
 import helpers.ActionButtons;
 
 import java.util.List;
@@ -64,8 +66,8 @@ public final class SeriesContentBlock implements A4.f_2 {
         if (episode != null) {
             composer.R(-2022832833);
             String label = this.resumeEpisode != null && this.lastWatched != null
-                    ? d3.s_2.Z(2131755266, new Object[]{android.support.v4.media.session.b_2.Z(this.lastWatched.positionMs)}, composer)
-                    : d3.s_2.Y(2131755253, composer);
+                    ? d3.s_2.Z(R.string.detail_resume_from, new Object[]{android.support.v4.media.session.b_2.Z(this.lastWatched.positionMs)}, composer)
+                    : d3.s_2.Y(R.string.detail_play, composer);
             Object cached = composer.G();
             if (composer.f(episode) || cached == empty) {
                 cached = new EpisodeRowAction(episode, this.detail, this.seriesId, this.onPlay, this.viewModel, this.info, this.format, 0);
@@ -74,7 +76,7 @@ public final class SeriesContentBlock implements A4.f_2 {
             ActionButtons.PrimaryButton(label, (A4.a_2) cached, focused, composer, 0);
             composer.p(false);
         }
-        String favoriteLabel = d3.s_2.Y(this.isFavorite ? 2131755147 : 2131755027, composer);
+        String favoriteLabel = d3.s_2.Y(this.isFavorite ? R.string.detail_favourite_remove : R.string.detail_favourite_add, composer);
         Object toggle = composer.G();
         if (composer.h(this.library) | composer.f(this.favoriteItem) || toggle == empty) {
             toggle = new StoreItemAction(this.library, this.favoriteItem, 1);

@@ -44,6 +44,8 @@ import app.browse.LibraryViewModel;
 import common.ModifierBlock;
 import app.browse.LabelLambda;
 
+import com.evtevio.player.R;
+
 import d0.o_2;
 
 import d3.s_2;
@@ -598,7 +600,7 @@ public abstract class AppUtils {
             M.d_2.V(x0.f_2.c, composer, materialized);
             v.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.i(companion,
                     3), 36, Float.NaN), Palette.accent(), A.f_2.a(2)), composer, 0);
-            a0_2.b(s_2.Y(2131755069, composer), null, Palette.secondaryText, a.a_2.y(13), null, null, null, 0L, null, null,
+            a0_2.b(s_2.Y(R.string.error_banner, composer), null, Palette.secondaryText, a.a_2.y(13), null, null, null, 0L, null, null,
                     a.a_2.y(19), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
             composer.p(true);
             // The restart lambda gets the default companion modifier, not the caller's modifier.
@@ -819,7 +821,7 @@ public abstract class AppUtils {
                 }
                 composer.p(false);
                 composer.R(251428469);
-                String message = errorText == null ? s_2.Y(2131755162, composer) : errorText;
+                String message = errorText == null ? s_2.Y(R.string.series_loading, composer) : errorText;
                 composer.p(false);
                 a0_2.b(message, null, Palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 384, 0, 131066);
@@ -875,7 +877,7 @@ public abstract class AppUtils {
                 seasonEpisodes = null;
             }
             List episodes = seasonEpisodes == null ? v_2.k : seasonEpisodes;
-            String episodesLabel = s_2.Y(2131755074, composer);
+            String episodesLabel = s_2.Y(R.string.series_episode_label, composer);
             ArrayList allEpisodes = new ArrayList<>();
             Iterator seasonIterator = seasons.iterator();
             while (seasonIterator.hasNext()) {
@@ -993,7 +995,7 @@ public abstract class AppUtils {
                         p4.o_2.x();
                         throw null;
                     }
-                    String label = s_2.Z(2131755273, new Object[]{(String) ((kotlin.Pair) seasonEntry).getFirst()}, composer);
+                    String label = s_2.Z(R.string.series_season, new Object[]{(String) ((kotlin.Pair) seasonEntry).getFirst()}, composer);
                     boolean selected = index == ((SeriesInfoState) uiState.getValue()).selectedSeason;
                     composer.R(178811138);
                     // Each chip's select action is remembered per index and view model.
