@@ -91,8 +91,8 @@ public abstract class MovieDetailScreenKt {
             for (CategoryItem f : (List<CategoryItem>) favorites.getValue()) {
                 isFavorite |= f.isSameItem(item);
             }
-            ScreenHelpers.b(detail.info, composer, 0);
-            ScreenHelpers.c(detail.info, U.b_2.d(-1120335869, composer,
+            ScreenHelpers.drawBackdrop(detail.info, composer, 0);
+            ScreenHelpers.drawDetailHeader(detail.info, U.b_2.d(-1120335869, composer,
                     new MovieDetailHeader(record, uiState, detail, movieId, play, focus, scope, libraryViewModel, isFavorite, item)), composer, 48);
             // Once the buttons are there, focus goes to play or resume.
             M.d_2.e(new MovieRelease(focus, null), composer, detail);

@@ -935,7 +935,7 @@ public abstract class AppUtils {
             }
             x0.e_2 setModifier = x0.f_2.c;
             M.d_2.V(setModifier, composer, boxModifier);
-            ScreenHelpers.b(shownInfo, composer, 0);
+            ScreenHelpers.drawBackdrop(shownInfo, composer, 0);
             Y.p_2 columnModifier = androidx.compose.foundation.layout.a_2.j(p4.m_2.n(fillMaxSize, p4.m_2.j(composer)), 36);
             v.a_2 topArrangement = v.h_2.c;
             Y.e_2 startAlignment = Y.b_2.v;
@@ -956,7 +956,7 @@ public abstract class AppUtils {
             }
             M.d_2.V(setModifier, composer, columnMaterialized);
             resolvedLibrary = loadedLibrary;
-            ScreenHelpers.c(shownInfo,
+            ScreenHelpers.drawDetailHeader(shownInfo,
                     U.b_2.d(-2022832834, composer,
                     new SeriesContentBlock(episodes, resumeEpisode, lastWatched, detail, seriesViewModel, shownInfo,
                             episodesLabel, seriesId, onPlay, focusRequester, isFavorite, resolvedLibrary, favoriteItem)),

@@ -10,13 +10,13 @@ import theme.Palette;
 /** The detail screens' shared pieces: the backdrop behind them and the header with its action row; G is the library's rememberSaveable. */
 public abstract class ScreenHelpers {
     /** The backdrop image, the poster when there is none. */
-    public static final void b(MediaInfo info, p_2 composer, int changed) {
+    public static final void drawBackdrop(MediaInfo info, p_2 composer, int changed) {
         String image = info.backdrop != null && !info.backdrop.isEmpty() ? info.backdrop : info.poster;
         q3.x_2.b(image, null, androidx.compose.foundation.layout.c_2.c, null, 0.0f, composer, 0, 4088);
     }
 
     /** The title, a line of year, genre, duration and rating, the plot, then the row the caller fills. */
-    public static final void c(MediaInfo info, U.a_2 rowContent, p_2 composer, int changed) {
+    public static final void drawDetailHeader(MediaInfo info, U.a_2 rowContent, p_2 composer, int changed) {
         Y2.a0_2.b(info.name, null, Palette.primaryText, a.a_2.y(28), null, L0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
         StringBuilder meta = new StringBuilder();
         for (String part : new String[]{info.year, info.genre, info.duration, info.rating}) {
