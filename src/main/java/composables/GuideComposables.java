@@ -62,7 +62,7 @@ public final class GuideComposables {
      * The selected channel's details under the player: its name, the programmes from now on (only
      * the current one when compact), and the fullscreen and favourite buttons.
      */
-    public static void renderStreamRow(LiveStream stream, List programmes, boolean compact, Disposable onFullscreen, Disposable onFavorite, boolean favorite, Composer composer, int changed) {
+    public static void renderChannelDetails(LiveStream stream, List programmes, boolean compact, Disposable onFullscreen, Disposable onFavorite, boolean favorite, Composer composer, int changed) {
         composer.startRestartGroup(-1570217473);
         if (stream != null) {
             Y2.a0_2.b(stream.getName(), null, theme.Palette.primaryText, a.a_2.y(16), null, L0.k_2.p, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 0, 0);
@@ -72,7 +72,7 @@ public final class GuideComposables {
                 app.epg.EPGEntry entry = (app.epg.EPGEntry) programmes.get(i);
                 Y2.a0_2.b(time.format(new Date(entry.getStart())) + "  " + entry.getTitle(), null, i == 0 ? theme.Palette.accent() : theme.Palette.secondaryText, a.a_2.y(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 0, 0);
             }
-            renderCategoryTitle(0, 0, onFullscreen, composer, "⛶", false);
+            renderTitleButton(0, 0, onFullscreen, composer, "⛶", false);
             toggle.ToggleComposables.toggle(0, 0, onFavorite, composer, "★", favorite);
         }
         M.r0_2 scope = composer.r();
@@ -82,7 +82,7 @@ public final class GuideComposables {
     }
 
     /** A small button with a title. */
-    public static void renderCategoryTitle(int changed, int defaults, Disposable onClick, Composer composer, String title, boolean selected) {
+    public static void renderTitleButton(int changed, int defaults, Disposable onClick, Composer composer, String title, boolean selected) {
         composer.startRestartGroup(1797431946);
         Y2.Y_2.a(onClick, Y.m_2.a, null, true, 0.0F, null, Y2.t.b(selected ? theme.Palette.accent() : theme.Palette.panel, theme.Palette.primaryText, theme.Palette.accent(), theme.Palette.onAccent, composer, 0, 240), null, null, null, null, new SurfaceContentLambda(U.b_2.d(-1201398013, composer, new app.guide.CategoryContentRenderer(false, new com.evtevio.player.data.xtream.Category("", title), selected)), 1), composer, 0, 0, 0);
         M.r0_2 scope = composer.r();

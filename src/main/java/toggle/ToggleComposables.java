@@ -9,7 +9,7 @@ import runtime.Composer;
 public final class ToggleComposables {
     public static void toggle(int changed, int defaults, Disposable onClick, Composer composer, String title, boolean on) {
         composer.startRestartGroup(-2004322838);
-        composables.GuideComposables.renderCategoryTitle(0, 0, onClick, composer, title, on);
+        composables.GuideComposables.renderTitleButton(0, 0, onClick, composer, title, on);
         M.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new CategoryRowRenderer(title, on, onClick, changed, defaults);

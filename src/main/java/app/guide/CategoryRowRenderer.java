@@ -9,7 +9,7 @@ import runtime.Composer;
 import toggle.ToggleComposables;
 
 /**
- * Restart lambda for a category title. kind 0 renders renderCategoryTitle and kind 1 renders a
+ * Restart lambda for a category title. kind 0 renders renderTitleButton and kind 1 renders a
  * toggle. The constructor overload that is used sets kind.
  */
 public final class CategoryRowRenderer implements Function2Like {
@@ -37,7 +37,7 @@ public final class CategoryRowRenderer implements Function2Like {
                 ((Integer) changedArg).intValue();
                 // The argument order here is flags first, then onClick, composer, title and
                 // selected, following the target's signature.
-                GuideComposables.renderCategoryTitle(ComposeUtils.updateChangedFlags(this.changed | 1), this.defaultFlags, this.onClick, composer, this.title, this.selected);
+                GuideComposables.renderTitleButton(ComposeUtils.updateChangedFlags(this.changed | 1), this.defaultFlags, this.onClick, composer, this.title, this.selected);
                 Unit unit = Unit.INSTANCE;
 
                 return unit;

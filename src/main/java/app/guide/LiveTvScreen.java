@@ -473,7 +473,7 @@ public final class LiveTvScreen implements functions.Function3 {
         }
         // The favourite flag is computed from the selected stream's id; with no selection the id
         // is null and the lookup is done with null.
-        composables.GuideComposables.renderStreamRow(value, recentList, compactMode, playPrev, playNext, shared.Iterables.contains(playerOverlayState, streamId), composer, 3072);
+        composables.GuideComposables.renderChannelDetails(value, recentList, compactMode, playPrev, playNext, shared.Iterables.contains(playerOverlayState, streamId), composer, 3072);
         composer.endGroup(true);
         composer.endGroup(true);
         // Three node closes: the info column, the main row and the outer column, in that order.

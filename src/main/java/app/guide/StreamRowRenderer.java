@@ -12,7 +12,7 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 
 /**
- * Restart lambda for renderStreamRow. Both kind values make the same call.
+ * Restart lambda for renderChannelDetails. Both kind values make the same call.
  */
 public final class StreamRowRenderer implements Function2Like {
     public final int kind;
@@ -44,14 +44,14 @@ public final class StreamRowRenderer implements Function2Like {
                 // Bit 1 forces recomposition. The captured changed flags are changed into the
                 // restart form, and the changedArg passed in is unused.
                 int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                GuideComposables.renderStreamRow(this.stream, this.items, this.selected, this.onClick, this.onFocus, this.enabled, composer, updateChangedFlags);
+                GuideComposables.renderChannelDetails(this.stream, this.items, this.selected, this.onClick, this.onFocus, this.enabled, composer, updateChangedFlags);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                GuideComposables.renderStreamRow(this.stream, this.items, this.selected, this.onClick, this.onFocus, this.enabled, composer2, updateChangedFlags2);
+                GuideComposables.renderChannelDetails(this.stream, this.items, this.selected, this.onClick, this.onFocus, this.enabled, composer2, updateChangedFlags2);
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
         }
