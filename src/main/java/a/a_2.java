@@ -1,7 +1,7 @@
 package a;
 
 /**
- * A merged short name: the app's logo (c), and Compose's sp (y: the packed TextUnit, type sp in the high bits,
+ * A merged short name: the app's logo, and Compose's sp (y: the packed TextUnit, type sp in the high bits,
  * the float's bits low), the material icon the playlist cards show (w, built once), the cache
  * of the Outlined.Movie icon its callers build (e) and OkHttp's TlsVersion.forJavaName (t).
  */
@@ -18,7 +18,7 @@ public final class a_2 {
     }
 
     /** The app's logo, size dp square: the activation screen and the home's top bar show it. */
-    public static void c(int size, M.p_2 composer, int changed) {
+    public static void logo(int size, M.p_2 composer, int changed) {
         q3.x_2.b((Object) "logo", "logo", androidx.compose.foundation.layout.c_2.f(Y.m_2.a, size), null, 0.0f, composer, 0, 4088);
     }
 

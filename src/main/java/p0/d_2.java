@@ -3,7 +3,7 @@ package p0;
 import compose.ModifierElement;
 
 /**
- * A class the optimizer merged (GUIDE §3): the activation screen's info row (b), and library
+ * A class the optimizer merged (GUIDE §3): the activation screen's info row (infoRow), and library
  * members: kotlin.ranges functions (p and q are coerceAtLeast, s and t coerceIn, T until), kotlin's
  * iterator(block) (L), Compose's Modifier.clip (m) and a key event's type (H: 2 down, 1 up).
  */
@@ -45,7 +45,7 @@ public class d_2 {
     }
 
     /** The activation screen's info row: the label, then its value in bold (the MAC, the code). */
-    public static void b(String label, String value, M.p_2 composer, int changed) {
+    public static void infoRow(String label, String value, M.p_2 composer, int changed) {
         composer.T(-1110429005);
         if ((changed & 0x13) == 18 && composer.x()) {
             composer.L();

@@ -446,7 +446,7 @@ abstract public class MainComposables {
 
          M.d_2.V(x0.f_2.c, m, rowModifier);
          v.L_2 rowScope = v.L_2.a;
-         a.a_2.c(44, m, 6);
+         a.a_2.logo(44, m, 6);
          // Weight 1 pushes the buttons and the clock to the end of the row.
          v.b_2.b(m, Y.l_2.T(rowScope, modifier, 1.0F));
          float buttonSize = 40;

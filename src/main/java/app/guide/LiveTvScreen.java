@@ -189,7 +189,7 @@ public final class LiveTvScreen implements functions.Function3 {
         // Logo is the bar height minus 16 dp, so 36 dp in compact mode and 52 dp otherwise.
         float logoSize = sidebarWidth - largePadding;
 
-        a.a_2.c((int) logoSize, composer, 0);
+        a.a_2.logo((int) logoSize, composer, 0);
 
         Texts.text(app.sync.Strings.get(2131755221, composer), null, theme.Palette.primaryText, common.UiHelpers.sp(18), null, text.FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
 

@@ -1373,7 +1373,7 @@ public abstract class b_2 implements e_2 {
                 Y.l_2.N(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             d_2.V(setModifier, composer, columnNode);
-            a.a_2.c(96, composer, 6);
+            a.a_2.logo(96, composer, 6);
             float gap = 20;
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
             a0_2.b(d3.s_2.Y(2131755028, composer), null, theme.Palette.primaryText, a.a_2.y(24), null, L0.k_2.o, null,
@@ -1382,11 +1382,11 @@ public abstract class b_2 implements e_2 {
             a0_2.b(d3.s_2.Y(2131755261, composer), null, theme.Palette.secondaryText, a.a_2.y(16), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
-            // mac is p0.d_2.b's second argument, so its bits move from 0xe to 0x70. code already
+            // mac is p0.d_2.infoRow's second argument, so its bits move from 0xe to 0x70. code already
             // sits in the second slot and passes unshifted.
-            p0.d_2.b(d3.s_2.Y(2131755152, composer), mac, composer, dirty << 3 & 0x70);
+            p0.d_2.infoRow(d3.s_2.Y(2131755152, composer), mac, composer, dirty << 3 & 0x70);
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
-            p0.d_2.b(d3.s_2.Y(2131755151, composer), code, composer, dirty & 0x70);
+            p0.d_2.infoRow(d3.s_2.Y(2131755151, composer), code, composer, dirty & 0x70);
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 14));
             a0_2.b(H4.o_2.L0(H4.o_2.L0("https://tvportal.example/", "http://"), "https://").concat("manage"), null,
                     theme.Palette.highlight, a.a_2.y(18), null, L0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0,
