@@ -77,7 +77,7 @@ public final class GridContentLambda implements A4.c_2 {
                 List list2 = ((app.series.StreamsUiState) this.digitsState.getValue()).getStreams();
                 int size2 = list2.size();
                 ItemIndexLambda itemIndexLambda2 = new ItemIndexLambda(6, list2);
-                L2.B_2 itemContent = new L2.B_2(list2, (PendingState) this.validState, (A4.e_2) this.onComplete, 1);
+                L2.PosterGridItem itemContent = new L2.PosterGridItem(list2, (PendingState) this.validState, (A4.e_2) this.onComplete, 1);
                 gridScope2.p(size2, null, itemIndexLambda2, new U.a_2(699646206, itemContent, true));
                 return o4.z_2.a;
 
@@ -87,7 +87,7 @@ public final class GridContentLambda implements A4.c_2 {
                 List list3 = ((app.catalog.MoviesUiState) this.digitsState.getValue()).movies;
                 int size3 = list3.size();
                 ItemIndexLambda itemIndexLambda3 = new ItemIndexLambda(7, list3);
-                L2.B_2 itemContent2 = new L2.B_2(list3, (PendingState) this.validState, (A4.c_2) this.onComplete, 2);
+                L2.PosterGridItem itemContent2 = new L2.PosterGridItem(list3, (PendingState) this.validState, (A4.c_2) this.onComplete, 2);
                 gridScope3.p(size3, null, itemIndexLambda3, new U.a_2(699646206, itemContent2, true));
                 return o4.z_2.a;
         }

@@ -15,13 +15,13 @@ import o4.z_2;
  * A poster in the series (kind 1) or movies (kind 2) grid: a card with the poster and title that
  * opens the item, remembered as pending so the grid gives it the focus back on return.
  */
-public final class B_2 implements A4.Function4 {
+public final class PosterGridItem implements A4.Function4 {
     public final int kind;
     public final List items;
     public final PendingState pendingState;
     public final Object onClick;
 
-    public B_2(List items, PendingState pendingState, Object onClick, int kind) {
+    public PosterGridItem(List items, PendingState pendingState, Object onClick, int kind) {
         this.kind = kind;
         this.items = items;
         this.pendingState = pendingState;
