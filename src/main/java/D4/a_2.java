@@ -42,16 +42,16 @@ public final class a_2 {
     }
 
     /** The counter's new value: the controls' auto-hide restarts whenever it changes. */
-    public static void k(int value, M.f0_2 counter) {
+    public static void setCounter(int value, M.f0_2 counter) {
         counter.k(value);
     }
 
     /** The live guide's enterFullscreen: with a channel selected it fills the screen with its controls shown. */
-    public static void y(M.b0_2 selectedStream, M.b0_2 isFullscreen, M.b0_2 showControls, M.f0_2 counter) {
+    public static void enterFullscreen(M.b0_2 selectedStream, M.b0_2 isFullscreen, M.b0_2 showControls, M.f0_2 counter) {
         if (selectedStream.getValue() != null) {
             isFullscreen.setValue(Boolean.TRUE);
             showControls.setValue(Boolean.TRUE);
-            k(counter.j() + 1, counter);
+            setCounter(counter.j() + 1, counter);
         }
     }
 
@@ -59,7 +59,7 @@ public final class a_2 {
      * The sidebar's up and down: the highlight moves to the category at index, kept inside the list
      * (a highlight not in the list asks for -2 or 0), and the list scrolls to centre it.
      */
-    public static void z(P4.e_2 scope, M.b0_2 categories, M.b0_2 highlight, w.v_2 listState, int index) {
+    public static void moveHighlight(P4.e_2 scope, M.b0_2 categories, M.b0_2 highlight, w.v_2 listState, int index) {
         java.util.List list = (java.util.List) categories.getValue();
         if (list.isEmpty()) {
             return;
@@ -73,7 +73,7 @@ public final class a_2 {
      * Plays a channel of list, which came from categoryId: it becomes the selected channel and list
      * the playing one, the list goes to the player's playlist, and the app remembers the channel.
      */
-    public static void l(LiveGuideViewModel viewModel, StreamPlayer player, LibraryViewModel library, M.b0_2 selectedStream, M.b0_2 streams, M.b0_2 category, LiveStream stream, List list, String categoryId) {
+    public static void playChannel(LiveGuideViewModel viewModel, StreamPlayer player, LibraryViewModel library, M.b0_2 selectedStream, M.b0_2 streams, M.b0_2 category, LiveStream stream, List list, String categoryId) {
         Account account = viewModel.getCurrentAccount();
         if (account == null) {
             return;
@@ -103,12 +103,12 @@ public final class a_2 {
     }
 
     /** Plays a channel of the open category's list. */
-    public static void m(LiveGuideViewModel viewModel, StreamPlayer player, LibraryViewModel library, M.b0_2 uiState, M.b0_2 selectedStream, M.b0_2 streams, M.b0_2 category, LiveStream stream, List list) {
-        l(viewModel, player, library, selectedStream, streams, category, stream, list, ((LiveUiState) uiState.getValue()).selectedCategory);
+    public static void playInOpenCategory(LiveGuideViewModel viewModel, StreamPlayer player, LibraryViewModel library, M.b0_2 uiState, M.b0_2 selectedStream, M.b0_2 streams, M.b0_2 category, LiveStream stream, List list) {
+        playChannel(viewModel, player, library, selectedStream, streams, category, stream, list, ((LiveUiState) uiState.getValue()).selectedCategory);
     }
 
     /** Steps the playing list by step (+1 next, -1 previous), wrapping at its ends, and shows the controls. */
-    public static void B(M.b0_2 selectedStream, M.b0_2 streams, LiveGuideViewModel viewModel, StreamPlayer player, LibraryViewModel library, M.b0_2 uiState, M.b0_2 category, M.b0_2 showControls, M.f0_2 counter, int step) {
+    public static void stepChannel(M.b0_2 selectedStream, M.b0_2 streams, LiveGuideViewModel viewModel, StreamPlayer player, LibraryViewModel library, M.b0_2 uiState, M.b0_2 category, M.b0_2 showControls, M.f0_2 counter, int step) {
         List list = (List) streams.getValue();
         if (list.isEmpty()) {
             return;
@@ -122,13 +122,13 @@ public final class a_2 {
             }
         }
         int next = Math.floorMod(index + step, list.size());
-        l(viewModel, player, library, selectedStream, streams, category, (LiveStream) list.get(next), list, (String) category.getValue());
+        playChannel(viewModel, player, library, selectedStream, streams, category, (LiveStream) list.get(next), list, (String) category.getValue());
         showControls.setValue(Boolean.TRUE);
-        a_2.k(counter.j() + 1, counter);
+        setCounter(counter.j() + 1, counter);
     }
 
     /** The sidebar's OK: the highlighted category opens and the highlight goes. */
-    public static void A(LiveGuideViewModel viewModel, M.b0_2 categories, M.b0_2 highlight) {
+    public static void openHighlightedCategory(LiveGuideViewModel viewModel, M.b0_2 categories, M.b0_2 highlight) {
         String id = (String) highlight.getValue();
         if (id != null) {
             highlight.setValue(null);

@@ -87,10 +87,10 @@ public final class AutoSelectStreamJob extends u4.i_2 implements A4.e_2 {
             }
             if (selected != null) {
                 all = ((LiveUiState) streamsState.getValue()).streams;
-                D4.a_2.m(listCallbacks, playerController, lazyListState, streamsState, selectedStream, categoryState, focusRequest, selected, all);
+                D4.a_2.playInOpenCategory(listCallbacks, playerController, lazyListState, streamsState, selectedStream, categoryState, focusRequest, selected, all);
                 // Only the explicit path resets filter, last id and retry count; the restore path
                 // below does not.
-                D4.a_2.y(selectedStream, categoryFilter, lastStreamId, retryCounter);
+                D4.a_2.enterFullscreen(selectedStream, categoryFilter, lastStreamId, retryCounter);
             }
             autoSelectDone.setValue(Boolean.TRUE);
         }
@@ -112,7 +112,7 @@ public final class AutoSelectStreamJob extends u4.i_2 implements A4.e_2 {
             }
             if (restored != null) {
                 all = ((LiveUiState) streamsState.getValue()).streams;
-                D4.a_2.m(listCallbacks, playerController, lazyListState, streamsState, selectedStream, categoryState, focusRequest, restored, all);
+                D4.a_2.playInOpenCategory(listCallbacks, playerController, lazyListState, streamsState, selectedStream, categoryState, focusRequest, restored, all);
                 // Marks the restored stream as pending so the item list can finish selection once
                 // it is composed.
                 pendingSelection.setValue(Boolean.TRUE);

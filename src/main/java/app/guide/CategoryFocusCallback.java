@@ -39,7 +39,7 @@ public final class CategoryFocusCallback implements A4.a_2 {
     @Override
     public final Object c() {
         if (pending) {
-            D4.a_2.A(viewModel, categories, highlight);
+            D4.a_2.openHighlightedCategory(viewModel, categories, highlight);
         } else {
             highlight.setValue(null);
             viewModel.selectCategory(category.getCategoryId());

@@ -42,13 +42,13 @@ public final class ChannelClickHandler implements A4.c_2 {
         if (stream != null) {
             List all = (List) streams.getValue();
             String queryValue = (String) query.getValue();
-            D4.a_2.l(navigator, playerController, lazyListState, selectedStream, streams, query, stream, all, queryValue);
+            D4.a_2.playChannel(navigator, playerController, lazyListState, selectedStream, streams, query, stream, all, queryValue);
         }
         isLoading.setValue(Boolean.FALSE);
         hasFocus.setValue(Boolean.TRUE);
         // Counter is bumped by one on every click, so observers keyed on it re-run even for the
         // same stream.
-        D4.a_2.k(retryCounter.j() + 1, retryCounter);
+        D4.a_2.setCounter(retryCounter.j() + 1, retryCounter);
         return o4.z_2.a;
     }
 }

@@ -38,11 +38,11 @@ public final class ChannelLoadAction implements A4.a_2 {
             case 0:
                 // Step -1 moves to the previous channel; range handling at the list ends is left
                 // to B.
-                D4.a_2.B(streamsState, query, navigator, playerController, lazyListState, isLoading, hasFocus, selectedStream, retryCounter, -1);
+                D4.a_2.stepChannel(streamsState, query, navigator, playerController, lazyListState, isLoading, hasFocus, selectedStream, retryCounter, -1);
                 return o4.z_2.a;
             default:
                 // Any mode other than 0 counts as forward, stepping +1.
-                D4.a_2.B(streamsState, query, navigator, playerController, lazyListState, isLoading, hasFocus, selectedStream, retryCounter, 1);
+                D4.a_2.stepChannel(streamsState, query, navigator, playerController, lazyListState, isLoading, hasFocus, selectedStream, retryCounter, 1);
                 return o4.z_2.a;
         }
     }

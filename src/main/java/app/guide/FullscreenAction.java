@@ -24,7 +24,7 @@ public final class FullscreenAction extends internal.FunctionReference implement
 
     @Override
     public final Object invoke() {
-        D4.a_2.y(selectedStream, isFullscreen, showControls, retryCounter);
+        D4.a_2.enterFullscreen(selectedStream, isFullscreen, showControls, retryCounter);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class FullscreenKeyHandler implements functions.Function1 {
 
     @Override
     public final Object invoke(Object step) {
-        D4.a_2.B(selectedStream, streams, viewModel, player, library, uiState, category, showControls, counter, ((Number) step).intValue());
+        D4.a_2.stepChannel(selectedStream, streams, viewModel, player, library, uiState, category, showControls, counter, ((Number) step).intValue());
         return core.Unit.INSTANCE;
     }
 }

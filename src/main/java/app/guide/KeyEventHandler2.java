@@ -55,7 +55,7 @@ public final class KeyEventHandler2 implements A4.c_2 {
                     }
                     // A missing category leaves index -1, so the request is -2; z receives the
                     // target and must handle out-of-range values.
-                    D4.a_2.z(coroutineScope, categories, query, listState, index - 1);
+                    D4.a_2.moveHighlight(coroutineScope, categories, query, listState, index - 1);
                 }
                 break;
             // DPAD_DOWN: next category
@@ -71,7 +71,7 @@ public final class KeyEventHandler2 implements A4.c_2 {
                         ++position;
                     }
                     // From a missing category the request becomes 0, the first category.
-                    D4.a_2.z(coroutineScope, categories, query, listState, index + 1);
+                    D4.a_2.moveHighlight(coroutineScope, categories, query, listState, index + 1);
                 }
                 break;
             // DPAD_LEFT / DPAD_RIGHT are consumed
@@ -84,7 +84,7 @@ public final class KeyEventHandler2 implements A4.c_2 {
             case 66:
                 // Repeat count 0 stops a held key from opening the category many times.
                 if (isKeyDown && e.getRepeatCount() == 0) {
-                    D4.a_2.A(navigator, categories, query);
+                    D4.a_2.openHighlightedCategory(navigator, categories, query);
                 }
                 break;
             default:

@@ -45,7 +45,7 @@ public final class PlayerPointerHandler extends SuspendLambda implements functio
         label = 1;
         // Both cases are enterFullscreen: in fullscreen it only shows the controls and restarts their timer.
         return androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures((androidx.compose.ui.input.pointer.PointerInputScope) scope, null, null, (kotlin.jvm.functions.Function1<Object, Unit>) offset -> {
-            D4.a_2.y(selectedStream, isFullscreen, showControls, counter);
+            D4.a_2.enterFullscreen(selectedStream, isFullscreen, showControls, counter);
             return Unit.INSTANCE;
         }, this);
     }

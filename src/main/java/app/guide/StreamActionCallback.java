@@ -42,9 +42,9 @@ public final class StreamActionCallback implements A4.a_2 {
     @Override
     public final Object c() {
         if (isSelected) {
-            D4.a_2.y(selectedStream, isFullscreen, showControls, (M.f0_2) counter);
+            D4.a_2.enterFullscreen(selectedStream, isFullscreen, showControls, (M.f0_2) counter);
         } else {
-            D4.a_2.m(viewModel, player, library, uiState, selectedStream, streams, category, stream, ((LiveUiState) uiState.getValue()).streams);
+            D4.a_2.playInOpenCategory(viewModel, player, library, uiState, selectedStream, streams, category, stream, ((LiveUiState) uiState.getValue()).streams);
         }
         return o4.z_2.a;
     }

@@ -25,9 +25,9 @@ class GuideStepsTest {
         val list = lazy.PagerState(0)
 
         // A highlight missing from the list asks for -2 on up and 0 on down.
-        D4.a_2.z(scope, categories, highlight, list, -2)
+        D4.a_2.moveHighlight(scope, categories, highlight, list, -2)
         assertEquals("1", highlight.value)
-        D4.a_2.z(scope, categories, highlight, list, 7)
+        D4.a_2.moveHighlight(scope, categories, highlight, list, 7)
         assertEquals("3", highlight.value)
     }
 
