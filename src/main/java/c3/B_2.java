@@ -3,7 +3,7 @@ package c3;
 /**
  * A class the optimizer merged; here kotlinx.serialization's reflective lookup: P0 is
  * serializerOrNull(module, type) (the stand-in module, W1.j_2, registers nothing of its own, so the
- * built-in and generated serializers answer), J0 a type's raw class; the app's row S; and savedstate's view-tree lookup t0.
+ * built-in and generated serializers answer), J0 a type's raw class; the app's browse row (browseRow); and savedstate's view-tree lookup t0.
  */
 public final class B_2 {
     public static U4.a_2 P0(W1.j_2 module, java.lang.reflect.Type type, boolean failOnMissing) {
@@ -48,7 +48,7 @@ public final class B_2 {
      * runs onClick, and beside it a refresh button when onRefresh is given. Mask bits 16 and 32:
      * no modifier, no refresh.
      */
-    public static final void S(String title, String label, String key, A4.a_2 onClick, Y.p_2 modifier, A4.a_2 onRefresh, M.p_2 composer,
+    public static final void browseRow(String title, String label, String key, A4.a_2 onClick, Y.p_2 modifier, A4.a_2 onRefresh, M.p_2 composer,
             int changed, int defaults) {
         composer.T(-1170925612);
         Y.p_2 rowModifier = (defaults & 16) != 0 ? Y.m_2.a : modifier;

@@ -32,7 +32,7 @@ public final class ItemLambda implements A4.e_2 {
         int changed = M.d_2.Y(this.flags | 1);
         A4.a_2 refresh = this.onRefresh;
         int mask = this.mask;
-        c3.B_2.S(this.title, this.label, this.key, this.onClick, this.modifier, refresh, composer, changed, mask);
+        c3.B_2.browseRow(this.title, this.label, this.key, this.onClick, this.modifier, refresh, composer, changed, mask);
         return o4.z_2.a;
     }
 }
