@@ -87,10 +87,10 @@ public final class AutoSelectStreamJob extends u4.i_2 implements A4.e_2 {
             }
             if (selected != null) {
                 all = ((LiveUiState) uiState.getValue()).streams;
-                D4.a_2.m(viewModel, player, library, uiState, selectedStream, streams, category, selected, all);
+                D4.a_2.playInOpenCategory(viewModel, player, library, uiState, selectedStream, streams, category, selected, all);
                 // Only the explicit path goes fullscreen with the controls shown; the restore path
                 // below does not.
-                D4.a_2.y(selectedStream, isFullscreen, showControls, counter);
+                D4.a_2.enterFullscreen(selectedStream, isFullscreen, showControls, counter);
             }
             autoSelectDone.setValue(Boolean.TRUE);
         }
@@ -112,7 +112,7 @@ public final class AutoSelectStreamJob extends u4.i_2 implements A4.e_2 {
             }
             if (restored != null) {
                 all = ((LiveUiState) uiState.getValue()).streams;
-                D4.a_2.m(viewModel, player, library, uiState, selectedStream, streams, category, restored, all);
+                D4.a_2.playInOpenCategory(viewModel, player, library, uiState, selectedStream, streams, category, restored, all);
                 // Raises the scroll flag so the list scrolls to the restored channel once it is
                 // composed.
                 scrollPending.setValue(Boolean.TRUE);

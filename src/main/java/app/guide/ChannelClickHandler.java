@@ -42,13 +42,13 @@ public final class ChannelClickHandler implements A4.c_2 {
         if (stream != null) {
             List all = (List) streams.getValue();
             String categoryId = (String) category.getValue();
-            D4.a_2.l(viewModel, player, library, selectedStream, streams, category, stream, all, categoryId);
+            D4.a_2.playChannel(viewModel, player, library, selectedStream, streams, category, stream, all, categoryId);
         }
         channelListOpen.setValue(Boolean.FALSE);
         showControls.setValue(Boolean.TRUE);
         // Counter is bumped by one on every click, so observers keyed on it re-run even for the
         // same stream.
-        D4.a_2.k(counter.j() + 1, counter);
+        D4.a_2.setCounter(counter.j() + 1, counter);
         return kotlin.Unit.INSTANCE;
     }
 }

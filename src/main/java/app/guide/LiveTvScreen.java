@@ -189,7 +189,7 @@ public final class LiveTvScreen implements functions.Function3 {
         // Logo is the bar height minus 16 dp, so 36 dp in compact mode and 52 dp otherwise.
         float logoSize = topBarHeight - largePadding;
 
-        a.a_2.c((int) logoSize, composer, 0);
+        a.a_2.logo((int) logoSize, composer, 0);
 
         Texts.text(app.sync.Strings.get(com.evtevio.player.R.string.home_live, composer), null, theme.Palette.primaryText, common.UiHelpers.sp(18), null, text.FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
 
@@ -472,7 +472,7 @@ public final class LiveTvScreen implements functions.Function3 {
         }
         // The favourite flag is computed from the selected stream's id; with no selection the id
         // is null and the lookup is done with null.
-        composables.GuideComposables.renderStreamRow(value, recentList, compactMode, onFullscreen, onFavorite, shared.Iterables.contains(favorites, streamId), composer, 3072);
+        composables.GuideComposables.renderChannelDetails(value, recentList, compactMode, onFullscreen, onFavorite, shared.Iterables.contains(favorites, streamId), composer, 3072);
         composer.endGroup(true);
         composer.endGroup(true);
         // Three node closes: the info column, the main row and the outer column, in that order.

@@ -44,6 +44,8 @@ import app.browse.LibraryViewModel;
 import common.ModifierBlock;
 import app.browse.LabelLambda;
 
+import com.evtevio.player.R;
+
 import d0.o_2;
 
 import d3.s_2;
@@ -411,7 +413,6 @@ public abstract class AppUtils {
                         continue;
                     }
                     W_2 coordinator = node.c();
-                    Object axisRange = null;
                     if (coordinator == null) {
                         // A semantics node without a coordinator is treated as a broken tree; this
                         // throws.
@@ -428,16 +429,8 @@ public abstract class AppUtils {
                     // descended into.
                     if (left < right && top < bottom) {
                         t scrollKey = E0.h_2.e;
-                        Object scrollValue = config.k.get(scrollKey);
-                        if (scrollValue == null) {
-                            scrollValue = null;
-                        }
-                        A4.e_2 scrollAction = (A4.e_2) scrollValue;
-                        Object rangeValue = properties.get(q_2.p);
-                        if (rangeValue != null) {
-                            axisRange = rangeValue;
-                        }
-                        E0.g_2 range = (E0.g_2) axisRange;
+                        A4.e_2 scrollAction = (A4.e_2) config.k.get(scrollKey);
+                        E0.g_2 range = (E0.g_2) properties.get(q_2.p);
                         // A node counts as scrollable only if it has a scroll action and an axis
                         // range whose value is above zero. It is recorded at depth + 1 and then
                         // searched recursively for nested scrollables.
@@ -463,7 +456,6 @@ public abstract class AppUtils {
         composer.S(2019514113);
         // Bit 8 of defaults means enabled was not passed, so it falls back to true.
         boolean isEnabled = (defaults & 8) != 0 ? true : enabled;
-        A.e_2 defaultShape = Y2.f_2.a;
         // The five-state scale grows the card only in the second state, to 1.1×.
         Y2.i_2 scale = new Y2.i_2(1.0F, 1.1F, 1.0F, 1.0F, 1.0F);
         B_2 noGlow = B_2.c;
@@ -541,7 +533,6 @@ public abstract class AppUtils {
             composer.L();
         } else {
             Y.p_2 semanticsModifier = E0.j_2.a(modifier, Y2.h_2.m);
-            int tokenValue = Y2.k_2.a;
             Y2.v_2 surfaceScale = new Y2.v_2(scale.a, scale.b, scale.c, scale.d, scale.e);
             Y2.u_2 surfaceGlow = new Y2.u_2(glow.a, glow.b, glow.c);
             w_2 surfaceShape = new w_2(shape.a, shape.b, shape.c, shape.d, shape.e);
@@ -598,7 +589,7 @@ public abstract class AppUtils {
             M.d_2.V(x0.f_2.c, composer, materialized);
             v.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.i(companion,
                     3), 36, Float.NaN), Palette.accent(), A.f_2.a(2)), composer, 0);
-            a0_2.b(s_2.Y(2131755069, composer), null, Palette.secondaryText, a.a_2.y(13), null, null, null, 0L, null, null,
+            a0_2.b(s_2.Y(R.string.error_banner, composer), null, Palette.secondaryText, a.a_2.y(13), null, null, null, 0L, null, null,
                     a.a_2.y(19), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
             composer.p(true);
             // The restart lambda gets the default companion modifier, not the caller's modifier.
@@ -636,7 +627,6 @@ public abstract class AppUtils {
             composer.L();
         } else {
             Y.p_2 clickable = s_2.a0(androidx.compose.foundation.layout.c_2.b(Y.m_2.a, 1.0F), onClick, null);
-            A.e_2 defaultShape = Y2.n_2.a;
             float corner = 12;
             Y2.l_2 focusedBorder = Y2.n_2.a(null, new Y2.c_2(p0.g_2.a(2, Palette.accent()), A.f_2.a(corner)), composer, 5);
             l3.e_2.a(onClick, clickable, null, Y2.n_2.d(A.f_2.a(corner), 6), Y2.n_2.b(f0.M_2.e(3424396084L), 0L, composer, 6, 62),
@@ -672,7 +662,6 @@ public abstract class AppUtils {
             composer.L();
         } else {
             Y.p_2 clickable = s_2.a0(Y.m_2.a, onClick, null);
-            A.e_2 defaultShape = A.f_2.a;
             // 50% corners on all sides make the chip a pill.
             A.d_2 half = new A.d_2(50);
             A.e_2 pill = new A.e_2(half, half, half, half);
@@ -698,7 +687,6 @@ public abstract class AppUtils {
         } else {
             dirty = changed;
         }
-        String fallbackTitle = title;
         if ((changed & 0x30) == 0) {
             dirty |= composer.f(title) ? 32 : 16;
         }
@@ -819,7 +807,7 @@ public abstract class AppUtils {
                 }
                 composer.p(false);
                 composer.R(251428469);
-                String message = errorText == null ? s_2.Y(2131755162, composer) : errorText;
+                String message = errorText == null ? s_2.Y(R.string.series_loading, composer) : errorText;
                 composer.p(false);
                 a0_2.b(message, null, Palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 384, 0, 131066);
@@ -836,7 +824,7 @@ public abstract class AppUtils {
             String name = info.name;
             // A blank series name is replaced with the title passed in.
             if (H4.o_2.E0(name)) {
-                name = fallbackTitle;
+                name = title;
             }
             String releaseDate = info.year;
             String rating = info.rating;
@@ -875,7 +863,7 @@ public abstract class AppUtils {
                 seasonEpisodes = null;
             }
             List episodes = seasonEpisodes == null ? v_2.k : seasonEpisodes;
-            String episodesLabel = s_2.Y(2131755074, composer);
+            String episodesLabel = s_2.Y(R.string.series_episode_label, composer);
             ArrayList allEpisodes = new ArrayList<>();
             Iterator seasonIterator = seasons.iterator();
             while (seasonIterator.hasNext()) {
@@ -933,7 +921,7 @@ public abstract class AppUtils {
             }
             x0.e_2 setModifier = x0.f_2.c;
             M.d_2.V(setModifier, composer, boxModifier);
-            ScreenHelpers.b(shownInfo, composer, 0);
+            ScreenHelpers.drawBackdrop(shownInfo, composer, 0);
             Y.p_2 columnModifier = androidx.compose.foundation.layout.a_2.j(p4.m_2.n(fillMaxSize, p4.m_2.j(composer)), 36);
             v.a_2 topArrangement = v.h_2.c;
             Y.e_2 startAlignment = Y.b_2.v;
@@ -954,7 +942,7 @@ public abstract class AppUtils {
             }
             M.d_2.V(setModifier, composer, columnMaterialized);
             resolvedLibrary = loadedLibrary;
-            ScreenHelpers.c(shownInfo,
+            ScreenHelpers.drawDetailHeader(shownInfo,
                     U.b_2.d(-2022832834, composer,
                     new SeriesContentBlock(episodes, resumeEpisode, lastWatched, detail, seriesViewModel, shownInfo,
                             episodesLabel, seriesId, onPlay, focusRequester, isFavorite, resolvedLibrary, favoriteItem)),
@@ -993,7 +981,7 @@ public abstract class AppUtils {
                         p4.o_2.x();
                         throw null;
                     }
-                    String label = s_2.Z(2131755273, new Object[]{(String) ((kotlin.Pair) seasonEntry).getFirst()}, composer);
+                    String label = s_2.Z(R.string.series_season, new Object[]{(String) ((kotlin.Pair) seasonEntry).getFirst()}, composer);
                     boolean selected = index == ((SeriesInfoState) uiState.getValue()).selectedSeason;
                     composer.R(178811138);
                     // Each chip's select action is remembered per index and view model.
@@ -1178,7 +1166,6 @@ public abstract class AppUtils {
             // The color scheme is rebuilt only when the stored theme index changes.
             if (themeChanged || schemeValue == empty) {
                 long primary = Palette.accent();
-                Y0_2 localScheme = z_2.a;
                 schemeValue = new x_2(primary, Palette.onAccent, Z2.a_2.o, Z2.a_2.i, Z2.a_2.d, Z2.a_2.q, Z2.a_2.j, Z2.a_2.r,
                         Z2.a_2.k, Z2.a_2.s, Z2.a_2.l, Z2.a_2.t, Z2.a_2.m, Palette.background, Z2.a_2.f, Palette.surface,
                         Palette.primaryText, Palette.panel, Palette.secondaryText, primary, Z2.a_2.e, Z2.a_2.c,
