@@ -256,7 +256,7 @@ public final class SwitchTask implements A4.a_2 {
                 case 4: {
                     Media3PlayerImpl media3PlayerImpl = (Media3PlayerImpl) obj;
                     Context context = media3PlayerImpl.context;
-                    v_2 v_2Var = media3PlayerImpl.sourceCache;
+                    v_2 v_2Var = media3PlayerImpl.httpClient;
                     l3.o_2 dataSourceFactory = new l3.o_2();
                     dataSourceFactory.l = v_2Var;
                     dataSourceFactory.k = new l3.b_2(2, (byte) 0);
@@ -265,7 +265,7 @@ public final class SwitchTask implements A4.a_2 {
                     // Only a player with the large-buffer setting gets a custom buffer: 30 s minimum, 120 s maximum,
                     // 5 s before playback starts and 10 s after a rebuffer. The values in the
                     // calls below repeat the constructor arguments, so change both together.
-                    if (media3PlayerImpl.autoPlay) {
+                    if (media3PlayerImpl.bufferLarge) {
                         I1.j_2.a(5000, 0, "bufferForPlaybackMs", "0");
                         I1.j_2.a(10000, 0, "bufferForPlaybackAfterRebufferMs", "0");
                         I1.j_2.a(30000, 5000, "minBufferMs", "bufferForPlaybackMs");
@@ -288,7 +288,7 @@ public final class SwitchTask implements A4.a_2 {
                     return b_2;
                 }
                 case 5:
-                    ((StreamPlayer) obj).onRetry.invoke();
+                    ((StreamPlayer) obj).onEnded.invoke();
                     return unit;
                 case 6: {
                     W4.c_2 kind = W4.c_2.f;

@@ -17,7 +17,7 @@ public final class DisposableHandle implements runtime.DisposableResult {
         switch (kind) {
             default:
                 StreamPlayer player = (StreamPlayer) target;
-                player.onTrackChange = new G4.o_2(7);
+                player.onPlayerStarted = new G4.o_2(7);
                 player.handler.removeCallbacks(player.timeoutRunnable);
                 for (Object engine : player.players) {
                     ((media.player.Player) engine).release();

@@ -26,7 +26,7 @@ public final class EventHandler implements MediaPlayer.EventListener {
                 // which moves on to the next engine (libVLC gives no HTTP status).
                 if (event.type == MediaPlayer.Event.Playing) {
                     this.player.readyCallback.invoke();
-                    this.player.trackListener.invoke();
+                    this.player.endedCallback.invoke();
                 } else if (event.type == MediaPlayer.Event.EncounteredError) {
                     this.player.errorListener.invoke(new IOException("VLC could not play the stream"));
                 }

@@ -40,7 +40,7 @@ public final class PickTrackLambda implements A4.c_2 {
         if (this.subtitles) {
             engine.setSubtitleTrack(trackId);
         } else if (trackId != null) {
-            engine.setAudioTrack2(trackId);
+            engine.setAudioTrack(trackId);
         }
         this.trackTab.setValue(null);
         android.support.v4.media.session.b_2.t(this.controlsVisible, this.interactionCount);

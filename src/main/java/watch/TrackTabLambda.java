@@ -31,7 +31,7 @@ public final class TrackTabLambda implements A4.a_2 {
                 this.trackTab.setValue(TrackTab.SUBS);
                 break;
             default:
-                this.tracks.setValue(engine.getAudioTracks2());
+                this.tracks.setValue(engine.getAudioTracks());
                 this.trackTab.setValue(TrackTab.AUDIO);
                 break;
         }

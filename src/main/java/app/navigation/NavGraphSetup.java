@@ -126,7 +126,7 @@ public final class NavGraphSetup implements A4.c_2 {
                 StreamPlayer player = (StreamPlayer) this.first;
                 // The listener is set when the effect starts. The returned handle receives the
                 // player, which it needs on disposal.
-                player.onTrackChange = handler;
+                player.onPlayerStarted = handler;
                 return new DisposableHandle(3, player);
             }
             case 3: {

@@ -52,23 +52,21 @@ import p4.z_2;
  */
 public final class Media3PlayerImpl implements Player {
    public final Context context;
-   public final boolean autoPlay;
-   public A4.c_2 callbackHandler;
+   public final boolean bufferLarge;
+   public A4.c_2 errorListener;
    public final o_2 player;
-   public A4.a_2 sourceProvider;
-   public A4.a_2 thumbnailProvider;
-   public final v_2 sourceCache;
+   public A4.a_2 readyCallback;
+   public A4.a_2 endedCallback;
+   public final v_2 httpClient;
 
-   public Media3PlayerImpl(Context context, boolean autoPlay) {
+   public Media3PlayerImpl(Context context, boolean bufferLarge) {
       Intrinsics.f(context, "context");
       this.context = context;
-      this.autoPlay = autoPlay;
-      this.callbackHandler = new G4.o_2(6);
-      this.sourceProvider = new SwitchSupplier(0);
-      this.thumbnailProvider = new SwitchSupplier(0);
-      u_2 builder = new u_2();
-      v_2 client = new v_2(builder);
-      this.sourceCache = client;
+      this.bufferLarge = bufferLarge;
+      this.errorListener = new G4.o_2(6);
+      this.readyCallback = new SwitchSupplier(0);
+      this.endedCallback = new SwitchSupplier(0);
+      this.httpClient = new v_2(new u_2());
       // The player is built on first getValue, not here.
       this.player = o4.a_2.d(new device.SwitchTask(4, this));
    }
@@ -84,12 +82,12 @@ public final class Media3PlayerImpl implements Player {
       return duration != null ? value : 0L;
    }
 
-   public final ArrayList getAudioTracks2() {
+   public final ArrayList getAudioTracks() {
       return this.buildTracksOfType(1);
    }
 
    public final void setReadyCallback(StreamAction callback) {
-      this.sourceProvider = callback;
+      this.readyCallback = callback;
    }
 
    public final View getView() {
@@ -104,8 +102,8 @@ public final class Media3PlayerImpl implements Player {
       return this.buildTracksOfType(3);
    }
 
-   public final void setOnTrackChange(device.SwitchTask callback) {
-      this.thumbnailProvider = callback;
+   public final void setEndedCallback(device.SwitchTask callback) {
+      this.endedCallback = callback;
    }
 
    public final long getPosition() {
@@ -237,10 +235,10 @@ public final class Media3PlayerImpl implements Player {
    }
 
    public final void setErrorListener(StreamCallback callback) {
-      this.callbackHandler = callback;
+      this.errorListener = callback;
    }
 
-   public final void setAudioTrack2(String id) {
+   public final void setAudioTrack(String id) {
       Intrinsics.f(id, "id");
       this.selectTrack(1, id);
    }

@@ -33,14 +33,14 @@ public final class PlaybackListener implements V_2 {
    // State 3 is ready, state 4 is ended.
    public final void c(int state) {
       Media3PlayerImpl player = this.host;
-      // Ready triggers the source provider callback.
+      // Ready triggers the ready callback.
       if (state == 3) {
-         player.sourceProvider.c();
+         player.readyCallback.c();
       }
 
-      // Ended triggers the thumbnail provider callback.
+      // Ended triggers the ended callback.
       if (state == 4) {
-         player.thumbnailProvider.c();
+         player.endedCallback.c();
       }
 
    }
@@ -70,7 +70,7 @@ public final class PlaybackListener implements V_2 {
       // Reports an error when audio (type 1) or video (type 2) tracks are present but none of them
       // can be played.
       if (tracks.a(1) && !tracks.c(1) || tracks.a(2) && !tracks.c(2)) {
-         player.callbackHandler.b(new K1.m_2("Media3 cannot decode an audio or video track"));
+         player.errorListener.b(new K1.m_2("Media3 cannot decode an audio or video track"));
       }
 
    }
@@ -102,7 +102,7 @@ public final class PlaybackListener implements V_2 {
    public final void s(Q_2 error) {
       Intrinsics.f(error, "error");
       // Every player error goes straight to the host's error callback.
-      this.host.callbackHandler.b(error);
+      this.host.errorListener.b(error);
    }
 
    public final void t(N_2 value) {

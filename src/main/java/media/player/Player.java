@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * own numbering.
  */
 public interface Player {
-    ArrayList getAudioTracks2();
+    ArrayList getAudioTracks();
 
     long getDuration();
 
@@ -31,19 +31,19 @@ public interface Player {
 
     void resume();
 
-    void seekTo(long j);
+    void seekTo(long positionMs);
 
-    void setAudioTrack2(String str);
+    void setAudioTrack(String id);
 
-    void setErrorListener(StreamCallback streamCallback);
+    void setErrorListener(StreamCallback listener);
 
-    void setOnTrackChange(SwitchTask trackChangeAction);
+    void setEndedCallback(SwitchTask callback);
 
-    void setReadyCallback(StreamAction streamAction);
+    void setReadyCallback(StreamAction callback);
 
-    void setSource(String str);
+    void setSource(String url);
 
-    void setSubtitleTrack(String str);
+    void setSubtitleTrack(String id);
 
     void stop();
 }

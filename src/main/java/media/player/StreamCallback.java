@@ -22,8 +22,8 @@ public final class StreamCallback implements Callback {
     public final StreamPlayer streamPlayer;
     public final int kind;
 
-    public StreamCallback(StreamPlayer streamPlayer, int i) {
-        this.kind = i;
+    public StreamCallback(StreamPlayer streamPlayer, int kind) {
+        this.kind = kind;
         this.streamPlayer = streamPlayer;
     }
 
@@ -43,12 +43,12 @@ public final class StreamCallback implements Callback {
                 Intrinsics.checkNotNullExpressionValue(alternative, "replaceAll(...)");
                 // A .ts stream rejected with a retry status is reopened as .m3u8 on the same player; otherwise the next player is tried.
                 if (!alternative.equals(streamPlayer.url)) {
-                    Iterable codes = (Iterable) StreamPlayer.RETRY_CODES;
+                    Iterable codes = StreamPlayer.RETRY_CODES;
                     Source causes = Sources.mapError(error, new o_2(8));
                     // The first HttpResponse found in the error's cause chain supplies the status;
                     // with none, the status is null and cannot match.
-                    HttpResponse firstOrNull = (HttpResponse) Sources.firstOrNull(new FilteredSource(causes, true, TrackFilter.INSTANCE));
-                    if (IterableUtils.contains(codes, firstOrNull != null ? Integer.valueOf(firstOrNull.statusCode) : null)) {
+                    HttpResponse response = (HttpResponse) Sources.firstOrNull(new FilteredSource(causes, true, TrackFilter.INSTANCE));
+                    if (IterableUtils.contains(codes, response != null ? Integer.valueOf(response.statusCode) : null)) {
                         // The timeout is cancelled and the current player stopped before
                         // restarting, so only one attempt and one timer run at a time.
                         streamPlayer.handler.removeCallbacks(streamPlayer.timeoutRunnable);

@@ -34,8 +34,8 @@ public final class StreamPlayer {
     public long seekPosition;
     public final long timeoutMs;
     public final DelayedTask timeoutRunnable;
-    public A4.c_2 onTrackChange = new o_2(7);
-    public Disposable onRetry = new SwitchSupplier(1);
+    public A4.c_2 onPlayerStarted = new o_2(7);
+    public Disposable onEnded = new SwitchSupplier(1);
     public String url = "";
 
     static {
@@ -45,18 +45,18 @@ public final class StreamPlayer {
     }
 
     public StreamPlayer(Context context) {
-        List list;
+        List engines;
         Intrinsics.checkNotNullParameter(context, "context");
-        boolean booleanValue = ((Boolean) AppPrefs.bufferLarge.getValue()).booleanValue();
-        int intValue = ((Number) AppPrefs.playerEngine.getValue()).intValue();
-        if (intValue != 1) {
+        boolean bufferLarge = ((Boolean) AppPrefs.bufferLarge.getValue()).booleanValue();
+        int engine = ((Number) AppPrefs.playerEngine.getValue()).intValue();
+        if (engine != 1) {
             // Engine 1 uses only Media3, engine 2 only VLC; any other value tries Media3 first
             // with VLC as fallback.
-            list = intValue != 2 ? Lists.listOf(new Media3PlayerImpl(context, booleanValue), new VlcPlayer(context, booleanValue)) : ListBuilders.singleton(new VlcPlayer(context, booleanValue));
+            engines = engine != 2 ? Lists.listOf(new Media3PlayerImpl(context, bufferLarge), new VlcPlayer(context, bufferLarge)) : ListBuilders.singleton(new VlcPlayer(context, bufferLarge));
         } else {
-            list = ListBuilders.singleton(new Media3PlayerImpl(context, booleanValue));
+            engines = ListBuilders.singleton(new Media3PlayerImpl(context, bufferLarge));
         }
-        this.players = list;
+        this.players = engines;
         // Startup timeout of 8000 ms, i.e. 8 seconds to reach ready before the next engine is
         // tried.
         this.timeoutMs = 8000L;
@@ -68,7 +68,7 @@ public final class StreamPlayer {
         return (Player) this.players.get(this.currentIndex);
     }
 
-    public final void play(long j, String url) {
+    public final void play(long startPositionMs, String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         this.handler.removeCallbacks(this.timeoutRunnable);
         // An empty url means nothing was started yet, so there is no player to stop.
@@ -76,15 +76,15 @@ public final class StreamPlayer {
             ((Player) this.players.get(this.currentIndex)).stop();
         }
         this.url = url;
-        this.seekPosition = j;
+        this.seekPosition = startPositionMs;
         // Each new play request starts again from the first engine.
         this.currentIndex = 0;
         startPlayer();
     }
 
-    public final void seekBy(long j) {
+    public final void seekBy(long deltaMs) {
         Player currentPlayer = currentPlayer();
-        long position = currentPlayer().getPosition() + j;
+        long position = currentPlayer().getPosition() + deltaMs;
         long duration = currentPlayer().getDuration();
         // A duration of zero or less counts as unknown, so only the lower bound of 0 applies.
         Long limit = duration > 0 ? Long.valueOf(duration) : null;
@@ -93,10 +93,10 @@ public final class StreamPlayer {
 
     public final void startPlayer() {
         Player player = (Player) this.players.get(this.currentIndex);
-        this.onTrackChange.b(player);
+        this.onPlayerStarted.b(player);
         player.setReadyCallback(new StreamAction(this, 0, player));
         player.setErrorListener(new StreamCallback(this, 0));
-        player.setOnTrackChange(new SwitchTask(5, this));
+        player.setEndedCallback(new SwitchTask(5, this));
         player.setSource(this.url);
         // The timeout is posted last, after all callbacks are attached and the source set.
         this.handler.postDelayed(this.timeoutRunnable, this.timeoutMs);
@@ -104,10 +104,9 @@ public final class StreamPlayer {
 
     public final void tryNextPlayer() {
         this.handler.removeCallbacks(this.timeoutRunnable);
-        int i = this.currentIndex;
         List list = this.players;
         // On the last engine nothing more is tried and the current player is left as is.
-        if (i < Lists.getLastIndex(list)) {
+        if (this.currentIndex < Lists.getLastIndex(list)) {
             ((Player) list.get(this.currentIndex)).stop();
             this.currentIndex++;
             startPlayer();

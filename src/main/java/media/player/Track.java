@@ -11,12 +11,12 @@ public final class Track {
     public final String label;
     public final boolean selected;
 
-    public Track(String id, String label, boolean z) {
+    public Track(String id, String label, boolean selected) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(label, "label");
         this.id = id;
         this.label = label;
-        this.selected = z;
+        this.selected = selected;
     }
 
     @Override
@@ -33,9 +33,9 @@ public final class Track {
 
     @Override
     public final int hashCode() {
-        int m = HashUtils.mixHash(this.id.hashCode() * 31, 31, this.label);
+        int hash = HashUtils.mixHash(this.id.hashCode() * 31, 31, this.label);
         // 1231 and 1237 are the standard Boolean hash values for true and false.
-        return (this.selected ? 1231 : 1237) + m;
+        return (this.selected ? 1231 : 1237) + hash;
     }
 
     @Override

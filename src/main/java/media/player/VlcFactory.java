@@ -20,8 +20,8 @@ public final class VlcFactory implements Disposable {
     public final VlcPlayer player;
     public final int kind;
 
-    public VlcFactory(VlcPlayer vlcPlayer, int i) {
-        this.kind = i;
+    public VlcFactory(VlcPlayer vlcPlayer, int kind) {
+        this.kind = kind;
         this.player = vlcPlayer;
     }
 
@@ -31,9 +31,9 @@ public final class VlcFactory implements Disposable {
             case 0:
                 VlcPlayer vlcPlayer = this.player;
                 Context context = vlcPlayer.context;
-                // Network caching in ms: 6000 when the lowLatency flag is set, otherwise 1500.
-                String str = Strings.prefixed(vlcPlayer.lowLatency ? 6000 : 1500, "--network-caching=");
-                ArrayList options = Lists.arrayListOf(str, "--no-stats");
+                // Network caching in ms: 6000 when the bufferLarge flag is set, otherwise 1500.
+                String networkCaching = Strings.prefixed(vlcPlayer.bufferLarge ? 6000 : 1500, "--network-caching=");
+                ArrayList options = Lists.arrayListOf(networkCaching, "--no-stats");
                 return new LibVLC(context, options);
             default:
                 VlcPlayer vlcPlayer2 = this.player;

@@ -30,22 +30,22 @@ import org.videolan.libvlc.util.VLCVideoLayout;
  */
 public final class VlcPlayer implements Player {
     public Callback errorListener;
-    public final boolean lowLatency;
+    public final boolean bufferLarge;
     public final Lazy libVlc;
     public final Lazy mediaPlayer;
     public Disposable readyCallback;
-    public Disposable trackListener;
+    public Disposable endedCallback;
     public final Context context;
 
-    public VlcPlayer(Context context, boolean z) {
+    public VlcPlayer(Context context, boolean bufferLarge) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        this.lowLatency = z;
+        this.bufferLarge = bufferLarge;
         // Placeholder callbacks stay in place until setErrorListener, setReadyCallback and
-        // setOnTrackChange replace them.
+        // setEndedCallback replace them.
         this.errorListener = new o_2(6);
         this.readyCallback = new SwitchSupplier(0);
-        this.trackListener = new SwitchSupplier(0);
+        this.endedCallback = new SwitchSupplier(0);
         this.libVlc = ResultHolder.lazy(new VlcFactory(this, 0));
         this.mediaPlayer = ResultHolder.lazy(new VlcFactory(this, 1));
     }
@@ -55,29 +55,29 @@ public final class VlcPlayer implements Player {
     }
 
     @Override // media.player.Player
-    public final ArrayList getAudioTracks2() {
+    public final ArrayList getAudioTracks() {
         MediaPlayer.TrackDescription[] audioTracks = getMediaPlayer().getAudioTracks();
         // A null track array is treated as empty, so the result is an empty list.
         if (audioTracks == null) {
             audioTracks = new MediaPlayer.TrackDescription[0];
         }
-        Collection destination = new ArrayList();
+        Collection realTracks = new ArrayList();
         for (MediaPlayer.TrackDescription trackDescription : audioTracks) {
             // Negative ids are dropped, leaving only real tracks.
             if (trackDescription.id >= 0) {
-                destination.add(trackDescription);
+                realTracks.add(trackDescription);
             }
         }
-        Collection destination2 = new ArrayList(Iterables.sizeOrDefault(destination, 10));
-        Iterator it = destination.iterator();
+        Collection tracks = new ArrayList(Iterables.sizeOrDefault(realTracks, 10));
+        Iterator it = realTracks.iterator();
         while (it.hasNext()) {
-            MediaPlayer.TrackDescription obj = (MediaPlayer.TrackDescription) it.next();
-            String str = obj.name;
+            MediaPlayer.TrackDescription description = (MediaPlayer.TrackDescription) it.next();
+            String name = description.name;
             // An unnamed track gets a label such as "#3" built from its id; selected compares with
             // the active audio id.
-            destination2.add(new Track(String.valueOf(obj.id), str == null ? Strings.prefixed(obj.id, "#") : str, obj.id == getMediaPlayer().getAudioTrack()));
+            tracks.add(new Track(String.valueOf(description.id), name == null ? Strings.prefixed(description.id, "#") : name, description.id == getMediaPlayer().getAudioTrack()));
         }
-        return (ArrayList) destination2;
+        return (ArrayList) tracks;
     }
 
     @Override // media.player.Player
@@ -91,20 +91,20 @@ public final class VlcPlayer implements Player {
         if (spuTracks == null) {
             spuTracks = new MediaPlayer.TrackDescription[0];
         }
-        Collection destination = new ArrayList();
+        Collection realTracks = new ArrayList();
         for (MediaPlayer.TrackDescription trackDescription : spuTracks) {
             if (trackDescription.id >= 0) {
-                destination.add(trackDescription);
+                realTracks.add(trackDescription);
             }
         }
-        Collection destination2 = new ArrayList(Iterables.sizeOrDefault(destination, 10));
-        Iterator it = destination.iterator();
+        Collection tracks = new ArrayList(Iterables.sizeOrDefault(realTracks, 10));
+        Iterator it = realTracks.iterator();
         while (it.hasNext()) {
-            MediaPlayer.TrackDescription obj = (MediaPlayer.TrackDescription) it.next();
-            String str = obj.name;
-            destination2.add(new Track(String.valueOf(obj.id), str == null ? Strings.prefixed(obj.id, "#") : str, obj.id == getMediaPlayer().getSpuTrack()));
+            MediaPlayer.TrackDescription description = (MediaPlayer.TrackDescription) it.next();
+            String name = description.name;
+            tracks.add(new Track(String.valueOf(description.id), name == null ? Strings.prefixed(description.id, "#") : name, description.id == getMediaPlayer().getSpuTrack()));
         }
-        return (ArrayList) destination2;
+        return (ArrayList) tracks;
     }
 
     @Override // media.player.Player
@@ -116,7 +116,7 @@ public final class VlcPlayer implements Player {
     }
 
     @Override // media.player.Player
-    public final void setAudioTrack2(String id) {
+    public final void setAudioTrack(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         // Non-numeric ids are ignored and the current track stays selected.
         Number number = NumberText.toIntOrNull(id);
@@ -127,18 +127,18 @@ public final class VlcPlayer implements Player {
     }
 
     @Override // media.player.Player
-    public final void setErrorListener(StreamCallback streamCallback) {
-        this.errorListener = streamCallback;
+    public final void setErrorListener(StreamCallback listener) {
+        this.errorListener = listener;
     }
 
     @Override // media.player.Player
-    public final void setOnTrackChange(SwitchTask trackChangeAction) {
-        this.trackListener = trackChangeAction;
+    public final void setEndedCallback(SwitchTask callback) {
+        this.endedCallback = callback;
     }
 
     @Override // media.player.Player
-    public final void setReadyCallback(StreamAction streamAction) {
-        this.readyCallback = streamAction;
+    public final void setReadyCallback(StreamAction callback) {
+        this.readyCallback = callback;
     }
 
     @Override // media.player.Player
@@ -153,10 +153,10 @@ public final class VlcPlayer implements Player {
     }
 
     @Override // media.player.Player
-    public final void setSubtitleTrack(String str) {
+    public final void setSubtitleTrack(String id) {
         Integer integer;
         int intValue;
-        if (str != null && (integer = NumberText.toIntOrNull(str)) != null) {
+        if (id != null && (integer = NumberText.toIntOrNull(id)) != null) {
             intValue = integer;
         } else {
             // A null or non-numeric id becomes -1, which is passed on as the subtitle track id.
@@ -171,9 +171,9 @@ public final class VlcPlayer implements Player {
     }
 
     @Override // media.player.Player
-    public final void seekTo(long j) {
+    public final void seekTo(long positionMs) {
         // Negative targets are clamped to 0.
-        getMediaPlayer().setTime(Ranges.coerceAtLeast(j, 0L));
+        getMediaPlayer().setTime(Ranges.coerceAtLeast(positionMs, 0L));
     }
 
     @Override // media.player.Player

@@ -69,9 +69,9 @@ public final class PlayerSessionEffect implements Callback {
         session.getClass();
         // Handlers are assigned before playback is launched, so the first track change is already
         // observed.
-        session.onTrackChange = trackChangeHandler;
+        session.onPlayerStarted = trackChangeHandler;
         // The retry handler captures the same state objects, so a retry updates the same UI state.
-        session.onRetry = new RetryHandler(this.active, this.items, this.onItemChange, this.loading, session, this.state, this.key, this.currentItem, this.positionState, this.durationState, this.scope, this.selectedIndex, this.settingsOpen, this.onSelect, this.retryFlag);
+        session.onEnded = new RetryHandler(this.active, this.items, this.onItemChange, this.loading, session, this.state, this.key, this.currentItem, this.positionState, this.durationState, this.scope, this.selectedIndex, this.settingsOpen, this.onSelect, this.retryFlag);
         PlayerViewModel repository = this.state;
         // The item read here is the current one at effect start; later changes do not relaunch
         // this coroutine.
