@@ -47,7 +47,7 @@ public final class StreamCallback implements Callback {
                     Source causes = Sources.mapError(error, new o_2(8));
                     // The first HttpResponse found in the error's cause chain supplies the status;
                     // with none, the status is null and cannot match.
-                    HttpResponse response = (HttpResponse) Sources.firstOrNull(new FilteredSource(causes, true, TrackFilter.INSTANCE));
+                    HttpResponse response = (HttpResponse) Sources.firstOrNull(new FilteredSource(causes, true, HttpResponseFilter.INSTANCE));
                     if (IterableUtils.contains(codes, response != null ? Integer.valueOf(response.statusCode) : null)) {
                         // The timeout is cancelled and the current player stopped before
                         // restarting, so only one attempt and one timer run at a time.

@@ -6,8 +6,8 @@ import http.HttpResponse;
 /**
  * Predicate matching only HttpResponse instances, used to pick them out of an error's causes.
  */
-public final class TrackFilter implements Callback {
-    public static final TrackFilter INSTANCE = new TrackFilter();
+public final class HttpResponseFilter implements Callback {
+    public static final HttpResponseFilter INSTANCE = new HttpResponseFilter();
 
     @Override // functions.Callback
     public final Object call(Object obj) {
