@@ -152,8 +152,8 @@ public abstract class b_2 implements e_2 {
     }
 
     public static final void B(String title, String subtitle, long position, long duration, boolean isPlaying,
-            boolean hasPlaylist, boolean hasNext, A4.a_2 onPlayPause, functions.Callback onSeek, functions.Callback onSeekCommit,
-            A4.a_2 onShowList, A4.a_2 onNext, A4.a_2 onAudioTracks, A4.a_2 onSubtitles, functions.Callback onMenuChanged,
+            boolean hasPlaylist, boolean hasNext, A4.a_2 onPlayPause, functions.Callback onSeekBy, functions.Callback onSeekTo,
+            A4.a_2 onShowList, A4.a_2 onNext, A4.a_2 onSubtitles, A4.a_2 onAudioTracks, functions.Callback onSeekBarFocusChanged,
             p_2 composer, int changed, int changed1) {
         composer.T(-995193123);
         int dirty;
@@ -184,10 +184,10 @@ public abstract class b_2 implements e_2 {
             dirty |= composer.h(onPlayPause) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.h(onSeek) ? 67108864 : 33554432;
+            dirty |= composer.h(onSeekBy) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.h(onSeekCommit) ? 536870912 : 268435456;
+            dirty |= composer.h(onSeekTo) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
@@ -199,13 +199,13 @@ public abstract class b_2 implements e_2 {
             dirty1 |= composer.h(onNext) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.h(onAudioTracks) ? 256 : 128;
+            dirty1 |= composer.h(onSubtitles) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.h(onSubtitles) ? 2048 : 1024;
+            dirty1 |= composer.h(onAudioTracks) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.h(onMenuChanged) ? 16384 : 8192;
+            dirty1 |= composer.h(onSeekBarFocusChanged) ? 16384 : 8192;
         }
         // Each parameter owns a 3-bit slot in dirty, starting at bit 1, and the mask tests bit 0
         // plus the low bit of every slot. 306783378 is 0x12492492, so all ten slots must carry
@@ -263,9 +263,9 @@ public abstract class b_2 implements e_2 {
             z(title, subtitle, composer, shifted & 0x380 | (shifted & 0x70 | 6));
             // 54 is 0x36, the pattern 6 in both of d's slots. d therefore runs no comparison of
             // its own for the box scope or the content lambda.
-            d(U.b_2.d(-1472391414, composer, new PlayerBottomBar(position, duration, onSeekCommit, onMenuChanged, onSeek,
-                    isPlaying, onPlayPause, focusRequester, hasPlaylist, onShowList, hasNext, onNext, onAudioTracks,
-                    onSubtitles)), composer, 54);
+            d(U.b_2.d(-1472391414, composer, new PlayerBottomBar(position, duration, onSeekTo, onSeekBarFocusChanged, onSeekBy,
+                    isPlaying, onPlayPause, focusRequester, hasPlaylist, onShowList, hasNext, onNext, onSubtitles,
+                    onAudioTracks)), composer, 54);
             composer.p(true);
         }
         r0_2 updateScope = composer.r();
@@ -273,8 +273,8 @@ public abstract class b_2 implements e_2 {
             // The update scope keeps every argument along with both original flag words, so a
             // restart reruns B with exactly these inputs.
             updateScope.d = new PlaybackInfoRestart(title, subtitle, position, duration, isPlaying, hasPlaylist,
-                    hasNext, onPlayPause, onSeek, onSeekCommit, onShowList, onNext, onAudioTracks, onSubtitles,
-                    onMenuChanged, changed, changed1);
+                    hasNext, onPlayPause, onSeekBy, onSeekTo, onShowList, onNext, onSubtitles, onAudioTracks,
+                    onSeekBarFocusChanged, changed, changed1);
         }
     }
 
@@ -1811,10 +1811,10 @@ public abstract class b_2 implements e_2 {
                     // Composing this screen without a ViewModelStoreOwner fails here.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                j4.f_2 koinScope = o.f_2.h(owner, composer);
+                j4.f_2 hiltFactory = o.f_2.h(owner, composer);
                 composer.S(1729797275);
                 A1.i_2 extras = owner instanceof j_2 ? ((j_2) owner).a() : x1.a_2.b;
-                Y_2 created = n4.b_2.p(browse.PlayerViewModel.class, owner, koinScope, extras, composer);
+                Y_2 created = n4.b_2.p(browse.PlayerViewModel.class, owner, hiltFactory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (browse.PlayerViewModel) created;
@@ -1970,7 +1970,7 @@ public abstract class b_2 implements e_2 {
             runtime.BooleanState tracks = (runtime.BooleanState) tracksValue;
             composer.p(false);
             boolean trackPickerVisible;
-            if ((TrackTab) trackTab.getValue() != null) {
+            if (trackTab.getValue() != null) {
                 trackPickerVisible = true;
             } else {
                 trackPickerVisible = false;
@@ -1983,12 +1983,12 @@ public abstract class b_2 implements e_2 {
                 seekValue = seekState;
             }
             runtime.BooleanState seekPosition = (runtime.BooleanState) seekValue;
-            Object menuValue = A1.b_2.n(composer, false, -397182111);
-            if (menuValue == empty) {
-                menuValue = d_2.N(Boolean.FALSE, policy);
-                composer.b0(menuValue);
+            Object seekBarFocusedValue = A1.b_2.n(composer, false, -397182111);
+            if (seekBarFocusedValue == empty) {
+                seekBarFocusedValue = d_2.N(Boolean.FALSE, policy);
+                composer.b0(seekBarFocusedValue);
             }
-            runtime.BooleanState menuOpen = (runtime.BooleanState) menuValue;
+            runtime.BooleanState seekBarFocused = (runtime.BooleanState) seekBarFocusedValue;
             composer.p(false);
             h(0, composer);
             z_2 unit = z_2.a;
@@ -2111,7 +2111,7 @@ public abstract class b_2 implements e_2 {
             Object keyValue = composer.G();
             if (keysChanged || keyValue == empty) {
                 keyValue = new app.subscriptions.ui.PlayerKeyEventHandler(trackPickerVisible, isLive, streamPlayer, playlist, listVisible,
-                        duration, seekPosition, position, controlsVisible, interactionCount, menuOpen, currentIndex,
+                        duration, seekPosition, position, controlsVisible, interactionCount, seekBarFocused, currentIndex,
                         resolvedViewModel, groupName, currentItem, nextUpDismissed, coroutineScope, resumePosition);
                 composer.b0(keyValue);
             }
@@ -2230,22 +2230,22 @@ public abstract class b_2 implements e_2 {
                     A4.a_2 onPlayPause = (A4.a_2) playPauseValue;
                     composer.p(false);
                     composer.R(1323751935);
-                    boolean seekChanged = composer.h(streamPlayer);
-                    Object seekLambdaValue = composer.G();
-                    if (seekChanged || seekLambdaValue == empty) {
-                        seekLambdaValue = new watch.SeekLambda(streamPlayer, controlsVisible, interactionCount, 1);
-                        composer.b0(seekLambdaValue);
+                    boolean seekByChanged = composer.h(streamPlayer);
+                    Object seekByValue = composer.G();
+                    if (seekByChanged || seekByValue == empty) {
+                        seekByValue = new watch.SeekLambda(streamPlayer, controlsVisible, interactionCount, 1);
+                        composer.b0(seekByValue);
                     }
-                    functions.Callback onSeek = (functions.Callback) seekLambdaValue;
+                    functions.Callback onSeekBy = (functions.Callback) seekByValue;
                     composer.p(false);
                     composer.R(1323753927);
-                    boolean commitChanged = composer.h(streamPlayer);
-                    Object commitValue = composer.G();
-                    if (commitChanged || commitValue == empty) {
-                        commitValue = new watch.SeekLambda(streamPlayer, controlsVisible, interactionCount, 0);
-                        composer.b0(commitValue);
+                    boolean seekToChanged = composer.h(streamPlayer);
+                    Object seekToValue = composer.G();
+                    if (seekToChanged || seekToValue == empty) {
+                        seekToValue = new watch.SeekLambda(streamPlayer, controlsVisible, interactionCount, 0);
+                        composer.b0(seekToValue);
                     }
-                    functions.Callback onSeekCommit = (functions.Callback) commitValue;
+                    functions.Callback onSeekTo = (functions.Callback) seekToValue;
                     Object showListValue = A1.b_2.n(composer, false, 1323756210);
                     if (showListValue == empty) {
                         showListValue = new app.main.StateSetterLambda(listVisible, 11);
@@ -2266,34 +2266,34 @@ public abstract class b_2 implements e_2 {
                     A4.a_2 onNext = (A4.a_2) nextValue;
                     composer.p(false);
                     composer.R(1323759143);
-                    boolean audioChanged = composer.h(streamPlayer);
-                    Object audioValue = composer.G();
-                    if (audioChanged || audioValue == empty) {
-                        audioValue = new watch.TrackTabLambda(streamPlayer, tracks, trackTab, 0);
-                        composer.b0(audioValue);
-                    }
-                    A4.a_2 onAudioTracks = (A4.a_2) audioValue;
-                    composer.p(false);
-                    composer.R(1323762378);
                     boolean subtitlesChanged = composer.h(streamPlayer);
                     Object subtitlesValue = composer.G();
                     if (subtitlesChanged || subtitlesValue == empty) {
-                        subtitlesValue = new watch.TrackTabLambda(streamPlayer, tracks, trackTab, 1);
+                        subtitlesValue = new watch.TrackTabLambda(streamPlayer, tracks, trackTab, 0);
                         composer.b0(subtitlesValue);
                     }
                     A4.a_2 onSubtitles = (A4.a_2) subtitlesValue;
-                    Object menuChangedValue = A1.b_2.n(composer, false, 1323765778);
-                    if (menuChangedValue == empty) {
-                        menuChangedValue = new CallbackHandler(menuOpen, 7);
-                        composer.b0(menuChangedValue);
+                    composer.p(false);
+                    composer.R(1323762378);
+                    boolean audioChanged = composer.h(streamPlayer);
+                    Object audioValue = composer.G();
+                    if (audioChanged || audioValue == empty) {
+                        audioValue = new watch.TrackTabLambda(streamPlayer, tracks, trackTab, 1);
+                        composer.b0(audioValue);
                     }
-                    functions.Callback onMenuChanged = (functions.Callback) menuChangedValue;
+                    A4.a_2 onAudioTracks = (A4.a_2) audioValue;
+                    Object seekBarFocusCallbackValue = A1.b_2.n(composer, false, 1323765778);
+                    if (seekBarFocusCallbackValue == empty) {
+                        seekBarFocusCallbackValue = new CallbackHandler(seekBarFocused, 7);
+                        composer.b0(seekBarFocusCallbackValue);
+                    }
+                    functions.Callback onSeekBarFocusChanged = (functions.Callback) seekBarFocusCallbackValue;
                     composer.p(false);
                     // 24582 is 0x6006. It marks onShowList (first slot of changed1) and
-                    // onMenuChanged (fifth slot) with 6, since both are remembered without keys; B
+                    // onSeekBarFocusChanged (fifth slot) with 6, since both are remembered without keys; B
                     // compares everything in the first flag word itself.
                     B(itemTitle, engine, shownPosition, totalDuration, playingNow, hasPlaylist, hasNext, onPlayPause,
-                            onSeek, onSeekCommit, onShowList, onNext, onAudioTracks, onSubtitles, onMenuChanged,
+                            onSeekBy, onSeekTo, onShowList, onNext, onSubtitles, onAudioTracks, onSeekBarFocusChanged,
                             composer, 0, 24582);
                     composer.p(false);
                 }
@@ -2853,7 +2853,7 @@ public abstract class b_2 implements e_2 {
         }
     }
 
-    public static final void y(long position, long duration, functions.Callback onSeek, functions.Callback onSeekCommit, p_2 composer,
+    public static final void y(long position, long duration, functions.Callback onSeek, functions.Callback onFocusChanged, p_2 composer,
             int changed) {
         composer.T(-1386912454);
         int dirty;
@@ -2868,9 +2868,9 @@ public abstract class b_2 implements e_2 {
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(onSeek) ? 256 : 128;
         }
-        // The onSeekCommit bits exist only for this test. 1170 is 0x492, so all four slots need
+        // The onFocusChanged bits exist only for this test. 1170 is 0x492, so all four slots need
         // their 2-bit.
-        if ((((changed & 0xc00) == 0 ? dirty | (composer.h(onSeekCommit) ? 2048 : 1024) : dirty) & 0x493) == 1170
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.h(onFocusChanged) ? 2048 : 1024) : dirty) & 0x493) == 1170
                 && composer.x()) {
             composer.L();
         } else {
@@ -2878,19 +2878,19 @@ public abstract class b_2 implements e_2 {
             // passes 0.25 to p0.d_2.s with bounds 0 and 1.
             float fraction = duration > 0L ? p0.d_2.s((float) position / duration, 0.0F, 1.0F) : 0.0F;
             composer.R(1742507307);
-            Object draggingValue = composer.G();
-            if (draggingValue == l_2.a) {
-                draggingValue = d_2.N(Boolean.FALSE, V_2.p);
-                composer.b0(draggingValue);
+            Object focusedValue = composer.G();
+            if (focusedValue == l_2.a) {
+                focusedValue = d_2.N(Boolean.FALSE, V_2.p);
+                composer.b0(focusedValue);
             }
-            runtime.BooleanState dragging = (runtime.BooleanState) draggingValue;
+            runtime.BooleanState focused = (runtime.BooleanState) focusedValue;
             composer.p(false);
             d_2.a(y0.i0_2.l.a(S0.k_2.Ltr), U.b_2.d(1702902266, composer,
-                    new app.subscriptions.ui.VolumeSliderRow(onSeekCommit, duration, onSeek, dragging, fraction)), composer, 56);
+                    new app.subscriptions.ui.VolumeSliderRow(onFocusChanged, duration, onSeek, focused, fraction)), composer, 56);
         }
         r0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new watch.ProgressBarRestart(position, duration, onSeek, onSeekCommit, changed);
+            updateScope.d = new watch.ProgressBarRestart(position, duration, onSeek, onFocusChanged, changed);
         }
     }
 
