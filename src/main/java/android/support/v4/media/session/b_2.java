@@ -79,6 +79,8 @@ import androidx.lifecycle.Y_2;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.j_2;
 
+import com.evtevio.player.R;
+
 import c.B_2;
 import c.C_2;
 
@@ -1376,17 +1378,17 @@ public abstract class b_2 implements e_2 {
             a.a_2.c(96, composer, 6);
             float gap = 20;
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
-            a0_2.b(d3.s_2.Y(2131755028, composer), null, theme.Palette.primaryText, a.a_2.y(24), null, L0.k_2.o, null,
+            a0_2.b(d3.s_2.Y(R.string.activation_title, composer), null, theme.Palette.primaryText, a.a_2.y(24), null, L0.k_2.o, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
-            a0_2.b(d3.s_2.Y(2131755261, composer), null, theme.Palette.secondaryText, a.a_2.y(16), null, null, null,
+            a0_2.b(d3.s_2.Y(R.string.activation_text, composer), null, theme.Palette.secondaryText, a.a_2.y(16), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
             // mac is p0.d_2.b's second argument, so its bits move from 0xe to 0x70. code already
             // sits in the second slot and passes unshifted.
-            p0.d_2.b(d3.s_2.Y(2131755152, composer), mac, composer, dirty << 3 & 0x70);
+            p0.d_2.b(d3.s_2.Y(R.string.activation_mac, composer), mac, composer, dirty << 3 & 0x70);
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
-            p0.d_2.b(d3.s_2.Y(2131755151, composer), code, composer, dirty & 0x70);
+            p0.d_2.b(d3.s_2.Y(R.string.activation_code, composer), code, composer, dirty & 0x70);
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 14));
             a0_2.b(H4.o_2.L0(H4.o_2.L0("https://tvportal.example/", "http://"), "https://").concat("manage"), null,
                     theme.Palette.highlight, a.a_2.y(18), null, L0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1511,7 +1513,7 @@ public abstract class b_2 implements e_2 {
             }
             x0.e_2 setModifier = x0.f_2.c;
             d_2.V(setModifier, composer, columnNode);
-            String countdown = d3.s_2.Z(2131755228, new Object[]{seconds}, composer);
+            String countdown = d3.s_2.Z(R.string.player_next_up, new Object[]{seconds}, composer);
             long accentColor = theme.Palette.accent();
             long smallSize = a.a_2.y(13);
             L0.k_2 weight = L0.k_2.o;
@@ -1542,9 +1544,9 @@ public abstract class b_2 implements e_2 {
             // onPlayNext sits in the fourth slot (0x1c00), and shifting by 6 lands it in m's
             // second slot (0x70). onDismiss below is shifted by 9 from the fifth slot (0xe000).
             // The default mask 4 on the second call leaves its modifier to m.
-            m(d3.s_2.Y(2131755256, composer), onPlayNext, androidx.compose.ui.focus.a_2.a(companion, focusRequester),
+            m(d3.s_2.Y(R.string.player_play_now, composer), onPlayNext, androidx.compose.ui.focus.a_2.a(companion, focusRequester),
                     composer, dirty >> 6 & 0x70, 0);
-            m(d3.s_2.Y(2131755055, composer), onDismiss, null, composer, dirty >> 9 & 0x70, 4);
+            m(d3.s_2.Y(R.string.player_dismiss, composer), onDismiss, null, composer, dirty >> 9 & 0x70, 4);
             composer.p(true);
             composer.p(true);
         }
@@ -1661,7 +1663,7 @@ public abstract class b_2 implements e_2 {
         composer.R(2080947357);
         // The PIN dialog is composed only while an action is pending.
         if (action != null) {
-            String title = d3.s_2.Y(2131755245, composer);
+            String title = d3.s_2.Y(R.string.pin_title, composer);
             composer.R(-1834176723);
             boolean actionChanged = composer.f(action);
             Object pinValue = composer.G();
@@ -2360,10 +2362,10 @@ public abstract class b_2 implements e_2 {
                 int headerId;
                 if (isLive) {
                     composer.R(1323788127);
-                    headerId = 2131755057;
+                    headerId = R.string.player_channels_header;
                 } else {
                     composer.R(1323789375);
-                    headerId = 2131755076;
+                    headerId = R.string.player_episodes_header;
                 }
                 String header = d3.s_2.Y(headerId, composer);
                 composer.p(false);
@@ -2404,12 +2406,12 @@ public abstract class b_2 implements e_2 {
                 if (subtitles) {
                     // Subtitle choices get one extra item at the front, built from a string
                     // resource, so list positions are track positions plus one.
-                    extraOptions = n4.b_2.m(new media.player.MediaItem("", d3.s_2.Y(2131755297, composer), ""));
+                    extraOptions = n4.b_2.m(new media.player.MediaItem("", d3.s_2.Y(R.string.player_subtitles_off, composer), ""));
                 } else {
                     extraOptions = emptyList;
                 }
                 composer.p(false);
-                String header = d3.s_2.Y(subtitles ? 2131755298 : 2131755032, composer);
+                String header = d3.s_2.Y(subtitles ? R.string.player_subtitles : R.string.player_audio, composer);
                 Iterable trackList = (List) tracks.getValue();
                 ArrayList trackItems = new ArrayList<>(p4.p_2.y(trackList, 10));
                 for (media.player.Track track : (Iterable<media.player.Track>) trackList) {
@@ -2839,12 +2841,12 @@ public abstract class b_2 implements e_2 {
             }
             d_2.V(x0.f_2.c, composer, rowNode);
             // The position is shown in Z's format, such as "1:05".
-            a0_2.b(d3.s_2.Z(2131755270, new Object[]{Z(position)}, composer), null, theme.Palette.highlight,
+            a0_2.b(d3.s_2.Z(R.string.player_resume_from, new Object[]{Z(position)}, composer), null, theme.Palette.highlight,
                     a.a_2.y(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
             // onResume's third slot (0x380) shifted by 3 becomes m's second slot (0x70). Defaults
             // 4 leaves the modifier to m.
-            m(d3.s_2.Y(2131755292, composer), onResume, null, composer, dirty >> 3 & 0x70, 4);
+            m(d3.s_2.Y(R.string.player_resume, composer), onResume, null, composer, dirty >> 3 & 0x70, 4);
             composer.p(true);
         }
         r0_2 updateScope = composer.r();
