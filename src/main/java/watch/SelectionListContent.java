@@ -23,15 +23,15 @@ public final class SelectionListContent implements A4.c_2 {
 
     @Override
     public final Object b(Object scope) {
-        w.g_2 $this$LazyColumn = (w.g_2) scope;
-        B4.l_2.f($this$LazyColumn, "$this$LazyColumn");
+        w.g_2 listScope = (w.g_2) scope;
+        B4.l_2.f(listScope, "$this$LazyColumn");
         U.a_2 composable = new U.a_2(-1462538390, new TrackListItems(items, selected, new functions.Callback() {
             @Override
             public Object b(Object index) {
                 return onPick.b(index);
             }
         }, focusRequester), true);
-        $this$LazyColumn.a.a(items.size(), new w.f_2(null, null, composable));
+        listScope.a.a(items.size(), new w.f_2(null, null, composable));
         return o4.z_2.a;
     }
 }
