@@ -27,11 +27,11 @@ public final class MediaPlaylist extends PlaylistBase {
     public final long startPositionUs;
     public final long startTimeUs;
     public final long targetDurationUs;
-    public final G renditions;
-    public final G variants;
+    public final G trailingParts;
+    public final G segments;
     public final int version;
 
-    public MediaPlaylist(int discontinuitySequence, String baseUrl, List tags, long requestedStartUs, boolean hasIndependentSegments, long startTimeUs, boolean hasEndTag, int playlistType, long startOffsetUs, int version, long targetDurationUs, long holdBackUs, boolean isLive, boolean hasPartialSegments, boolean isLive2, A1.q_2 serverControl, List variants, List renditions, PlaylistInfo playlistInfo, Map drmInitData) {
+    public MediaPlaylist(int discontinuitySequence, String baseUrl, List tags, long requestedStartUs, boolean hasIndependentSegments, long startTimeUs, boolean hasEndTag, int playlistType, long startOffsetUs, int version, long targetDurationUs, long holdBackUs, boolean isLive, boolean hasPartialSegments, boolean isLive2, A1.q_2 serverControl, List segments, List trailingParts, PlaylistInfo playlistInfo, Map drmInitData) {
         super(baseUrl, tags, isLive);
         this.discontinuitySequence = discontinuitySequence;
         this.startTimeUs = startTimeUs;
@@ -45,17 +45,17 @@ public final class MediaPlaylist extends PlaylistBase {
         this.hasPartialSegments = hasPartialSegments;
         this.isLive2 = isLive2;
         this.serverControl = serverControl;
-        this.variants = G.p(variants);
-        this.renditions = G.p(renditions);
+        this.segments = G.p(segments);
+        this.trailingParts = G.p(trailingParts);
         this.drmInitData = e0_2.a(drmInitData);
         // The playlist ends where its last entry ends
-        if (!renditions.isEmpty()) {
+        if (!trailingParts.isEmpty()) {
             // Parts are checked first, so a playlist with parts takes its end from the last part
             // even when it also has segments.
-            Part part = (Part) F3.q_2.i(renditions);
+            Part part = (Part) F3.q_2.i(trailingParts);
             this.durationUs = part.startTimeUs + part.durationUs;
-        } else if (!variants.isEmpty()) {
-            Segment segment = (Segment) F3.q_2.i(variants);
+        } else if (!segments.isEmpty()) {
+            Segment segment = (Segment) F3.q_2.i(segments);
             this.durationUs = segment.startTimeUs + segment.durationUs;
         } else {
             this.durationUs = 0L;

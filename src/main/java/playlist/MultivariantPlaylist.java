@@ -71,18 +71,18 @@ public final class MultivariantPlaylist extends PlaylistBase {
      * most once even when several keys match it.
      */
     public static ArrayList selectByGroup(List items, int groupType, List keys) {
-        ArrayList arrayList = new ArrayList(keys.size());
+        ArrayList selected = new ArrayList(keys.size());
         for (int itemIndex = 0; itemIndex < items.size(); itemIndex++) {
-            Object obj = items.get(itemIndex);
+            Object item = items.get(itemIndex);
             for (int keyIndex = 0; keyIndex < keys.size(); keyIndex++) {
                 Y_2 trackReference = (Y_2) keys.get(keyIndex);
                 if (trackReference.l == groupType && trackReference.m == itemIndex) {
-                    arrayList.add(obj);
+                    selected.add(item);
                     break;
                 }
             }
         }
-        return arrayList;
+        return selected;
     }
 
     @Override
