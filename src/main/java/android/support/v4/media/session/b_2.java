@@ -331,13 +331,8 @@ public abstract class b_2 implements e_2 {
     }
 
     public static final F.n_2 E(L_2 layout, F.j_2 adjustment) {
-        boolean crossed;
         // crossed is true only when layout.e() returns 1, and both anchors are built with it.
-        if (layout.e() == 1) {
-            crossed = true;
-        } else {
-            crossed = false;
-        }
+        boolean crossed = layout.e() == 1;
         D1.o_2 info;
         return new F.n_2(J(info = (D1.o_2) layout.d, crossed, true, adjustment), J(info, crossed, false, adjustment),
                 crossed);
@@ -502,10 +497,10 @@ public abstract class b_2 implements e_2 {
                 // startChild to endChild inclusive; positions 4 and 9 give 6.
                 return Math.abs(O2.I_2.C(startChild) - O2.I_2.C(endChild)) + 1;
             }
-            int extend = orientation.b(endChild) - orientation.e(startChild);
+            int extent = orientation.b(endChild) - orientation.e(startChild);
             // With smooth scrolling, it is the pixel span from startChild's start to endChild's
             // end, capped at orientation.l().
-            return Math.min(orientation.l(), extend);
+            return Math.min(orientation.l(), extent);
         }
         return 0;
     }
@@ -1761,7 +1756,7 @@ public abstract class b_2 implements e_2 {
     public static void n0(C1.a_2 builder) {
         // Writes -Float.MAX_VALUE and Integer.MIN_VALUE as the unset size and size type; o0 turns
         // either into the unset result.
-        builder.k = -3.4028235E38F;
+        builder.k = -Float.MAX_VALUE;
         builder.j = Integer.MIN_VALUE;
         CharSequence text = builder.a;
         if (text instanceof Spanned) {
@@ -1971,12 +1966,7 @@ public abstract class b_2 implements e_2 {
             }
             runtime.BooleanState tracks = (runtime.BooleanState) tracksValue;
             composer.p(false);
-            boolean trackPickerVisible;
-            if (trackTab.getValue() != null) {
-                trackPickerVisible = true;
-            } else {
-                trackPickerVisible = false;
-            }
+            boolean trackPickerVisible = trackTab.getValue() != null;
             composer.R(-397185113);
             Object seekValue = composer.G();
             if (seekValue == empty) {
@@ -2080,9 +2070,9 @@ public abstract class b_2 implements e_2 {
             // The duration test below keeps the card away until a duration over a minute is known.
             long remaining = duration.j() - position.j();
             // The "next up" card appears during the last 15 seconds of a VOD item longer than a minute.
-            int showNextUp = hasNext && ((Boolean) AppPrefs.autoPlay.getValue()).booleanValue()
+            boolean showNextUp = hasNext && ((Boolean) AppPrefs.autoPlay.getValue()).booleanValue()
                     && !((Boolean) nextUpDismissed.getValue()).booleanValue()
-                    && duration.j() > 60000L && position.j() > 0L && 1L <= remaining && remaining < 15001L ? 1 : 0;
+                    && duration.j() > 60000L && position.j() > 0L && 1L <= remaining && remaining < 15001L;
             composer.R(-397091204);
             Object focusValue = composer.G();
             if (focusValue == empty) {
@@ -2216,12 +2206,7 @@ public abstract class b_2 implements e_2 {
                     long shownPosition = seekTarget != null ? seekTarget.longValue() : position.j();
                     long totalDuration = duration.j();
                     boolean playingNow = (Boolean) isPlaying.getValue();
-                    boolean hasPlaylist;
-                    if (playlist.size() > 1) {
-                        hasPlaylist = true;
-                    } else {
-                        hasPlaylist = false;
-                    }
+                    boolean hasPlaylist = playlist.size() > 1;
                     composer.R(1323749858);
                     boolean playPauseChanged = composer.h(streamPlayer);
                     Object playPauseValue = composer.G();
@@ -2326,7 +2311,7 @@ public abstract class b_2 implements e_2 {
             }
             composer.p(false);
             composer.R(1323774710);
-            if (showNextUp != 0 && !(Boolean) listVisible.getValue()) {
+            if (showNextUp && !(Boolean) listVisible.getValue()) {
                 // showNextUp requires hasNext, so this read happens only while currentIndex is
                 // below p4.o_2.t(playlist).
                 String nextTitle = ((media.player.MediaItem) playlist.get(currentIndex.j() + 1)).title;
@@ -2395,12 +2380,7 @@ public abstract class b_2 implements e_2 {
             TrackTab tab = (TrackTab) trackTab.getValue();
             composer.R(1323797908);
             if (tab != null) {
-                boolean subtitles;
-                if (tab == TrackTab.SUBS) {
-                    subtitles = true;
-                } else {
-                    subtitles = false;
-                }
+                boolean subtitles = tab == TrackTab.SUBS;
                 composer.R(1323802074);
                 List extraOptions;
                 if (subtitles) {
@@ -2468,17 +2448,17 @@ public abstract class b_2 implements e_2 {
 
     // Resolves a cue text size: 0 is relative to the padded view height, 1 to the raw view height, 2 is absolute.
     public static float o0(int sizeType, float size, int rawViewHeight, int viewHeightMinusPadding) {
-        // -3.4028235E38F is -Float.MAX_VALUE, the value n0 writes as the unset size. It passes
+        // -Float.MAX_VALUE is the value n0 writes as the unset size. It passes
         // through unchanged, and an unknown sizeType yields it too. Type 0 with size 0.05 and a
         // padded height of 1000 gives 50.
-        if (size == -3.4028235E38F) {
-            return -3.4028235E38F;
+        if (size == -Float.MAX_VALUE) {
+            return -Float.MAX_VALUE;
         }
         float factor;
         if (sizeType != 0) {
             if (sizeType != 1) {
                 if (sizeType != 2) {
-                    return -3.4028235E38F;
+                    return -Float.MAX_VALUE;
                 }
                 return size;
             }
@@ -2529,9 +2509,9 @@ public abstract class b_2 implements e_2 {
             if (size % 2L != 0L) {
                 bytesToSkip = 9L + size;
             }
-            // 2147483647 is Integer.MAX_VALUE. A larger skip cannot be passed to input.b as an
-            // int, so the search ends with an exception.
-            if (bytesToSkip > 2147483647L) {
+            // A skip past Integer.MAX_VALUE cannot be passed to input.b as an int, so the search
+            // ends with an exception.
+            if (bytesToSkip > Integer.MAX_VALUE) {
                 break;
             }
             input.b((int) bytesToSkip);
@@ -2723,9 +2703,9 @@ public abstract class b_2 implements e_2 {
             composer.R(60688960);
             // Only the pattern 4 in onClose's slot (0x4000 within 0xe000) rebuilds the tap
             // handler; 2 and 6 keep the remembered one.
-            int closeChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
+            boolean closeChanged = (0xe000 & dirty) == 16384;
             Object tapValue = composer.G();
-            if (closeChanged != 0 || tapValue == empty) {
+            if (closeChanged || tapValue == empty) {
                 tapValue = new watch.CloseOnTapOutside(onClose, null);
                 composer.b0(tapValue);
             }
