@@ -69,9 +69,9 @@ public final class PlayerSessionEffect implements Callback {
         player.getClass();
         // Handlers are assigned before playback is launched, so the first track change is already
         // observed.
-        player.onTrackChange = trackChangeHandler;
+        player.onPlayerStarted = trackChangeHandler;
         // The retry handler captures the same state objects, so a retry updates the same UI state.
-        player.onRetry = new RetryHandler(this.isLive, this.playlist, this.currentIndex, this.nextUpDismissed, player, this.viewModel, this.groupName, this.currentItem, this.position, this.duration, this.scope, this.resumePosition, this.controlsVisible, this.interactionCount, this.isPlaying);
+        player.onEnded = new RetryHandler(this.isLive, this.playlist, this.currentIndex, this.nextUpDismissed, player, this.viewModel, this.groupName, this.currentItem, this.position, this.duration, this.scope, this.resumePosition, this.controlsVisible, this.interactionCount, this.isPlaying);
         PlayerViewModel viewModel = this.viewModel;
         // The item read here is the current one at effect start; later changes do not relaunch
         // this coroutine.

@@ -79,6 +79,8 @@ import androidx.lifecycle.Y_2;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.j_2;
 
+import com.evtevio.player.R;
+
 import c.B_2;
 import c.C_2;
 
@@ -152,8 +154,8 @@ public abstract class b_2 implements e_2 {
     }
 
     public static final void B(String title, String subtitle, long position, long duration, boolean isPlaying,
-            boolean hasPlaylist, boolean hasNext, A4.a_2 onPlayPause, functions.Callback onSeek, functions.Callback onSeekCommit,
-            A4.a_2 onShowList, A4.a_2 onNext, A4.a_2 onAudioTracks, A4.a_2 onSubtitles, functions.Callback onMenuChanged,
+            boolean hasPlaylist, boolean hasNext, A4.a_2 onPlayPause, functions.Callback onSeekBy, functions.Callback onSeekTo,
+            A4.a_2 onShowList, A4.a_2 onNext, A4.a_2 onSubtitles, A4.a_2 onAudioTracks, functions.Callback onSeekBarFocusChanged,
             p_2 composer, int changed, int changed1) {
         composer.T(-995193123);
         int dirty;
@@ -184,10 +186,10 @@ public abstract class b_2 implements e_2 {
             dirty |= composer.h(onPlayPause) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.h(onSeek) ? 67108864 : 33554432;
+            dirty |= composer.h(onSeekBy) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.h(onSeekCommit) ? 536870912 : 268435456;
+            dirty |= composer.h(onSeekTo) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
@@ -199,13 +201,13 @@ public abstract class b_2 implements e_2 {
             dirty1 |= composer.h(onNext) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.h(onAudioTracks) ? 256 : 128;
+            dirty1 |= composer.h(onSubtitles) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.h(onSubtitles) ? 2048 : 1024;
+            dirty1 |= composer.h(onAudioTracks) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.h(onMenuChanged) ? 16384 : 8192;
+            dirty1 |= composer.h(onSeekBarFocusChanged) ? 16384 : 8192;
         }
         // Each parameter owns a 3-bit slot in dirty, starting at bit 1, and the mask tests bit 0
         // plus the low bit of every slot. 306783378 is 0x12492492, so all ten slots must carry
@@ -263,9 +265,9 @@ public abstract class b_2 implements e_2 {
             z(title, subtitle, composer, shifted & 0x380 | (shifted & 0x70 | 6));
             // 54 is 0x36, the pattern 6 in both of d's slots. d therefore runs no comparison of
             // its own for the box scope or the content lambda.
-            d(U.b_2.d(-1472391414, composer, new PlayerBottomBar(position, duration, onSeekCommit, onMenuChanged, onSeek,
-                    isPlaying, onPlayPause, focusRequester, hasPlaylist, onShowList, hasNext, onNext, onAudioTracks,
-                    onSubtitles)), composer, 54);
+            d(U.b_2.d(-1472391414, composer, new PlayerBottomBar(position, duration, onSeekTo, onSeekBarFocusChanged, onSeekBy,
+                    isPlaying, onPlayPause, focusRequester, hasPlaylist, onShowList, hasNext, onNext, onSubtitles,
+                    onAudioTracks)), composer, 54);
             composer.p(true);
         }
         r0_2 updateScope = composer.r();
@@ -273,8 +275,8 @@ public abstract class b_2 implements e_2 {
             // The update scope keeps every argument along with both original flag words, so a
             // restart reruns B with exactly these inputs.
             updateScope.d = new PlaybackInfoRestart(title, subtitle, position, duration, isPlaying, hasPlaylist,
-                    hasNext, onPlayPause, onSeek, onSeekCommit, onShowList, onNext, onAudioTracks, onSubtitles,
-                    onMenuChanged, changed, changed1);
+                    hasNext, onPlayPause, onSeekBy, onSeekTo, onShowList, onNext, onSubtitles, onAudioTracks,
+                    onSeekBarFocusChanged, changed, changed1);
         }
     }
 
@@ -329,13 +331,8 @@ public abstract class b_2 implements e_2 {
     }
 
     public static final F.n_2 E(L_2 layout, F.j_2 adjustment) {
-        boolean crossed;
         // crossed is true only when layout.e() returns 1, and both anchors are built with it.
-        if (layout.e() == 1) {
-            crossed = true;
-        } else {
-            crossed = false;
-        }
+        boolean crossed = layout.e() == 1;
         D1.o_2 info;
         return new F.n_2(J(info = (D1.o_2) layout.d, crossed, true, adjustment), J(info, crossed, false, adjustment),
                 crossed);
@@ -500,10 +497,10 @@ public abstract class b_2 implements e_2 {
                 // startChild to endChild inclusive; positions 4 and 9 give 6.
                 return Math.abs(O2.I_2.C(startChild) - O2.I_2.C(endChild)) + 1;
             }
-            int extend = orientation.b(endChild) - orientation.e(startChild);
+            int extent = orientation.b(endChild) - orientation.e(startChild);
             // With smooth scrolling, it is the pixel span from startChild's start to endChild's
             // end, capped at orientation.l().
-            return Math.min(orientation.l(), extend);
+            return Math.min(orientation.l(), extent);
         }
         return 0;
     }
@@ -1376,17 +1373,17 @@ public abstract class b_2 implements e_2 {
             a.a_2.logo(96, composer, 6);
             float gap = 20;
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
-            a0_2.b(d3.s_2.Y(2131755028, composer), null, theme.Palette.primaryText, a.a_2.y(24), null, L0.k_2.o, null,
+            a0_2.b(d3.s_2.Y(R.string.activation_title, composer), null, theme.Palette.primaryText, a.a_2.y(24), null, L0.k_2.o, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
-            a0_2.b(d3.s_2.Y(2131755261, composer), null, theme.Palette.secondaryText, a.a_2.y(16), null, null, null,
+            a0_2.b(d3.s_2.Y(R.string.activation_text, composer), null, theme.Palette.secondaryText, a.a_2.y(16), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
             // mac is p0.d_2.infoRow's second argument, so its bits move from 0xe to 0x70. code already
             // sits in the second slot and passes unshifted.
-            p0.d_2.infoRow(d3.s_2.Y(2131755152, composer), mac, composer, dirty << 3 & 0x70);
+            p0.d_2.infoRow(d3.s_2.Y(R.string.activation_mac, composer), mac, composer, dirty << 3 & 0x70);
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
-            p0.d_2.infoRow(d3.s_2.Y(2131755151, composer), code, composer, dirty & 0x70);
+            p0.d_2.infoRow(d3.s_2.Y(R.string.activation_code, composer), code, composer, dirty & 0x70);
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 14));
             a0_2.b(H4.o_2.L0(H4.o_2.L0("https://tvportal.example/", "http://"), "https://").concat("manage"), null,
                     theme.Palette.highlight, a.a_2.y(18), null, L0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1511,7 +1508,7 @@ public abstract class b_2 implements e_2 {
             }
             x0.e_2 setModifier = x0.f_2.c;
             d_2.V(setModifier, composer, columnNode);
-            String countdown = d3.s_2.Z(2131755228, new Object[]{seconds}, composer);
+            String countdown = d3.s_2.Z(R.string.player_next_up, new Object[]{seconds}, composer);
             long accentColor = theme.Palette.accent();
             long smallSize = a.a_2.y(13);
             L0.k_2 weight = L0.k_2.o;
@@ -1542,9 +1539,9 @@ public abstract class b_2 implements e_2 {
             // onPlayNext sits in the fourth slot (0x1c00), and shifting by 6 lands it in m's
             // second slot (0x70). onDismiss below is shifted by 9 from the fifth slot (0xe000).
             // The default mask 4 on the second call leaves its modifier to m.
-            m(d3.s_2.Y(2131755256, composer), onPlayNext, androidx.compose.ui.focus.a_2.a(companion, focusRequester),
+            m(d3.s_2.Y(R.string.player_play_now, composer), onPlayNext, androidx.compose.ui.focus.a_2.a(companion, focusRequester),
                     composer, dirty >> 6 & 0x70, 0);
-            m(d3.s_2.Y(2131755055, composer), onDismiss, null, composer, dirty >> 9 & 0x70, 4);
+            m(d3.s_2.Y(R.string.player_dismiss, composer), onDismiss, null, composer, dirty >> 9 & 0x70, 4);
             composer.p(true);
             composer.p(true);
         }
@@ -1661,7 +1658,7 @@ public abstract class b_2 implements e_2 {
         composer.R(2080947357);
         // The PIN dialog is composed only while an action is pending.
         if (action != null) {
-            String title = d3.s_2.Y(2131755245, composer);
+            String title = d3.s_2.Y(R.string.pin_title, composer);
             composer.R(-1834176723);
             boolean actionChanged = composer.f(action);
             Object pinValue = composer.G();
@@ -1759,7 +1756,7 @@ public abstract class b_2 implements e_2 {
     public static void n0(C1.a_2 builder) {
         // Writes -Float.MAX_VALUE and Integer.MIN_VALUE as the unset size and size type; o0 turns
         // either into the unset result.
-        builder.k = -3.4028235E38F;
+        builder.k = -Float.MAX_VALUE;
         builder.j = Integer.MIN_VALUE;
         CharSequence text = builder.a;
         if (text instanceof Spanned) {
@@ -1811,10 +1808,10 @@ public abstract class b_2 implements e_2 {
                     // Composing this screen without a ViewModelStoreOwner fails here.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                j4.f_2 koinScope = o.f_2.h(owner, composer);
+                j4.f_2 hiltFactory = o.f_2.h(owner, composer);
                 composer.S(1729797275);
                 A1.i_2 extras = owner instanceof j_2 ? ((j_2) owner).a() : x1.a_2.b;
-                Y_2 created = n4.b_2.p(browse.PlayerViewModel.class, owner, koinScope, extras, composer);
+                Y_2 created = n4.b_2.p(browse.PlayerViewModel.class, owner, hiltFactory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (browse.PlayerViewModel) created;
@@ -1969,12 +1966,7 @@ public abstract class b_2 implements e_2 {
             }
             runtime.BooleanState tracks = (runtime.BooleanState) tracksValue;
             composer.p(false);
-            boolean trackPickerVisible;
-            if ((TrackTab) trackTab.getValue() != null) {
-                trackPickerVisible = true;
-            } else {
-                trackPickerVisible = false;
-            }
+            boolean trackPickerVisible = trackTab.getValue() != null;
             composer.R(-397185113);
             Object seekValue = composer.G();
             if (seekValue == empty) {
@@ -1983,12 +1975,12 @@ public abstract class b_2 implements e_2 {
                 seekValue = seekState;
             }
             runtime.BooleanState seekPosition = (runtime.BooleanState) seekValue;
-            Object menuValue = A1.b_2.n(composer, false, -397182111);
-            if (menuValue == empty) {
-                menuValue = d_2.N(Boolean.FALSE, policy);
-                composer.b0(menuValue);
+            Object seekBarFocusedValue = A1.b_2.n(composer, false, -397182111);
+            if (seekBarFocusedValue == empty) {
+                seekBarFocusedValue = d_2.N(Boolean.FALSE, policy);
+                composer.b0(seekBarFocusedValue);
             }
-            runtime.BooleanState menuOpen = (runtime.BooleanState) menuValue;
+            runtime.BooleanState seekBarFocused = (runtime.BooleanState) seekBarFocusedValue;
             composer.p(false);
             h(0, composer);
             Unit unit = Unit.INSTANCE;
@@ -2078,9 +2070,9 @@ public abstract class b_2 implements e_2 {
             // The duration test below keeps the card away until a duration over a minute is known.
             long remaining = duration.j() - position.j();
             // The "next up" card appears during the last 15 seconds of a VOD item longer than a minute.
-            int showNextUp = hasNext && ((Boolean) AppPrefs.autoPlay.getValue()).booleanValue()
+            boolean showNextUp = hasNext && ((Boolean) AppPrefs.autoPlay.getValue()).booleanValue()
                     && !((Boolean) nextUpDismissed.getValue()).booleanValue()
-                    && duration.j() > 60000L && position.j() > 0L && 1L <= remaining && remaining < 15001L ? 1 : 0;
+                    && duration.j() > 60000L && position.j() > 0L && 1L <= remaining && remaining < 15001L;
             composer.R(-397091204);
             Object focusValue = composer.G();
             if (focusValue == empty) {
@@ -2111,7 +2103,7 @@ public abstract class b_2 implements e_2 {
             Object keyValue = composer.G();
             if (keysChanged || keyValue == empty) {
                 keyValue = new app.subscriptions.ui.PlayerKeyEventHandler(trackPickerVisible, isLive, streamPlayer, playlist, listVisible,
-                        duration, seekPosition, position, controlsVisible, interactionCount, menuOpen, currentIndex,
+                        duration, seekPosition, position, controlsVisible, interactionCount, seekBarFocused, currentIndex,
                         resolvedViewModel, groupName, currentItem, nextUpDismissed, coroutineScope, resumePosition);
                 composer.b0(keyValue);
             }
@@ -2214,12 +2206,7 @@ public abstract class b_2 implements e_2 {
                     long shownPosition = seekTarget != null ? seekTarget.longValue() : position.j();
                     long totalDuration = duration.j();
                     boolean playingNow = (Boolean) isPlaying.getValue();
-                    boolean hasPlaylist;
-                    if (playlist.size() > 1) {
-                        hasPlaylist = true;
-                    } else {
-                        hasPlaylist = false;
-                    }
+                    boolean hasPlaylist = playlist.size() > 1;
                     composer.R(1323749858);
                     boolean playPauseChanged = composer.h(streamPlayer);
                     Object playPauseValue = composer.G();
@@ -2230,22 +2217,22 @@ public abstract class b_2 implements e_2 {
                     A4.a_2 onPlayPause = (A4.a_2) playPauseValue;
                     composer.p(false);
                     composer.R(1323751935);
-                    boolean seekChanged = composer.h(streamPlayer);
-                    Object seekLambdaValue = composer.G();
-                    if (seekChanged || seekLambdaValue == empty) {
-                        seekLambdaValue = new watch.SeekLambda(streamPlayer, controlsVisible, interactionCount, 1);
-                        composer.b0(seekLambdaValue);
+                    boolean seekByChanged = composer.h(streamPlayer);
+                    Object seekByValue = composer.G();
+                    if (seekByChanged || seekByValue == empty) {
+                        seekByValue = new watch.SeekLambda(streamPlayer, controlsVisible, interactionCount, 1);
+                        composer.b0(seekByValue);
                     }
-                    functions.Callback onSeek = (functions.Callback) seekLambdaValue;
+                    functions.Callback onSeekBy = (functions.Callback) seekByValue;
                     composer.p(false);
                     composer.R(1323753927);
-                    boolean commitChanged = composer.h(streamPlayer);
-                    Object commitValue = composer.G();
-                    if (commitChanged || commitValue == empty) {
-                        commitValue = new watch.SeekLambda(streamPlayer, controlsVisible, interactionCount, 0);
-                        composer.b0(commitValue);
+                    boolean seekToChanged = composer.h(streamPlayer);
+                    Object seekToValue = composer.G();
+                    if (seekToChanged || seekToValue == empty) {
+                        seekToValue = new watch.SeekLambda(streamPlayer, controlsVisible, interactionCount, 0);
+                        composer.b0(seekToValue);
                     }
-                    functions.Callback onSeekCommit = (functions.Callback) commitValue;
+                    functions.Callback onSeekTo = (functions.Callback) seekToValue;
                     Object showListValue = A1.b_2.n(composer, false, 1323756210);
                     if (showListValue == empty) {
                         showListValue = new app.main.StateSetterLambda(listVisible, 11);
@@ -2266,34 +2253,34 @@ public abstract class b_2 implements e_2 {
                     A4.a_2 onNext = (A4.a_2) nextValue;
                     composer.p(false);
                     composer.R(1323759143);
-                    boolean audioChanged = composer.h(streamPlayer);
-                    Object audioValue = composer.G();
-                    if (audioChanged || audioValue == empty) {
-                        audioValue = new watch.TrackTabLambda(streamPlayer, tracks, trackTab, 0);
-                        composer.b0(audioValue);
-                    }
-                    A4.a_2 onAudioTracks = (A4.a_2) audioValue;
-                    composer.p(false);
-                    composer.R(1323762378);
                     boolean subtitlesChanged = composer.h(streamPlayer);
                     Object subtitlesValue = composer.G();
                     if (subtitlesChanged || subtitlesValue == empty) {
-                        subtitlesValue = new watch.TrackTabLambda(streamPlayer, tracks, trackTab, 1);
+                        subtitlesValue = new watch.TrackTabLambda(streamPlayer, tracks, trackTab, 0);
                         composer.b0(subtitlesValue);
                     }
                     A4.a_2 onSubtitles = (A4.a_2) subtitlesValue;
-                    Object menuChangedValue = A1.b_2.n(composer, false, 1323765778);
-                    if (menuChangedValue == empty) {
-                        menuChangedValue = new CallbackHandler(menuOpen, 7);
-                        composer.b0(menuChangedValue);
+                    composer.p(false);
+                    composer.R(1323762378);
+                    boolean audioChanged = composer.h(streamPlayer);
+                    Object audioValue = composer.G();
+                    if (audioChanged || audioValue == empty) {
+                        audioValue = new watch.TrackTabLambda(streamPlayer, tracks, trackTab, 1);
+                        composer.b0(audioValue);
                     }
-                    functions.Callback onMenuChanged = (functions.Callback) menuChangedValue;
+                    A4.a_2 onAudioTracks = (A4.a_2) audioValue;
+                    Object seekBarFocusCallbackValue = A1.b_2.n(composer, false, 1323765778);
+                    if (seekBarFocusCallbackValue == empty) {
+                        seekBarFocusCallbackValue = new CallbackHandler(seekBarFocused, 7);
+                        composer.b0(seekBarFocusCallbackValue);
+                    }
+                    functions.Callback onSeekBarFocusChanged = (functions.Callback) seekBarFocusCallbackValue;
                     composer.p(false);
                     // 24582 is 0x6006. It marks onShowList (first slot of changed1) and
-                    // onMenuChanged (fifth slot) with 6, since both are remembered without keys; B
+                    // onSeekBarFocusChanged (fifth slot) with 6, since both are remembered without keys; B
                     // compares everything in the first flag word itself.
                     B(itemTitle, engine, shownPosition, totalDuration, playingNow, hasPlaylist, hasNext, onPlayPause,
-                            onSeek, onSeekCommit, onShowList, onNext, onAudioTracks, onSubtitles, onMenuChanged,
+                            onSeekBy, onSeekTo, onShowList, onNext, onSubtitles, onAudioTracks, onSeekBarFocusChanged,
                             composer, 0, 24582);
                     composer.p(false);
                 }
@@ -2324,7 +2311,7 @@ public abstract class b_2 implements e_2 {
             }
             composer.p(false);
             composer.R(1323774710);
-            if (showNextUp != 0 && !(Boolean) listVisible.getValue()) {
+            if (showNextUp && !(Boolean) listVisible.getValue()) {
                 // showNextUp requires hasNext, so this read happens only while currentIndex is
                 // below p4.o_2.t(playlist).
                 String nextTitle = ((media.player.MediaItem) playlist.get(currentIndex.j() + 1)).title;
@@ -2360,10 +2347,10 @@ public abstract class b_2 implements e_2 {
                 int headerId;
                 if (isLive) {
                     composer.R(1323788127);
-                    headerId = 2131755057;
+                    headerId = R.string.player_channels_header;
                 } else {
                     composer.R(1323789375);
-                    headerId = 2131755076;
+                    headerId = R.string.player_episodes_header;
                 }
                 String header = d3.s_2.Y(headerId, composer);
                 composer.p(false);
@@ -2393,23 +2380,18 @@ public abstract class b_2 implements e_2 {
             TrackTab tab = (TrackTab) trackTab.getValue();
             composer.R(1323797908);
             if (tab != null) {
-                boolean subtitles;
-                if (tab == TrackTab.SUBS) {
-                    subtitles = true;
-                } else {
-                    subtitles = false;
-                }
+                boolean subtitles = tab == TrackTab.SUBS;
                 composer.R(1323802074);
                 List extraOptions;
                 if (subtitles) {
                     // Subtitle choices get one extra item at the front, built from a string
                     // resource, so list positions are track positions plus one.
-                    extraOptions = n4.b_2.m(new media.player.MediaItem("", d3.s_2.Y(2131755297, composer), ""));
+                    extraOptions = n4.b_2.m(new media.player.MediaItem("", d3.s_2.Y(R.string.player_subtitles_off, composer), ""));
                 } else {
                     extraOptions = emptyList;
                 }
                 composer.p(false);
-                String header = d3.s_2.Y(subtitles ? 2131755298 : 2131755032, composer);
+                String header = d3.s_2.Y(subtitles ? R.string.player_subtitles : R.string.player_audio, composer);
                 Iterable trackList = (List) tracks.getValue();
                 ArrayList trackItems = new ArrayList<>(p4.p_2.y(trackList, 10));
                 for (media.player.Track track : (Iterable<media.player.Track>) trackList) {
@@ -2466,17 +2448,17 @@ public abstract class b_2 implements e_2 {
 
     // Resolves a cue text size: 0 is relative to the padded view height, 1 to the raw view height, 2 is absolute.
     public static float o0(int sizeType, float size, int rawViewHeight, int viewHeightMinusPadding) {
-        // -3.4028235E38F is -Float.MAX_VALUE, the value n0 writes as the unset size. It passes
+        // -Float.MAX_VALUE is the value n0 writes as the unset size. It passes
         // through unchanged, and an unknown sizeType yields it too. Type 0 with size 0.05 and a
         // padded height of 1000 gives 50.
-        if (size == -3.4028235E38F) {
-            return -3.4028235E38F;
+        if (size == -Float.MAX_VALUE) {
+            return -Float.MAX_VALUE;
         }
         float factor;
         if (sizeType != 0) {
             if (sizeType != 1) {
                 if (sizeType != 2) {
-                    return -3.4028235E38F;
+                    return -Float.MAX_VALUE;
                 }
                 return size;
             }
@@ -2527,9 +2509,9 @@ public abstract class b_2 implements e_2 {
             if (size % 2L != 0L) {
                 bytesToSkip = 9L + size;
             }
-            // 2147483647 is Integer.MAX_VALUE. A larger skip cannot be passed to input.b as an
-            // int, so the search ends with an exception.
-            if (bytesToSkip > 2147483647L) {
+            // A skip past Integer.MAX_VALUE cannot be passed to input.b as an int, so the search
+            // ends with an exception.
+            if (bytesToSkip > Integer.MAX_VALUE) {
                 break;
             }
             input.b((int) bytesToSkip);
@@ -2721,9 +2703,9 @@ public abstract class b_2 implements e_2 {
             composer.R(60688960);
             // Only the pattern 4 in onClose's slot (0x4000 within 0xe000) rebuilds the tap
             // handler; 2 and 6 keep the remembered one.
-            int closeChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
+            boolean closeChanged = (0xe000 & dirty) == 16384;
             Object tapValue = composer.G();
-            if (closeChanged != 0 || tapValue == empty) {
+            if (closeChanged || tapValue == empty) {
                 tapValue = new watch.CloseOnTapOutside(onClose, null);
                 composer.b0(tapValue);
             }
@@ -2839,12 +2821,12 @@ public abstract class b_2 implements e_2 {
             }
             d_2.V(x0.f_2.c, composer, rowNode);
             // The position is shown in Z's format, such as "1:05".
-            a0_2.b(d3.s_2.Z(2131755270, new Object[]{Z(position)}, composer), null, theme.Palette.highlight,
+            a0_2.b(d3.s_2.Z(R.string.player_resume_from, new Object[]{Z(position)}, composer), null, theme.Palette.highlight,
                     a.a_2.y(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
             // onResume's third slot (0x380) shifted by 3 becomes m's second slot (0x70). Defaults
             // 4 leaves the modifier to m.
-            m(d3.s_2.Y(2131755292, composer), onResume, null, composer, dirty >> 3 & 0x70, 4);
+            m(d3.s_2.Y(R.string.player_resume, composer), onResume, null, composer, dirty >> 3 & 0x70, 4);
             composer.p(true);
         }
         r0_2 updateScope = composer.r();
@@ -2853,7 +2835,7 @@ public abstract class b_2 implements e_2 {
         }
     }
 
-    public static final void y(long position, long duration, functions.Callback onSeek, functions.Callback onSeekCommit, p_2 composer,
+    public static final void y(long position, long duration, functions.Callback onSeek, functions.Callback onFocusChanged, p_2 composer,
             int changed) {
         composer.T(-1386912454);
         int dirty;
@@ -2868,9 +2850,9 @@ public abstract class b_2 implements e_2 {
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(onSeek) ? 256 : 128;
         }
-        // The onSeekCommit bits exist only for this test. 1170 is 0x492, so all four slots need
+        // The onFocusChanged bits exist only for this test. 1170 is 0x492, so all four slots need
         // their 2-bit.
-        if ((((changed & 0xc00) == 0 ? dirty | (composer.h(onSeekCommit) ? 2048 : 1024) : dirty) & 0x493) == 1170
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.h(onFocusChanged) ? 2048 : 1024) : dirty) & 0x493) == 1170
                 && composer.x()) {
             composer.L();
         } else {
@@ -2878,19 +2860,19 @@ public abstract class b_2 implements e_2 {
             // passes 0.25 to p0.d_2.s with bounds 0 and 1.
             float fraction = duration > 0L ? p0.d_2.s((float) position / duration, 0.0F, 1.0F) : 0.0F;
             composer.R(1742507307);
-            Object draggingValue = composer.G();
-            if (draggingValue == l_2.a) {
-                draggingValue = d_2.N(Boolean.FALSE, V_2.p);
-                composer.b0(draggingValue);
+            Object focusedValue = composer.G();
+            if (focusedValue == l_2.a) {
+                focusedValue = d_2.N(Boolean.FALSE, V_2.p);
+                composer.b0(focusedValue);
             }
-            runtime.BooleanState dragging = (runtime.BooleanState) draggingValue;
+            runtime.BooleanState focused = (runtime.BooleanState) focusedValue;
             composer.p(false);
             d_2.a(y0.i0_2.l.a(S0.k_2.Ltr), U.b_2.d(1702902266, composer,
-                    new app.subscriptions.ui.SeekBarRow(onSeekCommit, duration, onSeek, dragging, fraction)), composer, 56);
+                    new app.subscriptions.ui.SeekBarRow(onFocusChanged, duration, onSeek, focused, fraction)), composer, 56);
         }
         r0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new watch.ProgressBarRestart(position, duration, onSeek, onSeekCommit, changed);
+            updateScope.d = new watch.ProgressBarRestart(position, duration, onSeek, onFocusChanged, changed);
         }
     }
 
