@@ -10,10 +10,10 @@ import M.r0_2;
 import app.browse.LibraryViewModel;
 import app.catalog.MovieDetailHeader;
 import app.catalog.MovieLoader;
-import app.catalog.MovieRelease;
+import app.catalog.RequestFocusEffect;
 import app.catalog.MovieUi;
 import app.catalog.MovieViewModel;
-import app.catalog.ScreenInvoker2;
+import app.catalog.MovieDetailScreenRestart;
 import app.helpers.ScreenHelpers;
 import app.remote.MovieDetail;
 import app.settings.CacheRecord;
@@ -95,7 +95,7 @@ public abstract class MovieDetailScreenKt {
             ScreenHelpers.c(detail.info, U.b_2.d(-1120335869, composer,
                     new MovieDetailHeader(record, uiState, detail, movieId, play, focus, scope, libraryViewModel, isFavorite, item)), composer, 48);
             // Once the buttons are there, focus goes to play or resume.
-            M.d_2.e(new MovieRelease(focus, null), composer, detail);
+            M.d_2.e(new RequestFocusEffect(focus, null), composer, detail);
             composer.p(false);
         } else {
             composer.R(-1120335868);
@@ -106,7 +106,7 @@ public abstract class MovieDetailScreenKt {
         composer.p(true);
         r0_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new ScreenInvoker2(movieId, play, viewModel, library, changed, 0);
+            restart.d = new MovieDetailScreenRestart(movieId, play, viewModel, library, changed, 0);
         }
     }
 }

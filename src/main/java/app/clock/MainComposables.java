@@ -227,7 +227,7 @@ abstract public class MainComposables {
          m.R(-1135061716);
          Object rememberedEffect = m.G();
          if (rememberedEffect == empty) {
-            rememberedEffect = new app.catalog.MovieRelease(scaffoldState, null);
+            rememberedEffect = new app.catalog.RequestFocusEffect(scaffoldState, null);
             m.b0(rememberedEffect);
          }
 

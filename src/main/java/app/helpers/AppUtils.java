@@ -903,7 +903,7 @@ public abstract class AppUtils {
             composer.R(-1847774468);
             Object focusEffect = composer.G();
             if (focusEffect == empty) {
-                focusEffect = new app.catalog.MovieRelease(focusRequester, null);
+                focusEffect = new app.catalog.RequestFocusEffect(focusRequester, null);
                 composer.b0(focusEffect);
             }
             A4.e_2 focusBlock = (A4.e_2) focusEffect;

@@ -11,25 +11,25 @@ import o4.z_2;
  * Composable restart lambda for MovieDetailScreen; both variant branches do the same call with the
  * same captured arguments.
  */
-public final class ScreenInvoker2 implements A4.e_2 {
+public final class MovieDetailScreenRestart implements A4.e_2 {
     public final int variant;
 
     public final long movieId;
 
-    public final A4.e_2 onBack;
+    public final A4.e_2 onPlay;
 
-    public final MovieViewModel onPlay;
+    public final MovieViewModel viewModel;
 
-    public final LibraryViewModel store;
+    public final LibraryViewModel library;
 
     public final int changedFlags;
 
-    public ScreenInvoker2(long movieId, A4.e_2 onBack, MovieViewModel onPlay, LibraryViewModel store, int changedFlags, int variant) {
+    public MovieDetailScreenRestart(long movieId, A4.e_2 onPlay, MovieViewModel viewModel, LibraryViewModel library, int changedFlags, int variant) {
         this.variant = variant;
         this.movieId = movieId;
-        this.onBack = onBack;
         this.onPlay = onPlay;
-        this.store = store;
+        this.viewModel = viewModel;
+        this.library = library;
         this.changedFlags = changedFlags;
     }
 
@@ -38,9 +38,9 @@ public final class ScreenInvoker2 implements A4.e_2 {
         int i = this.variant;
         int i2 = this.changedFlags;
         long id = this.movieId;
-        MovieViewModel movieViewModel = this.onPlay;
-        LibraryViewModel store = this.store;
-        A4.e_2 onBack = this.onBack;
+        MovieViewModel movieViewModel = this.viewModel;
+        LibraryViewModel library = this.library;
+        A4.e_2 onPlay = this.onPlay;
         switch (i) {
             case 0:
                 p_2 composer = (p_2) obj;
@@ -48,13 +48,13 @@ public final class ScreenInvoker2 implements A4.e_2 {
                 // Setting bit 0 of the captured changed flags forces the restarted call to
                 // recompose instead of skipping.
                 int flags = M.d_2.Y(i2 | 1);
-                MovieDetailScreenKt.MovieDetailScreen(id, onBack, movieViewModel, store, composer, flags);
+                MovieDetailScreenKt.MovieDetailScreen(id, onPlay, movieViewModel, library, composer, flags);
                 return z_2.a;
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = M.d_2.Y(i2 | 1);
-                MovieDetailScreenKt.MovieDetailScreen(id, onBack, movieViewModel, store, composer2, flags2);
+                MovieDetailScreenKt.MovieDetailScreen(id, onPlay, movieViewModel, library, composer2, flags2);
                 return z_2.a;
         }
     }
