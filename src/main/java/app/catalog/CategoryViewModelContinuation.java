@@ -4,13 +4,13 @@ package app.catalog;
  * Stores the suspended state of CategoryViewModel.loadItems; label holds the resume point and
  * result holds the resumed value.
  */
-public final class MovieViewModelContinuation extends u4.c_2 {
+public final class CategoryViewModelContinuation extends u4.c_2 {
     public CategoryViewModel savedViewModel;
     public Object result;
     public int label;
     public final CategoryViewModel outer;
 
-    public MovieViewModelContinuation(CategoryViewModel categoryViewModel, u4.c_2 continuation) {
+    public CategoryViewModelContinuation(CategoryViewModel categoryViewModel, u4.c_2 continuation) {
         super(continuation);
         this.outer = categoryViewModel;
     }
