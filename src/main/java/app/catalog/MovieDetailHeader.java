@@ -21,28 +21,28 @@ import v.L_2;
  */
 public final class MovieDetailHeader implements A4.f_2 {
 
-    public final b0_2 store;
-    public final MovieDetail repo;
-    public final CacheRecord movie;
+    public final b0_2 uiState;
+    public final MovieDetail detail;
+    public final CacheRecord record;
     public final P4.e_2 scope;
     public final A4.e_2 onPlay;
     public final boolean isFavorite;
     public final long movieId;
-    public final LibraryViewModel state;
-    public final d0.o_2 releaser;
-    public final CategoryItem storeAction;
+    public final LibraryViewModel library;
+    public final d0.o_2 focusRequester;
+    public final CategoryItem favoriteItem;
 
-    public MovieDetailHeader(CacheRecord movie, b0_2 store, MovieDetail repo, long movieId, A4.e_2 onPlay, d0.o_2 releaser, P4.e_2 scope, LibraryViewModel state, boolean isFavorite, CategoryItem storeAction) {
-        this.movie = movie;
-        this.store = store;
-        this.repo = repo;
+    public MovieDetailHeader(CacheRecord record, b0_2 uiState, MovieDetail detail, long movieId, A4.e_2 onPlay, d0.o_2 focusRequester, P4.e_2 scope, LibraryViewModel library, boolean isFavorite, CategoryItem favoriteItem) {
+        this.record = record;
+        this.uiState = uiState;
+        this.detail = detail;
         this.movieId = movieId;
         this.onPlay = onPlay;
-        this.releaser = releaser;
+        this.focusRequester = focusRequester;
         this.scope = scope;
-        this.state = state;
+        this.library = library;
         this.isFavorite = isFavorite;
-        this.storeAction = storeAction;
+        this.favoriteItem = favoriteItem;
     }
 
     @Override
@@ -57,27 +57,27 @@ public final class MovieDetailHeader implements A4.f_2 {
         } else {
             Y.m_2 modifier = Y.m_2.a;
             V_2 empty = M.l_2.a;
-            LibraryViewModel repository = this.state;
-            b0_2 booleanState = this.store;
-            d0.o_2 focus = this.releaser;
-            CacheRecord record = this.movie;
+            LibraryViewModel library = this.library;
+            b0_2 uiState = this.uiState;
+            d0.o_2 focus = this.focusRequester;
+            CacheRecord record = this.record;
             A4.e_2 onPlayCallback = this.onPlay;
             long id = this.movieId;
-            MovieDetail detail = this.repo;
+            MovieDetail detail = this.detail;
             if (record != null) {
                 composer.R(-1311137806);
                 // The resume label embeds the saved playback position formatted by the shown
                 // helper.
-                String resumeLabel = d3.s_2.Z(2131755266, new Object[]{android.support.v4.media.session.b_2.Z(record.positionMs)}, composer);
+                String resumeLabel = d3.s_2.Z(com.evtevio.player.R.string.detail_resume_from, new Object[]{android.support.v4.media.session.b_2.Z(record.positionMs)}, composer);
                 composer.R(-42292014);
                 // The cached click handler is rebuilt only when one of its captured values
                 // changes, which keeps its identity stable across recompositions.
-                boolean changed = composer.f(booleanState) | composer.f(detail) | composer.e(id) | composer.f(onPlayCallback);
+                boolean changed = composer.f(uiState) | composer.f(detail) | composer.e(id) | composer.f(onPlayCallback);
                 Object cached = composer.G();
                 // The empty sentinel means nothing is stored yet in this slot, which happens on
                 // the first composition.
                 if (changed || cached == empty) {
-                    cached = new PlayAction(detail, id, onPlayCallback, booleanState, 0);
+                    cached = new PlayAction(detail, id, onPlayCallback, uiState, 0);
                     composer.b0(cached);
                 }
                 B4.j_2 playAction = (B4.j_2) cached;
@@ -87,16 +87,16 @@ public final class MovieDetailHeader implements A4.f_2 {
                 // The focus requester is attached only to the primary button, so initial focus
                 // lands on resume or play.
                 ActionButtons.PrimaryButton(resumeLabel, (A4.a_2) playAction, androidx.compose.ui.focus.a_2.a(modifier, focus), composer, 0);
-                String restartLabel = d3.s_2.Y(2131755292, composer);
+                String restartLabel = d3.s_2.Y(com.evtevio.player.R.string.player_resume, composer);
                 composer.R(-42288215);
                 P4.e_2 scope = this.scope;
-                boolean changedInstance = composer.h(scope) | composer.h(repository) | composer.f(booleanState);
+                boolean changedInstance = composer.h(scope) | composer.h(library) | composer.f(uiState);
                 boolean changedInstance2 = composer.f(detail) | changedInstance | composer.e(id) | composer.f(onPlayCallback);
                 Object cached2 = composer.G();
                 if (changedInstance2 || cached2 == empty) {
-                    // Restart saves through the repository before playing, so its cache key also
-                    // covers the scope and the repository.
-                    cached2 = new MovieSaveAction(scope, repository, booleanState, detail, this.movieId, this.onPlay);
+                    // Restart saves through the library before playing, so its cache key also
+                    // covers the scope and the library.
+                    cached2 = new MovieSaveAction(scope, library, uiState, detail, this.movieId, this.onPlay);
                     composer.b0(cached2);
                 }
                 A4.a_2 saveAction = (A4.a_2) cached2;
@@ -106,13 +106,13 @@ public final class MovieDetailHeader implements A4.f_2 {
                 composer.p(false);
             } else {
                 composer.R(-1310847274);
-                String playLabel = d3.s_2.Y(2131755253, composer);
+                String playLabel = d3.s_2.Y(com.evtevio.player.R.string.detail_play, composer);
                 composer.R(-42283374);
-                boolean changed2 = composer.f(booleanState);
+                boolean changed2 = composer.f(uiState);
                 boolean changedInstance3 = composer.f(detail) | changed2 | composer.e(id) | composer.f(onPlayCallback);
                 Object cached3 = composer.G();
                 if (changedInstance3 || cached3 == empty) {
-                    cached3 = new PlayAction(detail, id, onPlayCallback, booleanState, 1);
+                    cached3 = new PlayAction(detail, id, onPlayCallback, uiState, 1);
                     composer.b0(cached3);
                 }
                 B4.j_2 playAction2 = (B4.j_2) cached3;
@@ -125,20 +125,20 @@ public final class MovieDetailHeader implements A4.f_2 {
             // shift the slots after it.
             if (this.isFavorite) {
                 composer.R(-42279983);
-                i = 2131755147;
+                i = com.evtevio.player.R.string.detail_favourite_remove;
             } else {
                 composer.R(-42278606);
-                i = 2131755027;
+                i = com.evtevio.player.R.string.detail_favourite_add;
             }
             String favoriteLabel = d3.s_2.Y(i, composer);
             composer.p(false);
             composer.R(-42277341);
-            // Keyed on the repository and the item, so toggling the favourite flag alone keeps the
+            // Keyed on the library and the item, so toggling the favourite flag alone keeps the
             // same handler.
-            boolean changedInstance4 = composer.h(repository) | composer.f(this.storeAction);
+            boolean changedInstance4 = composer.h(library) | composer.f(this.favoriteItem);
             Object cached4 = composer.G();
             if (changedInstance4 || cached4 == empty) {
-                cached4 = new StoreItemAction(repository, this.storeAction, 1);
+                cached4 = new StoreItemAction(library, this.favoriteItem, 1);
                 composer.b0(cached4);
             }
             A4.a_2 itemAction = (A4.a_2) cached4;

@@ -13,13 +13,13 @@ import o4.z_2;
  */
 public final class MovieLoader extends u4.i_2 implements A4.e_2 {
 
-    public final MovieViewModel store;
+    public final MovieViewModel viewModel;
 
     public final long movieId;
 
-    public MovieLoader(MovieViewModel store, long movieId, s4.c_2 continuation) {
+    public MovieLoader(MovieViewModel viewModel, long movieId, s4.c_2 continuation) {
         super(2, continuation);
-        this.store = store;
+        this.viewModel = viewModel;
         this.movieId = movieId;
     }
 
@@ -36,17 +36,16 @@ public final class MovieLoader extends u4.i_2 implements A4.e_2 {
     @Override
     public final s4.c_2 l(Object obj, s4.c_2 continuation) {
         MovieLoader loader;
-        loader = new MovieLoader(this.store, this.movieId, continuation);
+        loader = new MovieLoader(this.viewModel, this.movieId, continuation);
         return loader;
     }
 
     @Override
     public final Object n(Object obj) {
         o4.a_2.e(obj);
-        MovieViewModel viewModel = this.store;
         // The loading runs in the view model scope, so it outlives this coroutine and is cancelled
         // with the view model.
-        B_2.v(S_2.k(viewModel), null, null, new VodInfoLoader(viewModel, this.movieId, null), 3);
+        B_2.v(S_2.k(this.viewModel), null, null, new VodInfoLoader(this.viewModel, this.movieId, null), 3);
         return z_2.a;
     }
 }

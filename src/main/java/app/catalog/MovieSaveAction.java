@@ -18,28 +18,27 @@ public final class MovieSaveAction implements A4.a_2 {
 
     public final long movieId;
 
-    public final A4.e_2 onDone;
+    public final A4.e_2 onPlay;
 
-    public final LibraryViewModel repo;
+    public final LibraryViewModel library;
 
-    public final b0_2 state;
+    public final b0_2 uiState;
 
-    public final MovieDetail store;
+    public final MovieDetail detail;
 
-    public MovieSaveAction(P4.e_2 scope, LibraryViewModel repo, b0_2 state, MovieDetail store, long movieId, A4.e_2 onDone) {
+    public MovieSaveAction(P4.e_2 scope, LibraryViewModel library, b0_2 uiState, MovieDetail detail, long movieId, A4.e_2 onPlay) {
         this.scope = scope;
-        this.repo = repo;
-        this.state = state;
-        this.store = store;
+        this.library = library;
+        this.uiState = uiState;
+        this.detail = detail;
         this.movieId = movieId;
-        this.onDone = onDone;
+        this.onPlay = onPlay;
     }
 
     @Override
     public final Object c() {
         // A new refresh action is built on every click, so each click starts its own coroutine.
-        VodRefreshAction refreshAction = new VodRefreshAction(this.repo, this.state, this.store, this.movieId, this.onDone, null);
-        B_2.v(this.scope, null, null, refreshAction, 3);
+        B_2.v(this.scope, null, null, new VodRefreshAction(this.library, this.uiState, this.detail, this.movieId, this.onPlay, null), 3);
         return z_2.a;
     }
 }

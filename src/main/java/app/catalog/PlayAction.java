@@ -14,26 +14,25 @@ import o4.z_2;
 public final class PlayAction extends B4.j_2 implements A4.a_2 {
 
     public final int variant;
-    public final b0_2 state;
-    public final MovieDetail store;
+    public final b0_2 uiState;
+    public final MovieDetail detail;
 
     public final long movieId;
 
     public final A4.e_2 onPlay;
 
-    public PlayAction(MovieDetail store, long movieId, A4.e_2 onPlay, b0_2 state, int variant) {
+    public PlayAction(MovieDetail detail, long movieId, A4.e_2 onPlay, b0_2 uiState, int variant) {
         super(0, B4.k_2.class, "play", "MovieDetailScreen$play(Lcom/evtevio/player/data/xtream/MovieDetail;JLkotlin/jvm/functions/Function2;Landroidx/compose/runtime/State;)V", 0);
         this.variant = variant;
-        this.store = store;
+        this.detail = detail;
         this.movieId = movieId;
         this.onPlay = onPlay;
-        this.state = state;
+        this.uiState = uiState;
     }
 
     @Override
     public final Object c() {
-        b0_2 state = this.state;
-        MovieDetailScreenKt.play(this.store, this.movieId, this.onPlay, state);
+        MovieDetailScreenKt.play(this.detail, this.movieId, this.onPlay, this.uiState);
         return z_2.a;
     }
 }

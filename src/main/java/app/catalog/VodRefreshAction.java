@@ -7,20 +7,20 @@ import o4.z_2;
 
 /** Restart's coroutine, launched in the screen's scope: runs vodRefreshAction for the movie. */
 public final class VodRefreshAction extends u4.i_2 implements A4.e_2 {
-    public final LibraryViewModel repo;
-    public final M.b0_2 state;
-    public final MovieDetail store;
+    public final LibraryViewModel library;
+    public final M.b0_2 uiState;
+    public final MovieDetail detail;
     public final long movieId;
-    public final A4.e_2 onDone;
+    public final A4.e_2 onPlay;
     public int label;
 
-    public VodRefreshAction(LibraryViewModel repo, M.b0_2 state, MovieDetail store, long movieId, A4.e_2 onDone, s4.c_2 continuation) {
+    public VodRefreshAction(LibraryViewModel library, M.b0_2 uiState, MovieDetail detail, long movieId, A4.e_2 onPlay, s4.c_2 continuation) {
         super(2, continuation);
-        this.repo = repo;
-        this.state = state;
-        this.store = store;
+        this.library = library;
+        this.uiState = uiState;
+        this.detail = detail;
         this.movieId = movieId;
-        this.onDone = onDone;
+        this.onPlay = onPlay;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class VodRefreshAction extends u4.i_2 implements A4.e_2 {
 
     @Override
     public final s4.c_2 l(Object obj, s4.c_2 continuation) {
-        return new VodRefreshAction(this.repo, this.state, this.store, this.movieId, this.onDone, continuation);
+        return new VodRefreshAction(this.library, this.uiState, this.detail, this.movieId, this.onPlay, continuation);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class VodRefreshAction extends u4.i_2 implements A4.e_2 {
         o4.a_2.e(obj);
         if (label == 0) {
             label = 1;
-            if (VodRefreshActionKt.vodRefreshAction(repo, state, store, movieId, (kotlin.jvm.functions.Function2) onDone, this) == suspended) {
+            if (VodRefreshActionKt.vodRefreshAction(library, uiState, detail, movieId, (kotlin.jvm.functions.Function2) onPlay, this) == suspended) {
                 return suspended;
             }
         }
