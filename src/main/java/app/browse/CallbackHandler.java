@@ -9,9 +9,9 @@ public final class CallbackHandler implements functions.Callback {
     public final int kind;
     public final b0_2 state;
 
-    public CallbackHandler(b0_2 booleanState, int i) {
-        this.kind = i;
-        this.state = booleanState;
+    public CallbackHandler(b0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
@@ -27,8 +27,7 @@ public final class CallbackHandler implements functions.Callback {
                 return o4.z_2.a;
             case 1:
                 e0.c_2 it2 = (e0.c_2) obj;
-                b0_2 booleanState = this.state;
-                ((A4.a_2) booleanState.getValue()).c();
+                ((A4.a_2) this.state.getValue()).c();
                 return o4.z_2.a;
             case 2:
                 media.player.Player it3 = (media.player.Player) obj;
