@@ -13,19 +13,19 @@ import com.evtevio.player.data.activation.ServerPlaylist;
 import o4.z_2;
 
 /**
- * Click handler that switches playlists only when switching is enabled.
+ * Click handler that switches playlists only when the app can play the chosen one.
  */
 public final class ActivityRecreateOnChange implements A4.a_2 {
-    public final boolean enabled;
+    public final boolean supported;
     public final ServerPlaylist playlist;
     public final PlaylistsViewModel viewModel;
     public final b0_2 state;
     public final Activity activity;
 
-    public ActivityRecreateOnChange(boolean z, ServerPlaylist serverPlaylist, PlaylistsViewModel playlistsViewModel, b0_2 state, Activity activity) {
-        this.enabled = z;
-        this.playlist = serverPlaylist;
-        this.viewModel = playlistsViewModel;
+    public ActivityRecreateOnChange(boolean supported, ServerPlaylist playlist, PlaylistsViewModel viewModel, b0_2 state, Activity activity) {
+        this.supported = supported;
+        this.playlist = playlist;
+        this.viewModel = viewModel;
         this.state = state;
         this.activity = activity;
     }
@@ -33,7 +33,7 @@ public final class ActivityRecreateOnChange implements A4.a_2 {
     @Override
     public final Object c() {
         Object unit = z_2.a;
-        if (this.enabled) {
+        if (this.supported) {
             ServerPlaylist serverPlaylist = this.playlist;
             // Choosing the playlist that is already selected does nothing, which avoids an
             // activity recreation.

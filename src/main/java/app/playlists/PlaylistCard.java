@@ -35,17 +35,17 @@ import v0.G;
  * rotated corner badge.
  */
 public final class PlaylistCard implements A4.f_2 {
-    public final A.e_2 selectionState;
-    public final boolean showAction;
-    public final boolean arrowUp;
-    public final boolean showWarning;
+    public final A.e_2 shape;
+    public final boolean selected;
+    public final boolean tiltUp;
+    public final boolean supported;
     public final ServerPlaylist playlist;
 
-    public PlaylistCard(A.e_2 selectionState, boolean showAction, boolean arrowUp, boolean showWarning, ServerPlaylist playlist) {
-        this.selectionState = selectionState;
-        this.showAction = showAction;
-        this.arrowUp = arrowUp;
-        this.showWarning = showWarning;
+    public PlaylistCard(A.e_2 shape, boolean selected, boolean tiltUp, boolean supported, ServerPlaylist playlist) {
+        this.shape = shape;
+        this.selected = selected;
+        this.tiltUp = tiltUp;
+        this.supported = supported;
         this.playlist = playlist;
     }
 
@@ -63,7 +63,7 @@ public final class PlaylistCard implements A4.f_2 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             // The filled content is clipped to the card's shape so the rotated badge does not
             // spill past the corners.
-            Y.p_2 clippedModifier = p0.d_2.m(fillElement, selectionState);
+            Y.p_2 clippedModifier = p0.d_2.m(fillElement, shape);
             Y.g_2 alignment = Y.b_2.k;
             G policy = v.m_2.e(alignment, false);
             int keyHash = composer.P;
@@ -117,11 +117,11 @@ public final class PlaylistCard implements A4.f_2 {
                 Y.l_2.N(keyHash2, composer, keyHash2, setKeyHash);
             }
             M.d_2.V(setModifier, composer, rowModifier);
-            boolean showWarning = this.showWarning;
+            boolean supported = this.supported;
             l0.f_2 icon;
-            // A true showWarning takes the icon from a.a_2.w(). The other branch uses the cached
+            // A supported playlist takes the icon from a.a_2.w(). The other branch uses the cached
             // amber-warning vector.
-            if (showWarning) {
+            if (supported) {
                 icon = a.a_2.w();
             } else {
                 // The warning icon is built once and cached.
@@ -160,30 +160,30 @@ public final class PlaylistCard implements A4.f_2 {
                 }
             }
             Y.p_2 iconModifier = androidx.compose.foundation.layout.c_2.f(modifier, 24);
-            boolean showAction = this.showAction;
-            // When showWarning is false, the fixed colour 0xFFE0_0040 form 4292911168 is used.
-            // Otherwise the colour is accent when the action is shown and secondary text when it
-            // is not.
-            F_2.a(icon, null, iconModifier, !showWarning ? M_2.e(4292911168L) : showAction ? Palette.accent() : Palette.secondaryText, composer, 432, 0);
+            boolean selected = this.selected;
+            // When the playlist is not supported, the fixed amber 0xFFE0A040 (4292911168) is used.
+            // Otherwise the colour is accent when the playlist is selected and secondary text when
+            // it is not.
+            F_2.a(icon, null, iconModifier, !supported ? M_2.e(4292911168L) : selected ? Palette.accent() : Palette.secondaryText, composer, 432, 0);
             composer.R(-1940843509);
             ServerPlaylist serverPlaylist = this.playlist;
             String name = serverPlaylist.getName();
             // A blank name falls back to a formatted label built from the playlist id. The id is
             // narrowed to int.
-            String title = o_2.E0(name) ? PlaylistComposables.getFormattedString(2131755258, new Object[]{Integer.valueOf((int) serverPlaylist.getId())}, composer) : name;
+            String title = o_2.E0(name) ? PlaylistComposables.getFormattedString(com.evtevio.player.R.string.playlist_untitled, new Object[]{Integer.valueOf((int) serverPlaylist.getId())}, composer) : name;
             composer.p(false);
             // The name wraps to at most 2 lines, with overflow mode 2.
             a0_2.b(title, null, Palette.primaryText, a.a_2.y(16), null, L0.k_2.o, null, 0L, null, new R0.i_2(3), 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120274);
             composer.R(-1940833209);
             String typeLabel;
-            if (showWarning) {
+            if (supported) {
                 // Locale.ROOT keeps upper-casing independent of the device language.
                 typeLabel = serverPlaylist.getType().toUpperCase(Locale.ROOT);
                 B4.l_2.e(typeLabel, "toUpperCase(...)");
             } else {
                 String type = serverPlaylist.getType().toUpperCase(Locale.ROOT);
                 B4.l_2.e(type, "toUpperCase(...)");
-                typeLabel = PlaylistComposables.getFormattedString(2131755150, new Object[]{type}, composer);
+                typeLabel = PlaylistComposables.getFormattedString(com.evtevio.player.R.string.playlist_type, new Object[]{type}, composer);
             }
             composer.p(false);
             long typeColor = Palette.secondaryText;
@@ -198,8 +198,8 @@ public final class PlaylistCard implements A4.f_2 {
             a0_2.b(typeLabel, androidx.compose.foundation.layout.a_2.k(typeModifier, verticalPadding, chipVerticalPadding), typeColor, typeFontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122864);
             composer.p(true);
             composer.R(-1825008942);
-            if (showAction) {
-                String badgeText = PlaylistComposables.getString(2131755026, composer);
+            if (selected) {
+                String badgeText = PlaylistComposables.getString(com.evtevio.player.R.string.playlist_current, composer);
                 long badgeColor = Palette.onAccent;
                 long badgeFontSize = a.a_2.y(12);
                 L0.k_2 badgeWeight = L0.k_2.p;
@@ -208,7 +208,7 @@ public final class PlaylistCard implements A4.f_2 {
                 Y.p_2 badgeModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, alignment), -32, horizontalPadding);
                 // The corner ribbon is tilted one way or the other.
                 float rotation;
-                if (arrowUp) {
+                if (tiltUp) {
                     rotation = 45.0f;
                 } else {
                     rotation = -45.0f;

@@ -14,16 +14,16 @@ import ui.PlaylistComposables;
 public final class PlaylistCardWrapper implements A4.e_2 {
     public final ServerPlaylist playlist;
     public final boolean selected;
-    public final boolean loading;
+    public final boolean supported;
     public final A4.a_2 onClick;
     public final int changed;
 
-    public PlaylistCardWrapper(ServerPlaylist serverPlaylist, boolean z, boolean z2, A4.a_2 onClick, int i) {
-        this.playlist = serverPlaylist;
-        this.selected = z;
-        this.loading = z2;
+    public PlaylistCardWrapper(ServerPlaylist playlist, boolean selected, boolean supported, A4.a_2 onClick, int changed) {
+        this.playlist = playlist;
+        this.selected = selected;
+        this.supported = supported;
         this.onClick = onClick;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
@@ -33,11 +33,7 @@ public final class PlaylistCardWrapper implements A4.e_2 {
         // Bit 1 is forced on in the stored changed flags before they are passed back to
         // PlaylistItem.
         int updatedChanged = M.d_2.Y(this.changed | 1);
-        ServerPlaylist serverPlaylist = this.playlist;
-        boolean z = this.selected;
-        boolean z2 = this.loading;
-        A4.a_2 onClick = this.onClick;
-        PlaylistComposables.PlaylistItem(serverPlaylist, z, z2, onClick, composer, updatedChanged);
+        PlaylistComposables.PlaylistItem(this.playlist, this.selected, this.supported, this.onClick, composer, updatedChanged);
         return z_2.a;
     }
 }

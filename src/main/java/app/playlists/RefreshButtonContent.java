@@ -73,7 +73,7 @@ public final class RefreshButtonContent implements A4.f_2 {
             Y.m_2 modifier = Y.m_2.a;
             F_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(modifier, 18), 0L, composer, 432, 8);
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, 8));
-            a0_2.b(PlaylistComposables.getString(2131755264, composer), null, 0L, a.a_2.y(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            a0_2.b(PlaylistComposables.getString(com.evtevio.player.R.string.playlists_refresh, composer), null, 0L, a.a_2.y(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }
         return z_2.a;
     }

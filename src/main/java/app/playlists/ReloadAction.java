@@ -10,9 +10,9 @@ public final class ReloadAction implements A4.a_2 {
     public final int kind;
     public final PlaylistsViewModel viewModel;
 
-    public ReloadAction(PlaylistsViewModel playlistsViewModel, int i) {
-        this.kind = i;
-        this.viewModel = playlistsViewModel;
+    public ReloadAction(PlaylistsViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -12,33 +12,28 @@ import ui.PlaylistComposables;
 public final class TextRowContent implements A4.e_2 {
     public final String title;
     public final String subtitle;
-    public final Y.p_2 style;
-    public final boolean enabled;
-    public final int maxLines;
-    public final int overflow;
+    public final Y.p_2 modifier;
+    public final boolean showSubtitle;
+    public final int changed;
+    public final int defaults;
 
-    public TextRowContent(String str, String str2, Y.p_2 style, boolean z, int i, int i2) {
-        this.title = str;
-        this.subtitle = str2;
-        this.style = style;
-        this.enabled = z;
-        this.maxLines = i;
-        this.overflow = i2;
+    public TextRowContent(String title, String subtitle, Y.p_2 modifier, boolean showSubtitle, int changed, int defaults) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.modifier = modifier;
+        this.showSubtitle = showSubtitle;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
-        // The flags passed on are derived from maxLines with bit 1 forced on, while overflow goes
-        // in the last slot.
-        int updatedChanged = M.d_2.Y(this.maxLines | 1);
-        String str = this.title;
-        String str2 = this.subtitle;
-        Y.p_2 style = this.style;
-        boolean z = this.enabled;
-        int i = this.overflow;
-        PlaylistComposables.TextRow(str, str2, style, z, composer, updatedChanged, i);
+        // The changed flags are passed on with bit 1 forced on, while the defaults go in the last
+        // slot.
+        int updatedChanged = M.d_2.Y(this.changed | 1);
+        PlaylistComposables.TextRow(this.title, this.subtitle, this.modifier, this.showSubtitle, composer, updatedChanged, this.defaults);
         return z_2.a;
     }
 }
