@@ -7,7 +7,6 @@ import app.settings.Account;
  */
 public final class PlaylistFetchContinuation extends u4.c_2 {
 
-    // 1. State variables
     public XtreamRepository repository;
     public Account account;
     public Object result;
@@ -15,19 +14,16 @@ public final class PlaylistFetchContinuation extends u4.c_2 {
     public final XtreamRepository owner;
 
 
-    // 3. Constructor
     public PlaylistFetchContinuation(XtreamRepository owner, u4.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
 
-    // 4. The invoke method
     @Override
     public final Object n(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
 
-        // 5. Calling the target function
         XtreamRepository owner = this.owner;
         return owner.fetchPlaylistStreams(null, this);
     }

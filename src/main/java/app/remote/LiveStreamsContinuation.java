@@ -3,9 +3,8 @@ package app.remote;
 /**
  * Continuation state machine generated for [getLiveStreams].
  */
-public final class ContinuationStringState extends u4.c_2 {
+public final class LiveStreamsContinuation extends u4.c_2 {
 
-    // 1. State variables
     public Object saved;
     public String savedText;
     public Object result;
@@ -13,19 +12,16 @@ public final class ContinuationStringState extends u4.c_2 {
     public final XtreamRepository owner;
 
 
-    // 3. Constructor
-    public ContinuationStringState(XtreamRepository owner, u4.c_2 continuation) {
+    public LiveStreamsContinuation(XtreamRepository owner, u4.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
 
-    // 4. The invoke method
     @Override
     public final Object n(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
 
-        // 5. Calling the target function
         XtreamRepository owner = this.owner;
         return owner.getLiveStreams(null, null, this);
     }
