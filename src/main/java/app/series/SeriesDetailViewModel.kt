@@ -22,7 +22,7 @@ class SeriesDetailViewModel(
     internal var account: Account? = null
 
     fun load(seriesId: Long) {
-        viewModelScope.launch { AccountLoadLambda(this@SeriesDetailViewModel, seriesId)(this) }
+        viewModelScope.launch { SeriesInfoLoadLambda(this@SeriesDetailViewModel, seriesId)(this) }
     }
 
     /** Shows the season at this index of the detail's seasons. */

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
-internal class AccountLoadLambda(private val viewModel: SeriesDetailViewModel, private val timeout: Long) {
+internal class SeriesInfoLoadLambda(private val viewModel: SeriesDetailViewModel, private val seriesId: Long) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val acc = viewModel.store.account.first()
         // With no host, only the error is set and the previous state is kept.
@@ -18,7 +18,7 @@ internal class AccountLoadLambda(private val viewModel: SeriesDetailViewModel, p
         // Start over from a fresh state before loading.
         viewModel._state.value = SeriesInfoState()
         try {
-            val info = viewModel.repo.getSeriesInfo(timeout, acc)
+            val info = viewModel.repo.getSeriesInfo(seriesId, acc)
             viewModel._state.update { it.copy(detail = info) }
         } catch (e: CancellationException) {
             throw e

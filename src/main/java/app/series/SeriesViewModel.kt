@@ -31,7 +31,7 @@ class SeriesViewModel(
     )
     val state: StateFlow<StreamsUiState> = _state.asStateFlow()
 
-    private var vodJob: Job? = null
+    private var loadJob: Job? = null
     internal var account: Account? = null
 
     init {
@@ -64,7 +64,7 @@ class SeriesViewModel(
 
     fun selectCategory(id: String) {
         // Cancelling the previous load ensures only the latest category's streams reach the state.
-        vodJob?.cancel()
-        vodJob = viewModelScope.launch { FavoriteSelectLambda(this@SeriesViewModel, id)(this) }
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { StreamsLoadLambda(this@SeriesViewModel, id)(this) }
     }
 }

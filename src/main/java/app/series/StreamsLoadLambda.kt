@@ -2,9 +2,9 @@ package app.series
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class FavoriteSelectLambda(private val viewModel: SeriesViewModel, private val id: String) {
+internal class StreamsLoadLambda(private val viewModel: SeriesViewModel, private val categoryId: String) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Suspends until loadStreams returns, which keeps this job tied to the load.
-        viewModel.loadStreams(id)
+        viewModel.loadStreams(categoryId)
     }
 }
