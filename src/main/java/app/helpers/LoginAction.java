@@ -3,11 +3,11 @@ package app.helpers;
 import M.b0_2;
 
 import app.browse.LibraryViewModel;
-import app.pages.PageLoadContinuation;
+import app.pages.SaveAccountTask;
 
 import o4.z_2;
 
-/** The login form's Sign in: saves the three fields as typed (PageLoadContinuation trims them) in the view model's scope. */
+/** The login form's Sign in: saves the three fields as typed (SaveAccountTask trims them) in the view model's scope. */
 public final class LoginAction implements A4.a_2 {
     public final LibraryViewModel viewModel;
     public final b0_2 host;
@@ -28,7 +28,7 @@ public final class LoginAction implements A4.a_2 {
     @Override
     public final Object c() {
         error.setValue(null);
-        PageLoadContinuation save = new PageLoadContinuation((String) host.getValue(), (String) username.getValue(), (String) password.getValue(), viewModel.getStore(), onLoggedIn);
+        SaveAccountTask save = new SaveAccountTask((String) host.getValue(), (String) username.getValue(), (String) password.getValue(), viewModel.getStore(), onLoggedIn);
         K4.B_2.v(androidx.lifecycle.S_2.k(viewModel), null, null, new LoginJob(save, error, null), 3);
         return z_2.a;
     }

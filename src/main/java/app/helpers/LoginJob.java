@@ -2,7 +2,7 @@ package app.helpers;
 
 import M.b0_2;
 
-import app.pages.PageLoadContinuation;
+import app.pages.SaveAccountTask;
 import app.util.ErrorFormatter;
 
 import java.util.concurrent.CancellationException;
@@ -11,11 +11,11 @@ import o4.z_2;
 
 /** Saves the account the form holds, then hands on to the next screen; a failure shows under the form. */
 public final class LoginJob extends u4.i_2 implements A4.e_2 {
-    public final PageLoadContinuation save;
+    public final SaveAccountTask save;
     public final b0_2 error;
     public int label;
 
-    public LoginJob(PageLoadContinuation save, b0_2 error, s4.c_2 continuation) {
+    public LoginJob(SaveAccountTask save, b0_2 error, s4.c_2 continuation) {
         super(2, continuation);
         this.save = save;
         this.error = error;

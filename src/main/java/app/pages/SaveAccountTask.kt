@@ -3,12 +3,13 @@ package app.pages
 import app.settings.Account
 
 /**
- * 去除输入首尾空白后保存账号，保存完成后调用 onDone。
+ * Saves the account with surrounding whitespace trimmed from the input, then calls onDone once the
+ * save has finished.
  */
-class PageLoadContinuation(
-    private val pageKey: String,
-    private val cacheKey: String,
-    private val sourceUrl: String,
+class SaveAccountTask(
+    private val host: String,
+    private val username: String,
+    private val password: String,
     private val settingsStore: app.settings.SettingsStore,
     private val onDone: () -> Unit,
 ) {
@@ -16,9 +17,9 @@ class PageLoadContinuation(
         // Surrounding whitespace is dropped from all three fields, so padded input saves the same
         // account as unpadded input.
         val account = Account(
-            pageKey.trim(),
-            cacheKey.trim(),
-            sourceUrl.trim(),
+            host.trim(),
+            username.trim(),
+            password.trim(),
         )
         // If saveAccount throws, the exception propagates and onDone is never called.
         settingsStore.saveAccount(account)

@@ -1,7 +1,7 @@
 package app.settings
 
 import android.content.Context
-import app.pages.PageLoadContinuation
+import app.pages.SaveAccountTask
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -23,7 +23,7 @@ class SettingsStoreTest {
     @Test
     fun loginSaveTrimsAndStoresTheAccount() = runBlocking {
         var done = false
-        PageLoadContinuation(" http://127.0.0.1:8080 ", " user ", " pass ", store) { done = true }.run()
+        SaveAccountTask(" http://127.0.0.1:8080 ", " user ", " pass ", store) { done = true }.run()
 
         assertTrue(done)
         assertEquals(Account("http://127.0.0.1:8080", "user", "pass"), SettingsStore(context).account.first())
