@@ -43,14 +43,14 @@ public final class ComponentSupplier implements Provider {
         ViewModelComponentImpl vm = new ViewModelComponentImpl();
         vm.mainFactory = new SwitchingProvider(c, 0, 1);
         vm.libraryFactory = new SwitchingProvider(c, 1, 1);
-        vm.loginFactory = new SwitchingProvider(c, 2, 1);
-        vm.settingsFactory = new SwitchingProvider(c, 3, 1);
-        vm.albumFactory = new SwitchingProvider(c, 4, 1);
-        vm.artistFactory = new SwitchingProvider(c, 5, 1);
+        vm.liveGuideFactory = new SwitchingProvider(c, 2, 1);
+        vm.lifecycleTaskFactory = new SwitchingProvider(c, 3, 1);
+        vm.categoryFactory = new SwitchingProvider(c, 4, 1);
+        vm.movieFactory = new SwitchingProvider(c, 5, 1);
         vm.playlistFactory = new SwitchingProvider(c, 6, 1);
         vm.searchFactory = new SwitchingProvider(c, 7, 1);
-        vm.profileFactory = new SwitchingProvider(c, 8, 1);
-        vm.downloadsFactory = new SwitchingProvider(c, 9, 1);
+        vm.seriesFactory = new SwitchingProvider(c, 8, 1);
+        vm.seriesDetailFactory = new SwitchingProvider(c, 9, 1);
         vm.playerFactory = new SwitchingProvider(c, 10, 1);
         return vm;
     }

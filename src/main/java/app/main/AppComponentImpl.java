@@ -28,34 +28,34 @@ public final class AppComponentImpl implements ApplicationComponent, SingletonCo
     public final AppModule appModule;
     public final Provider contextProvider;
     public final Provider databaseProvider;
-    public final Provider dispatcherProvider;
+    public final Provider xtreamApiProvider;
     public final Provider downloadManagerProvider;
-    public final Provider imageLoaderProvider;
+    public final Provider deviceInfoProvider;
     public final Provider networkClientProvider;
-    public final Provider playerRepositoryProvider;
-    public final Provider preferencesProvider;
-    public final Provider searchRepositoryProvider;
-    public final Provider sessionProvider;
+    public final Provider xtreamRepositoryProvider;
+    public final Provider activationApiProvider;
+    public final Provider channelDaoProvider;
+    public final Provider activationManagerProvider;
     public final Provider settingsStoreProvider;
     public final AppComponentImpl self = this;
-    public final Provider trackRepositoryProvider;
+    public final Provider keyStoreManagerProvider;
 
     public AppComponentImpl(AppModule appModule) {
         this.appModule = appModule;
         // The ids do not follow field order; for example, settingsStore uses id 1 and context uses
         // id 0. Keep each id paired with its field when reordering.
-        this.playerRepositoryProvider = ScopedProviders.scoped(new SwitchingProvider(this, 2, 0));
+        this.xtreamRepositoryProvider = ScopedProviders.scoped(new SwitchingProvider(this, 2, 0));
         this.networkClientProvider = ScopedProviders.scoped(new SwitchingProvider(this, 3, 0));
         this.settingsStoreProvider = ScopedProviders.scoped(new SwitchingProvider(this, 1, 0));
-        this.dispatcherProvider = ScopedProviders.scoped(new SwitchingProvider(this, 4, 0));
-        this.preferencesProvider = ScopedProviders.scoped(new SwitchingProvider(this, 5, 0));
+        this.xtreamApiProvider = ScopedProviders.scoped(new SwitchingProvider(this, 4, 0));
+        this.activationApiProvider = ScopedProviders.scoped(new SwitchingProvider(this, 5, 0));
 
-        this.sessionProvider = ScopedProviders.scoped(new SwitchingProvider(this, 7, 0));
-        this.imageLoaderProvider = ScopedProviders.scoped(new SwitchingProvider(this, 6, 0));
+        this.activationManagerProvider = ScopedProviders.scoped(new SwitchingProvider(this, 7, 0));
+        this.deviceInfoProvider = ScopedProviders.scoped(new SwitchingProvider(this, 6, 0));
         this.databaseProvider = ScopedProviders.scoped(new SwitchingProvider(this, 8, 0));
         this.contextProvider = ScopedProviders.scoped(new SwitchingProvider(this, 0, 0));
-        this.searchRepositoryProvider = ScopedProviders.scoped(new SwitchingProvider(this, 10, 0));
-        this.trackRepositoryProvider = ScopedProviders.scoped(new SwitchingProvider(this, 9, 0));
+        this.channelDaoProvider = ScopedProviders.scoped(new SwitchingProvider(this, 10, 0));
+        this.keyStoreManagerProvider = ScopedProviders.scoped(new SwitchingProvider(this, 9, 0));
         this.downloadManagerProvider = ScopedProviders.scoped(new SwitchingProvider(this, 11, 0));
     }
 
@@ -63,7 +63,7 @@ public final class AppComponentImpl implements ApplicationComponent, SingletonCo
      * Gets the shared AppDatabase and returns its catalogDao. requireProvided checks the DAO
      * before it is handed out.
      */
-    public static CacheDatabase provideQueueDao(AppComponentImpl component) {
+    public static CacheDatabase provideCatalogDao(AppComponentImpl component) {
         AppDatabase db = (AppDatabase) component.databaseProvider.get();
         Intrinsics.checkNotNullParameter(db, "db");
         CacheDatabase catalogDao = db.catalogDao();
@@ -74,7 +74,7 @@ public final class AppComponentImpl implements ApplicationComponent, SingletonCo
     /**
      * Same pattern as above, using the same database instance for epgDao.
      */
-    public static EpgDao provideHistoryDao(AppComponentImpl component) {
+    public static EpgDao provideEpgDao(AppComponentImpl component) {
         AppDatabase db = (AppDatabase) component.databaseProvider.get();
         Intrinsics.checkNotNullParameter(db, "db");
         EpgDao epgDao = db.epgDao();

@@ -63,7 +63,7 @@ public final class SwitchingProvider implements Provider {
                 case 1:
                     return new SettingsStore(context());
                 case 2:
-                    return new XtreamRepository((XtreamApi) c.dispatcherProvider.get(), AppComponentImpl.provideQueueDao(c), (OkHttpClient) c.networkClientProvider.get());
+                    return new XtreamRepository((XtreamApi) c.xtreamApiProvider.get(), AppComponentImpl.provideCatalogDao(c), (OkHttpClient) c.networkClientProvider.get());
                 case 3:
                     return new OkHttpClient();
                 case 4:
@@ -76,8 +76,8 @@ public final class SwitchingProvider implements Provider {
                 case 6:
                     return new DeviceInfo(context());
                 case 7:
-                    return new ActivationManager(context(), (ActivationApi) c.preferencesProvider.get(), (SettingsStore) c.settingsStoreProvider.get(),
-                            (DeviceInfo) c.imageLoaderProvider.get(), (KeyStoreManager) c.trackRepositoryProvider.get());
+                    return new ActivationManager(context(), (ActivationApi) c.activationApiProvider.get(), (SettingsStore) c.settingsStoreProvider.get(),
+                            (DeviceInfo) c.deviceInfoProvider.get(), (KeyStoreManager) c.keyStoreManagerProvider.get());
                 case 8:
                     AppDatabase_Impl db = new AppDatabase_Impl();
                     db.init(new P2.h_2(context(), "player.db", new FrameworkOpenHelperFactory()));
@@ -85,20 +85,20 @@ public final class SwitchingProvider implements Provider {
                 case 9:
                     return new KeyStoreManager(context());
                 case 10:
-                    return new ChannelDao((OkHttpClient) c.networkClientProvider.get(), AppComponentImpl.provideHistoryDao(c));
+                    return new ChannelDao((OkHttpClient) c.networkClientProvider.get(), AppComponentImpl.provideEpgDao(c));
                 default:
                     throw new AssertionError(this.id);
             }
         }
         SettingsStore store = (SettingsStore) c.settingsStoreProvider.get();
-        XtreamRepository repo = (XtreamRepository) c.playerRepositoryProvider.get();
+        XtreamRepository repo = (XtreamRepository) c.xtreamRepositoryProvider.get();
         switch (this.id) {
             case 0:
-                return new V3.e_2(context(), (ActivationManager) c.sessionProvider.get());
+                return new V3.e_2(context(), (ActivationManager) c.activationManagerProvider.get());
             case 1:
                 return new LibraryViewModel(store);
             case 2:
-                return new LiveGuideViewModel(repo, store, (ChannelDao) c.searchRepositoryProvider.get(), AppComponentImpl.provideHistoryDao(c));
+                return new LiveGuideViewModel(repo, store, (ChannelDao) c.channelDaoProvider.get(), AppComponentImpl.provideEpgDao(c));
             case 3:
                 return new LifecycleTask();
             case 4:
@@ -106,9 +106,9 @@ public final class SwitchingProvider implements Provider {
             case 5:
                 return new MovieViewModel(store, repo);
             case 6:
-                return new PlaylistsViewModel((ActivationManager) c.sessionProvider.get(), store);
+                return new PlaylistsViewModel((ActivationManager) c.activationManagerProvider.get(), store);
             case 7:
-                return new SearchViewModel(store, AppComponentImpl.provideQueueDao(c));
+                return new SearchViewModel(store, AppComponentImpl.provideCatalogDao(c));
             case 8:
                 return new SeriesViewModel(store, repo);
             case 9:

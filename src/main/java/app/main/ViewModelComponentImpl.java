@@ -9,17 +9,17 @@ import hilt.ViewModelComponentMarker;
  * until assigned.
  */
 public final class ViewModelComponentImpl implements ViewModelComponentMarker, GeneratedComponent {
-    public SwitchingProvider albumFactory;
-    public SwitchingProvider artistFactory;
-    public SwitchingProvider downloadsFactory;
+    public SwitchingProvider categoryFactory;
+    public SwitchingProvider movieFactory;
+    public SwitchingProvider seriesDetailFactory;
     public SwitchingProvider libraryFactory;
-    public SwitchingProvider loginFactory;
+    public SwitchingProvider liveGuideFactory;
     public SwitchingProvider mainFactory;
     public SwitchingProvider playerFactory;
     public SwitchingProvider playlistFactory;
-    public SwitchingProvider profileFactory;
+    public SwitchingProvider seriesFactory;
     public SwitchingProvider searchFactory;
-    public SwitchingProvider settingsFactory;
+    public SwitchingProvider lifecycleTaskFactory;
 
     /** The view models by class name, as ViewModelFactoryMap keys them and ComponentSupplier sets the fields. */
     @Override
@@ -27,14 +27,14 @@ public final class ViewModelComponentImpl implements ViewModelComponentMarker, G
         java.util.Map<String, inject.Provider> map = new java.util.HashMap<>();
         map.put("V3.e_2", mainFactory);
         map.put("app.browse.LibraryViewModel", libraryFactory);
-        map.put("app.guide.LiveGuideViewModel", loginFactory);
-        map.put("app.lifecycle.LifecycleTask", settingsFactory);
-        map.put("app.catalog.CategoryViewModel", albumFactory);
-        map.put("app.catalog.MovieViewModel", artistFactory);
+        map.put("app.guide.LiveGuideViewModel", liveGuideFactory);
+        map.put("app.lifecycle.LifecycleTask", lifecycleTaskFactory);
+        map.put("app.catalog.CategoryViewModel", categoryFactory);
+        map.put("app.catalog.MovieViewModel", movieFactory);
         map.put("app.playlists.PlaylistsViewModel", playlistFactory);
         map.put("app.search.SearchViewModel", searchFactory);
-        map.put("app.series.SeriesViewModel", profileFactory);
-        map.put("app.series.SeriesDetailViewModel", downloadsFactory);
+        map.put("app.series.SeriesViewModel", seriesFactory);
+        map.put("app.series.SeriesDetailViewModel", seriesDetailFactory);
         map.put("browse.PlayerViewModel", playerFactory);
         return map;
     }
