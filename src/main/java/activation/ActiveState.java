@@ -1,5 +1,7 @@
 package activation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Activation state with a code and an optional expiry; code must not be null.
  */
@@ -10,7 +12,7 @@ public final class ActiveState implements ActivationState {
 
     public ActiveState(String expiresAt, String code, boolean isTrial) {
         // Fails fast on a null code; expiresAt may be null.
-        B4.l_2.f(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.isTrial = isTrial;
         this.expiresAt = expiresAt;
         this.code = code;
@@ -31,10 +33,10 @@ public final class ActiveState implements ActivationState {
         if (this.isTrial != activeState.isTrial) {
             return false;
         }
-        if (!B4.l_2.a(this.expiresAt, activeState.expiresAt)) {
+        if (!Intrinsics.areEqual(this.expiresAt, activeState.expiresAt)) {
             return false;
         }
-        if (!B4.l_2.a(this.code, activeState.code)) {
+        if (!Intrinsics.areEqual(this.code, activeState.code)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package activation;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Device details used during activation; the id is computed lazily.
@@ -15,7 +16,7 @@ public final class DeviceInfo {
     public final String deviceModel;
 
     public DeviceInfo(Context context) {
-        B4.l_2.f(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         this.ctx = context;
         String manufacturer = Build.MANUFACTURER;
         String model = Build.MODEL;

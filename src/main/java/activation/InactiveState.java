@@ -1,5 +1,7 @@
 package activation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Inactive activation state. mac and code are required, and expiresAt may be null.
  */
@@ -9,8 +11,8 @@ public final class InactiveState implements ActivationState {
     public final String mac;
 
     public InactiveState(String mac, String code, String expiresAt) {
-        B4.l_2.f(mac, "mac");
-        B4.l_2.f(code, "code");
+        Intrinsics.checkNotNullParameter(mac, "mac");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.mac = mac;
         this.code = code;
         this.expiresAt = expiresAt;
@@ -27,13 +29,13 @@ public final class InactiveState implements ActivationState {
             return false;
         }
         InactiveState inactiveState = (InactiveState) obj;
-        if (!B4.l_2.a(this.mac, inactiveState.mac)) {
+        if (!Intrinsics.areEqual(this.mac, inactiveState.mac)) {
             return false;
         }
-        if (!B4.l_2.a(this.code, inactiveState.code)) {
+        if (!Intrinsics.areEqual(this.code, inactiveState.code)) {
             return false;
         }
-        if (!B4.l_2.a(this.expiresAt, inactiveState.expiresAt)) {
+        if (!Intrinsics.areEqual(this.expiresAt, inactiveState.expiresAt)) {
             return false;
         }
         return true;

@@ -17,6 +17,7 @@ import java.security.NoSuchProviderException;
 import java.util.Calendar;
 
 import javax.security.auth.x500.X500Principal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Manages the device RSA key and its key file.
@@ -26,7 +27,7 @@ public final class KeyStoreManager {
     public final o4.o_2 keyFileCache = o4.a_2.d(new device.SwitchTask(3, this));
 
     public KeyStoreManager(Context context) {
-        B4.l_2.f(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         this.ctx = context;
     }
 
@@ -47,7 +48,7 @@ public final class KeyStoreManager {
             generator.initialize(new KeyPairGeneratorSpec.Builder(this.ctx).setAlias("evtevio-device").setKeySize(2048).setSubject(new X500Principal("CN=SampleMedia")).setSerialNumber(BigInteger.ONE).setStartDate(startDate.getTime()).setEndDate(endDate.getTime()).build());
         }
         KeyPair generateKeyPair = generator.generateKeyPair();
-        B4.l_2.e(generateKeyPair, "generateKeyPair(...)");
+        Intrinsics.checkNotNullExpressionValue(generateKeyPair, "generateKeyPair(...)");
         return generateKeyPair;
     }
 

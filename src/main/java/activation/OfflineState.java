@@ -1,5 +1,7 @@
 package activation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Offline activation state that records whether activation was last known active.
  */
@@ -26,7 +28,7 @@ public final class OfflineState implements ActivationState {
         if (this.cachedActive != offlineState.cachedActive) {
             return false;
         }
-        if (!B4.l_2.a(this.reason, offlineState.reason)) {
+        if (!Intrinsics.areEqual(this.reason, offlineState.reason)) {
             return false;
         }
         return true;

@@ -1,7 +1,6 @@
 package playlist;
 
-import j$.util.DesugarCollections;
-
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -14,7 +13,7 @@ public abstract class PlaylistBase {
 
     public PlaylistBase(String baseUrl, List tags, boolean isLive) {
         this.baseUrl = baseUrl;
-        this.tags = DesugarCollections.unmodifiableList(tags);
+        this.tags = Collections.unmodifiableList(tags);
         this.isLive = isLive;
     }
 

@@ -2,11 +2,11 @@ package app.guide;
 
 import android.view.KeyEvent;
 import functions.Callback;
-import functions.Disposable;
 import input.ComposeKeyEvent;
 import input.KeyEventType;
 import input.KeyEvents;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Handles key-down events: up/down, media next/previous and channel keys step the channel,
@@ -15,10 +15,10 @@ import lang.Intrinsics;
  */
 public final class KeyEventHandler implements Callback {
     public final Callback step;
-    public final Disposable openChannelList;
-    public final Disposable showControls;
+    public final Function0 openChannelList;
+    public final Function0 showControls;
 
-    public KeyEventHandler(Callback step, Disposable openChannelList, Disposable showControls) {
+    public KeyEventHandler(Callback step, Function0 openChannelList, Function0 showControls) {
         this.step = step;
         this.openChannelList = openChannelList;
         this.showControls = showControls;

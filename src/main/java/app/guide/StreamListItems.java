@@ -6,9 +6,7 @@ import composables.GuideComposables;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 import focus.ScaffoldState;
-import functions.Disposable;
-import functions.Function4;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 import lazy.ItemScope;
 import modifier.Modifier;
@@ -23,12 +21,14 @@ import runtime.IntState;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Item content for one row of the stream list, called with the item scope, the row index, the
  * composer and the changed flags. Each row shows one entry of items.
  */
-public final class StreamListItems extends Lambda implements Function4 {
+public final class StreamListItems extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final LiveGuideViewModel viewModel;
     public final Set favoriteIds;
@@ -132,7 +132,7 @@ public final class StreamListItems extends Lambda implements Function4 {
                 );
                 composer.updateRememberedValue(rememberedValue);
             }
-            Disposable onClick = (Disposable) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composer.endReplaceGroup(false);
 
             composer.startReplaceGroup(-53158258);
@@ -146,7 +146,7 @@ public final class StreamListItems extends Lambda implements Function4 {
                 composer.updateRememberedValue(rememberedValue2);
             }
 
-            Disposable onLongClick = (Disposable) rememberedValue2;
+            Function0 onLongClick = (Function0) rememberedValue2;
             composer.endReplaceGroup(false);
 
             Modifier base = ModifierCompanion.INSTANCE;

@@ -1,6 +1,7 @@
 package app.guide;
 
 import M.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Surface body that lays out caller content in a full-width row; variant 0 is the compact list
@@ -23,7 +24,7 @@ public final class SurfaceContentLambda implements A4.f_2 {
                     v.p_2 $this$Surface = (v.p_2) self;
                     M.p_2 $composer = (M.p_2) arg1;
                     int $changed = ((Number) arg2).intValue();
-                    B4.l_2.f($this$Surface, "$this$Surface");
+                    Intrinsics.checkNotNullParameter($this$Surface, "$this$Surface");
                     // Skips work when nothing changed and the composer allows skipping.
                     if (($changed & 17) == 16 && $composer.x()) {
                         $composer.L();
@@ -50,7 +51,7 @@ public final class SurfaceContentLambda implements A4.f_2 {
                         M.d_2.V(x0.f_2.e, $composer, rowPolicy);
                         M.d_2.V(x0.f_2.d, $composer, locals);
                         x0.e_2 setHash = x0.f_2.f;
-                        if ($composer.O || !B4.l_2.a($composer.G(), compositeHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeHash)) {
                             Y.l_2.N(compositeHash, $composer, compositeHash, setHash);
                         }
                         M.d_2.V(x0.f_2.c, $composer, materialized);
@@ -70,7 +71,7 @@ public final class SurfaceContentLambda implements A4.f_2 {
                     v.p_2 $this$Surface = (v.p_2) self;
                     M.p_2 $composer = (M.p_2) arg1;
                     int $changed = ((Number) arg2).intValue();
-                    B4.l_2.f($this$Surface, "$this$Surface");
+                    Intrinsics.checkNotNullParameter($this$Surface, "$this$Surface");
                     if (($changed & 17) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -94,7 +95,7 @@ public final class SurfaceContentLambda implements A4.f_2 {
                         M.d_2.V(x0.f_2.e, $composer, rowPolicy);
                         M.d_2.V(x0.f_2.d, $composer, locals);
                         x0.e_2 setHash = x0.f_2.f;
-                        if ($composer.O || !B4.l_2.a($composer.G(), compositeHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeHash)) {
                             Y.l_2.N(compositeHash, $composer, compositeHash, setHash);
                         }
                         M.d_2.V(x0.f_2.c, $composer, materialized);

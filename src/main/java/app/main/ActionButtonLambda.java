@@ -1,10 +1,9 @@
 package app.main;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.evtevio.player.R;
 
-import functions.Function2Like;
 
 import material.TextComposables;
 
@@ -13,11 +12,12 @@ import theme.Palette;
 import resources.ResourceHelpers;
 
 import runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda that draws the Remove label in the action colour.
  */
-public final class ActionButtonLambda implements Function2Like {
+public final class ActionButtonLambda implements Function2<Object, Object, Object> {
 
     public static final ActionButtonLambda instance = new ActionButtonLambda();
 

@@ -16,7 +16,7 @@ import inject.Provider;
 
 import inject.ScopedProviders;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import retained.SingletonComponentMarker;
 

@@ -20,19 +20,17 @@ import androidx.lifecycle.ViewModel;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import base.Unit;
+import kotlin.Unit;
 
 import device.SwitchTask;
 
 import com.evtevio.player.MainActivity;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import extras.EmptyExtras;
 
-import functions.Function0;
 
-import functions.Function2Like;
 
 import hilt.ViewModelFactory;
 
@@ -42,7 +40,7 @@ import home.HomeScreens;
 
 import inject.InjectionHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -71,11 +69,13 @@ import app.helpers.AppUtils;
 import ui.FlowStates;
 
 import ui.NoticeScreens;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Case 0 builds the main screen. Any other case wraps case 0 in the app theme.
  */
-public final class MainScreenContent implements Function2Like {
+public final class MainScreenContent implements Function2<Object, Object, Object> {
 
     public final int caseIndex;
     public final MainActivity activity;
@@ -191,7 +191,7 @@ public final class MainScreenContent implements Function2Like {
                             // the composer stays balanced.
                             composer.startReplaceGroup(1900112181);
                             composer.end(false);
-                            throw new NoBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(1900125059);
                         NoticeState noticeState = (NoticeState) state;

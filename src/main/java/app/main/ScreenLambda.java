@@ -4,9 +4,8 @@ import android.support.v4.media.session.b_2;
 
 import app.clock.MainComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2Like;
 
 import home.HomeScreens;
 
@@ -17,11 +16,12 @@ import runtime.Composer;
 import screens.MainScreens;
 
 import widgets.Widgets;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for screens that take only flags; caseIndex selects which composable runs.
  */
-public final class ScreenLambda implements Function2Like {
+public final class ScreenLambda implements Function2<Object, Object, Object> {
 
     public final int caseIndex;
     public final int flags;

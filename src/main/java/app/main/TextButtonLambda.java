@@ -1,12 +1,11 @@
 package app.main;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.evtevio.player.R;
 
-import functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScope;
 
@@ -17,12 +16,13 @@ import theme.Palette;
 import resources.ResourceHelpers;
 
 import runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose content for a TextButton row; kind 0 draws the OK label, any other kind draws the Cancel
  * label.
  */
-public final class TextButtonLambda implements Function3 {
+public final class TextButtonLambda implements Function3<Object, Object, Object, Object> {
 
     /**
      * Shared instances, so each label's lambda is allocated once and reused by

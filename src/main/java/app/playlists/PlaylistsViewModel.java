@@ -13,6 +13,7 @@ import androidx.lifecycle.Y_2;
 import p4.v_2;
 
 import app.settings.SettingsStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the playlists screen state. uiState is the read-only view of stateFlow.
@@ -24,8 +25,8 @@ public final class PlaylistsViewModel extends Y_2 {
     public final S_2 uiState;
 
     public PlaylistsViewModel(ActivationManager activationManager, SettingsStore settingsStore) {
-        B4.l_2.f(activationManager, "repo");
-        B4.l_2.f(settingsStore, "store");
+        Intrinsics.checkNotNullParameter(activationManager, "repo");
+        Intrinsics.checkNotNullParameter(settingsStore, "store");
         this.repo = activationManager;
         this.store = settingsStore;
         // The state starts as loading, with an empty list and no selection.

@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Movie details: id, metadata and container extension. */
 public final class MovieDetail {
 
@@ -30,10 +32,10 @@ public final class MovieDetail {
         if (this.id != otherId) {
             return false;
         }
-        if (!B4.l_2.a(this.info, that.info)) {
+        if (!Intrinsics.areEqual(this.info, that.info)) {
             return false;
         }
-        return B4.l_2.a(this.ext, that.ext);
+        return Intrinsics.areEqual(this.ext, that.ext);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.remote;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Series details: metadata plus its seasons. */
 public final class SeriesDetail {
@@ -31,10 +32,10 @@ public final class SeriesDetail {
         if (this.id != otherId) {
             return false;
         }
-        if (!B4.l_2.a(this.info, that.info)) {
+        if (!Intrinsics.areEqual(this.info, that.info)) {
             return false;
         }
-        return B4.l_2.a(this.seasons, that.seasons);
+        return Intrinsics.areEqual(this.seasons, that.seasons);
     }
 
     /**

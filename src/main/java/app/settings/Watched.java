@@ -1,6 +1,6 @@
 package app.settings;
 
-import B4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A watched entry: url and title. */
 public final class Watched {

@@ -1,7 +1,6 @@
 package media.player;
 
-import functions.Disposable;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Transitions;
 import state.BooleanState;
 import state.Slot;
@@ -27,6 +26,7 @@ import java.util.Locale;
 import kotlin.Unit;
 
 import collections.EmptyMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One object stands for several no-argument actions; kind picks the branch in invoke, and first
@@ -43,7 +43,7 @@ public final class StreamAction implements A4.a_2 {
         this.second = second;
     }
 
-    @Override // functions.Disposable
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Every branch returns Unit except 3 and 4, which return a descriptor and a name-to-index

@@ -1,7 +1,7 @@
 package media.player;
 
 import functions.Callback;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import http.HttpResponse;
 import G4.o_2;
 import iteration.FilteredSource;

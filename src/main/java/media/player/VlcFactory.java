@@ -1,6 +1,5 @@
 package media.player;
 
-import functions.Disposable;
 import events.EventHandler;
 import app.sync.Strings;
 import collections.Lists;
@@ -11,12 +10,13 @@ import java.util.ArrayList;
 
 import org.videolan.libvlc.LibVLC;
 import org.videolan.libvlc.MediaPlayer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 builds the LibVLC instance and any other kind builds the MediaPlayer bound to it; both
  * are used as lazy factories.
  */
-public final class VlcFactory implements Disposable {
+public final class VlcFactory implements Function0 {
     public final VlcPlayer player;
     public final int kind;
 
@@ -25,7 +25,7 @@ public final class VlcFactory implements Disposable {
         this.player = vlcPlayer;
     }
 
-    @Override // functions.Disposable
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.subscriptions.ui;
 
 import kotlin.Unit;
 import functions.Callback;
-import functions.Disposable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Relative skip action; direction 0 rewinds and any other value skips forward.

@@ -8,8 +8,7 @@ import app.sync.Modifiers;
 import app.sync.Strings;
 import app.sync.VerticalAlignment;
 import kotlin.Unit;
-import functions.Function3;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
@@ -23,11 +22,12 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import units.TextUnits;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of one track row: a 40-wide number or marker column, then the title.
  */
-public final class TrackItemContent implements Function3 {
+public final class TrackItemContent implements Function3<Object, Object, Object, Object> {
     public final boolean selected;
     public final int position;
     public final MediaItem track;
@@ -43,7 +43,7 @@ public final class TrackItemContent implements Function3 {
         SurfaceScope surfaceScope = (SurfaceScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkParameter(surfaceScope, "$this$Surface");
+        Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
         // Bit 16 set and bit 1 clear means no argument changed, so an already-composed row is
         // skipped.
         if ((intValue & 17) == 16 && composer.isSkipping()) {
