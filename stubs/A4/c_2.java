@@ -1,10 +1,10 @@
 package A4;
 
 /**
- * Stand-in for a one-argument Kotlin function under a second short name; it is
- * kotlin.jvm.functions.Function1<Object, Object>. Implementations define either invoke or b; each maps onto the other.
+ * Stand-in for a one-argument Kotlin function under a second short name; the same type as
+ * Callback. Implementations define either invoke or b; each maps onto the other.
  */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends Callback {
     @Override
     default Object invoke(Object value) {
         return b(value);

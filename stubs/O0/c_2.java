@@ -1,9 +1,7 @@
 package O0;
 
-import kotlin.jvm.functions.Function4;
-
 /** Stand-in for LazyListScope.item's content under the short name: kind 2 runs the item's content (scope, composer, changed), the index dropped. */
-public final class c_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class c_2 implements A4.Function4 {
     public final int kind;
     public final kotlin.jvm.functions.Function3 content;
 

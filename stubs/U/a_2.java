@@ -1,14 +1,13 @@
 package U;
 
 import runtime.Composer;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for Compose's composable lambda (ComposableLambdaImpl) under the short name: it wraps a
  * composable block in a group of its own key, and passes the composer (the next-to-last argument)
  * on.
  */
-public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, A4.e_2, A4.f_2, Function4<Object, Object, Object, Object, Object> {
+public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, A4.e_2, A4.f_2, functions.Function4 {
     public final int key;
     public final Object block;
 

@@ -1,9 +1,7 @@
 package W;
 
-import kotlin.jvm.functions.Function1;
-
 /** Stand-in for the lazy list's one-item key and content-type lambdas under the short name: kind 2 answers its value for any index. */
-public final class a_2 implements Function1<Object, Object> {
+public final class a_2 implements A4.Function1 {
     public final int kind;
     public final Object value;
 

@@ -1,10 +1,8 @@
 package core;
 
-import kotlin.jvm.functions.Function0;
-
 /** Stand-in for kotlin's lazy and Result helpers under a readable name; the same as o4.a_2's d, b and e. */
 public final class ResultHolder {
-    public static Lazy lazy(Function0 initializer) {
+    public static Lazy lazy(functions.Disposable initializer) {
         return o4.a_2.d(initializer);
     }
 

@@ -1,7 +1,6 @@
 package q1;
 
 import java.util.Collections;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for DataStore's preferencesDataStore delegate: it keeps the one store, built under its
@@ -11,7 +10,7 @@ public final class DataStoreHolder {
     public final DataStoreSerializer serializer;
     public final K4.CoroutineScope scope;
     public final Object lock = new Object();
-    public final Function1 producer = context -> Collections.emptyList();
+    public final A4.Callback producer = context -> Collections.emptyList();
     public volatile U1.DataStoreWrapper instance;
 
     public DataStoreHolder(DataStoreSerializer serializer, K4.CoroutineScope scope) {

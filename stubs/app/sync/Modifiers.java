@@ -3,7 +3,6 @@ package app.sync;
 import compose.ModifierElement;
 
 import java.util.List;
-import kotlin.jvm.functions.Function3;
 
 /** Stand-in for Compose's materialize under the name the files use (see Y.a_2). */
 public class Modifiers {
@@ -21,7 +20,7 @@ public class Modifiers {
         Y.p_2 result = Y.m_2.a;
         for (ModifierElement element : elements) {
             result = element.kind.equals("composed")
-                    ? result.j(materialize(composer, (Y.p_2) ((Function3) element.value).invoke(Y.m_2.a, composer, 0)))
+                    ? result.j(materialize(composer, (Y.p_2) ((functions.Function3) element.value).invoke(Y.m_2.a, composer, 0)))
                     : result.j(element);
         }
         return (Modifier) result;

@@ -10,13 +10,12 @@ import com.evtevio.player.data.xtream.VodStream;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
 
 /**
  * A poster in the series (kind 1) or movies (kind 2) grid: a card with the poster and title that
  * opens the item, remembered as pending so the grid gives it the focus back on return.
  */
-public final class PosterGridItem implements Function4<Object, Object, Object, Object, Object> {
+public final class PosterGridItem implements A4.Function4 {
     public final int kind;
     public final List items;
     public final PendingState pendingState;

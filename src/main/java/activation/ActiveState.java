@@ -1,7 +1,5 @@
 package activation;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Activation state with a code and an optional expiry; code must not be null.
  */
@@ -12,7 +10,7 @@ public final class ActiveState implements ActivationState {
 
     public ActiveState(String expiresAt, String code, boolean isTrial) {
         // Fails fast on a null code; expiresAt may be null.
-        Intrinsics.checkNotNullParameter(code, "code");
+        B4.l_2.f(code, "code");
         this.isTrial = isTrial;
         this.expiresAt = expiresAt;
         this.code = code;
@@ -33,10 +31,10 @@ public final class ActiveState implements ActivationState {
         if (this.isTrial != activeState.isTrial) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.expiresAt, activeState.expiresAt)) {
+        if (!B4.l_2.a(this.expiresAt, activeState.expiresAt)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.code, activeState.code)) {
+        if (!B4.l_2.a(this.code, activeState.code)) {
             return false;
         }
         return true;

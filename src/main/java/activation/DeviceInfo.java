@@ -2,7 +2,6 @@ package activation;
 
 import android.content.Context;
 import android.os.Build;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Device details used during activation; the id is computed lazily.
@@ -16,7 +15,7 @@ public final class DeviceInfo {
     public final String deviceModel;
 
     public DeviceInfo(Context context) {
-        Intrinsics.checkNotNullParameter(context, "ctx");
+        B4.l_2.f(context, "ctx");
         this.ctx = context;
         String manufacturer = Build.MANUFACTURER;
         String model = Build.MODEL;

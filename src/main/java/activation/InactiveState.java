@@ -1,7 +1,5 @@
 package activation;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Inactive activation state. mac and code are required, and expiresAt may be null.
  */
@@ -11,8 +9,8 @@ public final class InactiveState implements ActivationState {
     public final String mac;
 
     public InactiveState(String mac, String code, String expiresAt) {
-        Intrinsics.checkNotNullParameter(mac, "mac");
-        Intrinsics.checkNotNullParameter(code, "code");
+        B4.l_2.f(mac, "mac");
+        B4.l_2.f(code, "code");
         this.mac = mac;
         this.code = code;
         this.expiresAt = expiresAt;
@@ -29,13 +27,13 @@ public final class InactiveState implements ActivationState {
             return false;
         }
         InactiveState inactiveState = (InactiveState) obj;
-        if (!Intrinsics.areEqual(this.mac, inactiveState.mac)) {
+        if (!B4.l_2.a(this.mac, inactiveState.mac)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.code, inactiveState.code)) {
+        if (!B4.l_2.a(this.code, inactiveState.code)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.expiresAt, inactiveState.expiresAt)) {
+        if (!B4.l_2.a(this.expiresAt, inactiveState.expiresAt)) {
             return false;
         }
         return true;

@@ -17,7 +17,6 @@ import java.security.NoSuchProviderException;
 import java.util.Calendar;
 
 import javax.security.auth.x500.X500Principal;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Manages the device RSA key and its key file.
@@ -27,7 +26,7 @@ public final class KeyStoreManager {
     public final o4.o_2 keyFileCache = o4.a_2.d(new device.SwitchTask(3, this));
 
     public KeyStoreManager(Context context) {
-        Intrinsics.checkNotNullParameter(context, "ctx");
+        B4.l_2.f(context, "ctx");
         this.ctx = context;
     }
 
@@ -48,7 +47,7 @@ public final class KeyStoreManager {
             generator.initialize(new KeyPairGeneratorSpec.Builder(this.ctx).setAlias("evtevio-device").setKeySize(2048).setSubject(new X500Principal("CN=SampleMedia")).setSerialNumber(BigInteger.ONE).setStartDate(startDate.getTime()).setEndDate(endDate.getTime()).build());
         }
         KeyPair generateKeyPair = generator.generateKeyPair();
-        Intrinsics.checkNotNullExpressionValue(generateKeyPair, "generateKeyPair(...)");
+        B4.l_2.e(generateKeyPair, "generateKeyPair(...)");
         return generateKeyPair;
     }
 

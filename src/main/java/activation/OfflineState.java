@@ -1,7 +1,5 @@
 package activation;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Offline activation state that records whether activation was last known active.
  */
@@ -28,7 +26,7 @@ public final class OfflineState implements ActivationState {
         if (this.cachedActive != offlineState.cachedActive) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.reason, offlineState.reason)) {
+        if (!B4.l_2.a(this.reason, offlineState.reason)) {
             return false;
         }
         return true;

@@ -5,8 +5,6 @@ import app.cache.CachedStream;
 
 import java.util.List;
 import java.util.Locale;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * A search result in the results grid: its name and kind on a card that opens it, a movie by id,
@@ -14,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class GridItemContent implements kotlin.jvm.functions.Function4 {
     public final List list;
-    public final Function1 onMovie;
-    public final Function2 onSeries;
+    public final A4.Function1 onMovie;
+    public final A4.Function2 onSeries;
     public final TitleState titleState;
-    public final Function2 onPlay;
+    public final A4.Function2 onPlay;
 
-    public GridItemContent(List list, Function1 onMovie, Function2 onSeries, TitleState titleState, Function2 onPlay) {
+    public GridItemContent(List list, A4.Function1 onMovie, A4.Function2 onSeries, TitleState titleState, A4.Function2 onPlay) {
         this.list = list;
         this.onMovie = onMovie;
         this.onSeries = onSeries;

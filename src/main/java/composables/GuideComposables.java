@@ -11,6 +11,7 @@ import app.guide.SurfaceContentLambda;
 
 import com.evtevio.player.data.xtream.LiveStream;
 
+import functions.Disposable;
 import lambdas.ContentSlot;
 import modifier.Modifier;
 import runtime.Composer;
@@ -19,7 +20,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import kotlin.jvm.functions.Function0;
 
 /** The live guide's rows: a sidebar category, a channel, the selected channel's details and a category title. */
 public final class GuideComposables {
@@ -27,7 +27,7 @@ public final class GuideComposables {
      * A sidebar row: a click opens it and focus highlights it. highlighted marks the open category,
      * pending the one highlighted but not yet opened; modifier defaults with bit 16 of defaults.
      */
-    public static void renderCategoryRow(boolean highlighted, Function0 onClick, Function0 onFocus, boolean pending, Modifier modifier, ContentSlot content, Composer composer, int changed, int defaults) {
+    public static void renderCategoryRow(boolean highlighted, Disposable onClick, Disposable onFocus, boolean pending, Modifier modifier, ContentSlot content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1262441542);
         Y.p_2 base = (defaults & 16) != 0 || modifier == null ? Y.m_2.a : modifier;
         Y.p_2 rowModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.b(base, 1.0F), (kotlin.jvm.functions.Function1<Object, Object>) state -> {
@@ -46,7 +46,7 @@ public final class GuideComposables {
     }
 
     /** A channel row: a click plays it (or fills the screen when it is the selected one), a long click makes it a favourite. */
-    public static void renderStreamItem(int number, LiveStream stream, String nowPlaying, boolean selected, boolean favorite, Function0 onClick, Function0 onLongClick, Modifier modifier, Composer composer, int changed) {
+    public static void renderStreamItem(int number, LiveStream stream, String nowPlaying, boolean selected, boolean favorite, Disposable onClick, Disposable onLongClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1409521660);
         long container = selected ? theme.Palette.panel : theme.Palette.surface;
         // Nothing tells a channel new to the list, so no row shows the badge.
@@ -62,7 +62,7 @@ public final class GuideComposables {
      * The selected channel's details under the player: its name, the programmes from now on (only
      * the current one when compact), and the fullscreen and favourite buttons.
      */
-    public static void renderChannelDetails(LiveStream stream, List programmes, boolean compact, Function0 onFullscreen, Function0 onFavorite, boolean favorite, Composer composer, int changed) {
+    public static void renderChannelDetails(LiveStream stream, List programmes, boolean compact, Disposable onFullscreen, Disposable onFavorite, boolean favorite, Composer composer, int changed) {
         composer.startRestartGroup(-1570217473);
         if (stream != null) {
             Y2.a0_2.b(stream.getName(), null, theme.Palette.primaryText, a.a_2.y(16), null, L0.k_2.p, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 0, 0);
@@ -82,7 +82,7 @@ public final class GuideComposables {
     }
 
     /** A small button with a title. */
-    public static void renderTitleButton(int changed, int defaults, Function0 onClick, Composer composer, String title, boolean selected) {
+    public static void renderTitleButton(int changed, int defaults, Disposable onClick, Composer composer, String title, boolean selected) {
         composer.startRestartGroup(1797431946);
         Y2.Y_2.a(onClick, Y.m_2.a, null, true, 0.0F, null, Y2.t.b(selected ? theme.Palette.accent() : theme.Palette.panel, theme.Palette.primaryText, theme.Palette.accent(), theme.Palette.onAccent, composer, 0, 240), null, null, null, null, new SurfaceContentLambda(U.b_2.d(-1201398013, composer, new app.guide.CategoryContentRenderer(false, new com.evtevio.player.data.xtream.Category("", title), selected)), 1), composer, 0, 0, 0);
         M.r0_2 scope = composer.r();

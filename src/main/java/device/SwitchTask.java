@@ -66,7 +66,6 @@ import kotlin.Unit;
 
 import t5.A_2;
 import t5.D_2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the branch of c(), and target must have the type that branch casts to; a mismatch
@@ -382,7 +381,7 @@ public final class SwitchTask implements A4.a_2 {
                     return unit;
                 }
                 case 12:
-                    return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) obj);
+                    return B4.l_2.i((Object[]) obj);
                 case 13:
                     return ((List) obj).iterator();
                 case 14:
@@ -417,7 +416,7 @@ public final class SwitchTask implements A4.a_2 {
                         exifRotation = r3.h_2.c;
                     } else {
                         if (exifPolicy != 1 && exifPolicy != 2) {
-                            throw new kotlin.NoWhenBranchMatchedException();
+                            throw new C0.e_2();
                         }
                         u1.g_2 exif = new u1.g_2(new r3.i_2(new t5.g_2(p0.c_2.c(new A_2(bufferedSource)), 1)));
                         u1.c_2 orientationAttribute = exif.c("Orientation");
@@ -493,7 +492,7 @@ public final class SwitchTask implements A4.a_2 {
                     }
                     // JPEG has no alpha channel, so when imageOptions.g allows it, RGB_565 halves
                     // the memory per pixel, from 4 bytes to 2.
-                    if (imageOptions.g && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
+                    if (imageOptions.g && config == Bitmap.Config.ARGB_8888 && B4.l_2.a(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     // A source whose bounds pass reports RGBA_F16 keeps that config unless
@@ -506,7 +505,7 @@ public final class SwitchTask implements A4.a_2 {
                     // When the original size is requested and the source carries density metadata,
                     // the image is decoded whole and scaled from its stored density to the display
                     // density.
-                    if (metadata instanceof r3.o_2 && Intrinsics.areEqual(size, A3.h_2.c)) {
+                    if (metadata instanceof r3.o_2 && B4.l_2.a(size, A3.h_2.c)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
                         options.inDensity = ((r3.o_2) metadata).a;
@@ -520,8 +519,8 @@ public final class SwitchTask implements A4.a_2 {
                         int srcWidth = (rotation == 90 || rotation == 270) ? outHeight : outWidth;
                         int srcHeight = (rotation == 90 || rotation == 270) ? outWidth : outHeight;
                         A3.g_2 scale = imageOptions.e;
-                        int dstWidth = Intrinsics.areEqual(size, A3.h_2.c) ? srcWidth : C3.e_2.d(size.a, scale);
-                        int dstHeight = Intrinsics.areEqual(size, A3.h_2.c) ? srcHeight : C3.e_2.d(size.b, scale);
+                        int dstWidth = B4.l_2.a(size, A3.h_2.c) ? srcWidth : C3.e_2.d(size.a, scale);
+                        int dstHeight = B4.l_2.a(size, A3.h_2.c) ? srcHeight : C3.e_2.d(size.b, scale);
                         int widthRatio = Integer.highestOneBit(srcWidth / dstWidth);
                         int heightRatio = Integer.highestOneBit(srcHeight / dstHeight);
                         int sampleScaleOrdinal = scale.ordinal();
@@ -535,7 +534,7 @@ public final class SwitchTask implements A4.a_2 {
                         } else if (sampleScaleOrdinal == 1) {
                             sampleSize = Math.max(widthRatio, heightRatio);
                         } else {
-                            throw new kotlin.NoWhenBranchMatchedException();
+                            throw new C0.e_2();
                         }
                         if (sampleSize < 1) {
                             sampleSize = 1;
@@ -553,7 +552,7 @@ public final class SwitchTask implements A4.a_2 {
                             factor = Math.max(widthScale, heightScale);
                         } else {
                             if (densityScaleOrdinal != 1) {
-                                throw new kotlin.NoWhenBranchMatchedException();
+                                throw new C0.e_2();
                             }
                             factor = Math.min(widthScale, heightScale);
                         }

@@ -1,7 +1,6 @@
 package p0;
 
 import compose.ModifierElement;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A class the optimizer merged (GUIDE §3): the activation screen's info row (infoRow), and library
@@ -63,7 +62,7 @@ public class d_2 {
             }
             M.d_2.V(x0.f_2.e, composer, rowPolicy);
             M.d_2.V(x0.f_2.d, composer, localMap);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.O || !B4.l_2.a(composer.G(), keyHash)) {
                 Y.l_2.N(keyHash, composer, keyHash, x0.f_2.f);
             }
             M.d_2.V(x0.f_2.c, composer, rowNode);

@@ -5,6 +5,8 @@ import A1.w_2;
 
 import android.net.Uri;
 
+import j$.util.DesugarCollections;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -42,17 +44,17 @@ public final class MultivariantPlaylist extends PlaylistBase {
         addUniqueUris(audios, uris);
         addUniqueUris(subtitles, uris);
         addUniqueUris(otherRenditions, uris);
-        this.allUris = Collections.unmodifiableList(uris);
-        this.variants = Collections.unmodifiableList(variants);
-        Collections.unmodifiableList(extraRenditions);
-        this.audios = Collections.unmodifiableList(audios);
-        this.subtitles = Collections.unmodifiableList(subtitles);
-        Collections.unmodifiableList(otherRenditions);
+        this.allUris = DesugarCollections.unmodifiableList(uris);
+        this.variants = DesugarCollections.unmodifiableList(variants);
+        DesugarCollections.unmodifiableList(extraRenditions);
+        this.audios = DesugarCollections.unmodifiableList(audios);
+        this.subtitles = DesugarCollections.unmodifiableList(subtitles);
+        DesugarCollections.unmodifiableList(otherRenditions);
         this.format = format;
         // A null sessionKeys argument stays null, so readers must handle null as well as empty.
-        this.sessionKeys = sessionKeys != null ? Collections.unmodifiableList(sessionKeys) : null;
-        this.metadata = Collections.unmodifiableMap(metadata);
-        this.sessionData = Collections.unmodifiableList(sessionData);
+        this.sessionKeys = sessionKeys != null ? DesugarCollections.unmodifiableList(sessionKeys) : null;
+        this.metadata = DesugarCollections.unmodifiableMap(metadata);
+        this.sessionData = DesugarCollections.unmodifiableList(sessionData);
     }
 
     public static void addUniqueUris(List renditions, ArrayList uris) {

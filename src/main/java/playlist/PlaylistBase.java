@@ -1,6 +1,7 @@
 package playlist;
 
-import java.util.Collections;
+import j$.util.DesugarCollections;
+
 import java.util.List;
 
 /**
@@ -13,7 +14,7 @@ public abstract class PlaylistBase {
 
     public PlaylistBase(String baseUrl, List tags, boolean isLive) {
         this.baseUrl = baseUrl;
-        this.tags = Collections.unmodifiableList(tags);
+        this.tags = DesugarCollections.unmodifiableList(tags);
         this.isLive = isLive;
     }
 

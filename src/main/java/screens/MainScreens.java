@@ -10,9 +10,9 @@ import app.main.ThemedContentLambda;
 
 import com.evtevio.player.R;
 
+import functions.Function0;
 
 import lambdas.ComposableLambdas;
-import kotlin.jvm.functions.Function0;
 
 /** The main gate's own screens: the check in progress and the exit dialog. */
 public abstract class MainScreens {

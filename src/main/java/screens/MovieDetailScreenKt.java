@@ -22,7 +22,6 @@ import app.settings.Favorite;
 import java.util.List;
 
 import theme.Palette;
-import kotlin.jvm.internal.Intrinsics;
 
 /** The movie/{id} route: the movie's backdrop and details with play or resume, restart and favourite. */
 public abstract class MovieDetailScreenKt {
@@ -74,7 +73,7 @@ public abstract class MovieDetailScreenKt {
         }
         M.d_2.V(x0.f_2.e, composer, columnPolicy);
         M.d_2.V(x0.f_2.d, composer, columnLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
+        if (composer.O || !B4.l_2.a(composer.G(), columnHash)) {
             Y.l_2.N(columnHash, composer, columnHash, x0.f_2.f);
         }
         M.d_2.V(x0.f_2.c, composer, materialized);

@@ -2,12 +2,12 @@ package toggle;
 
 import app.guide.CategoryRowRenderer;
 
+import functions.Disposable;
 import runtime.Composer;
-import kotlin.jvm.functions.Function0;
 
 /** An on/off button: its title, filled with the accent while on. */
 public final class ToggleComposables {
-    public static void toggle(int changed, int defaults, Function0 onClick, Composer composer, String title, boolean on) {
+    public static void toggle(int changed, int defaults, Disposable onClick, Composer composer, String title, boolean on) {
         composer.startRestartGroup(-2004322838);
         composables.GuideComposables.renderTitleButton(0, 0, onClick, composer, title, on);
         M.r0_2 scope = composer.r();

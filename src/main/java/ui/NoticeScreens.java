@@ -6,9 +6,9 @@ import app.browse.LabelLambda;
 
 import d0.o_2;
 
+import functions.Function0;
 
 import lambdas.ComposableLambdas;
-import kotlin.jvm.functions.Function0;
 
 /** The main gate's notice: why the check could not finish, a retry, and where to get help. */
 public abstract class NoticeScreens {

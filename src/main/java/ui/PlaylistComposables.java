@@ -13,7 +13,6 @@ import app.playlists.TextRowContent;
 import com.evtevio.player.data.activation.ServerPlaylist;
 
 import theme.Palette;
-import kotlin.jvm.internal.Intrinsics;
 
 /** The playlists screen's pieces: one playlist's card, the title row, and the string lookups they use. */
 public abstract class PlaylistComposables {
@@ -58,7 +57,7 @@ public abstract class PlaylistComposables {
         }
         M.d_2.V(x0.f_2.e, composer, columnPolicy);
         M.d_2.V(x0.f_2.d, composer, columnLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
+        if (composer.O || !B4.l_2.a(composer.G(), columnHash)) {
             Y.l_2.N(columnHash, composer, columnHash, x0.f_2.f);
         }
         M.d_2.V(x0.f_2.c, composer, materialized);

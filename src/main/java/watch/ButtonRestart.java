@@ -3,17 +3,16 @@ package watch;
 import M.p_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /** Recomposition entry for the player's text button (android.support.v4.media.session.b_2.m). It replays the captured arguments. */
 public final class ButtonRestart implements A4.e_2 {
     public final String label;
-    public final Function0 onClick;
+    public final functions.Disposable onClick;
     public final Y.p_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public ButtonRestart(String label, Function0 onClick, Y.p_2 modifier, int changed, int defaults) {
+    public ButtonRestart(String label, functions.Disposable onClick, Y.p_2 modifier, int changed, int defaults) {
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;

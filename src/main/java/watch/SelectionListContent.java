@@ -3,7 +3,6 @@ package watch;
 import app.subscriptions.ui.TrackListItems;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the player's list panel: one TrackListItems row per item, the selected one tied to the
@@ -25,7 +24,7 @@ public final class SelectionListContent implements A4.c_2 {
     @Override
     public final Object b(Object scope) {
         w.g_2 listScope = (w.g_2) scope;
-        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+        B4.l_2.f(listScope, "$this$LazyColumn");
         U.a_2 composable = new U.a_2(-1462538390, new TrackListItems(items, selected, new functions.Callback() {
             @Override
             public Object b(Object index) {

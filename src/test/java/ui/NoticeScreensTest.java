@@ -7,7 +7,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import tv.TvDriver;
-import kotlin.jvm.functions.Function0;
 
 /** The main gate's notice: its texts, the retry focused so OK runs it. */
 @RunWith(RobolectricTestRunner.class)
@@ -15,7 +14,7 @@ public class NoticeScreensTest {
     @Test
     public void okOnTheFocusedRetryRunsIt() {
         int[] retries = {0};
-        Function0 onRetry = () -> {
+        functions.Function0 onRetry = () -> {
             retries[0]++;
             return null;
         };

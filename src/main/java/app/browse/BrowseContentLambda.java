@@ -1,19 +1,19 @@
 package app.browse;
 
-import kotlin.jvm.internal.Intrinsics;
+import A4.Function1;
+import A4.Function2;
+import B4.Intrinsics;
 import c4.GridItemContent;
 import c4.TitleState;
 import kotlin.Unit;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Function1 holding the body of one of two lazy-list builders; the constructor used fixes the
  * variant, and each field is read under the variant's own cast.
  */
-public final class BrowseContentLambda implements Function1<Object, Object> {
+public final class BrowseContentLambda implements Function1 {
     // Selects which lambda body runs: 0 = category list, otherwise the search results grid.
     public final int variant;
     public final Object handler;

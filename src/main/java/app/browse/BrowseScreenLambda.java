@@ -1,16 +1,16 @@
 package app.browse;
 
+import A4.Function1;
+import A4.Function2;
 import kotlin.Unit;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 that re-runs browseScreen with the captured arguments when the composer calls it
  * again.
  */
-public final class BrowseScreenLambda implements Function2<Object, Object, Object> {
+public final class BrowseScreenLambda implements Function2 {
     public final String title;
     public final List categories;
     public final String selectedId;

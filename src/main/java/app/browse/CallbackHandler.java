@@ -1,7 +1,6 @@
 package app.browse;
 
 import M.b0_2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain setters and actions on one state, picked by kind.
@@ -32,27 +31,27 @@ public final class CallbackHandler implements functions.Callback {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 media.player.Player it3 = (media.player.Player) obj;
-                Intrinsics.checkNotNullParameter(it3, "it");
+                B4.l_2.f(it3, "it");
                 this.state.setValue(it3.getName());
                 return kotlin.Unit.INSTANCE;
             case 3:
                 String it4 = (String) obj;
-                Intrinsics.checkNotNullParameter(it4, "it");
+                B4.l_2.f(it4, "it");
                 this.state.setValue(it4);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 String it5 = (String) obj;
-                Intrinsics.checkNotNullParameter(it5, "it");
+                B4.l_2.f(it5, "it");
                 this.state.setValue(it5);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 String it6 = (String) obj;
-                Intrinsics.checkNotNullParameter(it6, "it");
+                B4.l_2.f(it6, "it");
                 this.state.setValue(it6);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 media.player.Player it7 = (media.player.Player) obj;
-                Intrinsics.checkNotNullParameter(it7, "it");
+                B4.l_2.f(it7, "it");
                 this.state.setValue(it7.getName());
                 return kotlin.Unit.INSTANCE;
             case 7:
@@ -66,7 +65,7 @@ public final class CallbackHandler implements functions.Callback {
                 return kotlin.Unit.INSTANCE;
             case 9:
                 String p = (String) obj;
-                Intrinsics.checkNotNullParameter(p, "p");
+                B4.l_2.f(p, "p");
                 app.settings.AppPrefs.setPin(p, true);
                 // Clears the flag and the state after the call, and always reports handled.
                 app.settings.AppPrefs.pinVerified = false;
@@ -74,7 +73,7 @@ public final class CallbackHandler implements functions.Callback {
                 return Boolean.TRUE;
             default:
                 String p2 = (String) obj;
-                Intrinsics.checkNotNullParameter(p2, "p");
+                B4.l_2.f(p2, "p");
                 // Acts only when the argument equals the current value, otherwise reports
                 // unhandled and changes nothing.
                 boolean b = p2.equals(app.settings.AppPrefs.getPin());

@@ -1,7 +1,7 @@
 package app.browse;
 
 import A4.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import B4.Intrinsics;
 import theme.Palette;
 import kotlin.Unit;
 

@@ -1,9 +1,9 @@
 package app.browse;
 
 import A4.Function0;
+import A4.Function1;
 import com.evtevio.player.data.xtream.Category;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Function0 that reports the category's id to onSelect; both variants do the same thing.

@@ -1,10 +1,10 @@
 package app.browse;
 
 import A4.Function0;
+import A4.Function1;
+import A4.Function2;
 import com.evtevio.player.data.xtream.Category;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Function0 that calls onLoad with the category name and a CategoryClickAction that selects the

@@ -5,9 +5,6 @@ import com.evtevio.player.data.xtream.Category;
 import java.util.List;
 
 import theme.Palette;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The favourites entry that heads every category list; its id "__fav__" makes the screens list
@@ -29,12 +26,12 @@ public final class DefaultCategory {
      * PIN gate (locked categories ask for the PIN first), and beside it the content pane, which
      * shows the loading label or the error until the items are there.
      */
-    public static final void browseScreen(String header, List categories, String selectedId, Function1 onSelect,
+    public static final void browseScreen(String header, List categories, String selectedId, A4.Function1 onSelect,
             boolean loading, String error, String loadingLabel, U.a_2 content, M.p_2 composer, int changed) {
         composer.T(-1561722211);
         A4.e_2 gate = android.support.v4.media.session.b_2.m0(composer);
         // The category cards take the A4 name for the gate.
-        Function2 onLoad = new Function2() {
+        A4.Function2 onLoad = new A4.Function2() {
             @Override
             public Object invoke(Object name, Object open) {
                 return gate.invoke(name, open);
@@ -83,7 +80,7 @@ public final class DefaultCategory {
         }
         M.d_2.V(x0.f_2.e, composer, policy);
         M.d_2.V(x0.f_2.d, composer, locals);
-        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
+        if (composer.O || !B4.l_2.a(composer.G(), hash)) {
             Y.l_2.N(hash, composer, hash, x0.f_2.f);
         }
         M.d_2.V(x0.f_2.c, composer, materialized);

@@ -8,7 +8,6 @@ import M.b0_2;
 import android.app.Activity;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for four callbacks picked by kind: a digit filter (0) and three grid item builders (1,
@@ -34,7 +33,7 @@ public final class GridContentLambda implements A4.c_2 {
         switch (this.kind) {
             case 0:
                 String input = (String) obj;
-                Intrinsics.checkNotNullParameter(input, "v");
+                B4.l_2.f(input, "v");
                 // keep only digits, at most four of them
                 StringBuilder builder = new StringBuilder();
                 int length = input.length();
@@ -59,7 +58,7 @@ public final class GridContentLambda implements A4.c_2 {
 
             case 1:
                 x.h_2 gridScope = (x.h_2) obj;
-                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+                B4.l_2.f(gridScope, "$this$LazyVerticalGrid");
                 X0_2 stateRef = this.state;
                 List list = ((app.playlists.PlaylistsUiState) stateRef.getValue()).items;
                 G4.o_2 keySource = new G4.o_2(16);
@@ -76,7 +75,7 @@ public final class GridContentLambda implements A4.c_2 {
 
             case 2:
                 x.h_2 gridScope2 = (x.h_2) obj;
-                Intrinsics.checkNotNullParameter(gridScope2, "$this$LazyVerticalGrid");
+                B4.l_2.f(gridScope2, "$this$LazyVerticalGrid");
                 List list2 = ((app.series.StreamsUiState) this.state.getValue()).getStreams();
                 int size2 = list2.size();
                 ItemIndexLambda itemIndexLambda2 = new ItemIndexLambda(6, list2);
@@ -86,7 +85,7 @@ public final class GridContentLambda implements A4.c_2 {
 
             default:
                 x.h_2 gridScope3 = (x.h_2) obj;
-                Intrinsics.checkNotNullParameter(gridScope3, "$this$LazyVerticalGrid");
+                B4.l_2.f(gridScope3, "$this$LazyVerticalGrid");
                 List list3 = ((app.catalog.MoviesUiState) this.state.getValue()).movies;
                 int size3 = list3.size();
                 ItemIndexLambda itemIndexLambda3 = new ItemIndexLambda(7, list3);

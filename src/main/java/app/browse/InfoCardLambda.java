@@ -7,7 +7,6 @@ import Y2.a0_2;
 
 import v.K_2;
 import v.L_2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 builds a gesture modifier from two callbacks; any other kind draws an episode row card.
@@ -31,7 +30,7 @@ public final class InfoCardLambda implements A4.f_2 {
                 Y.p_2 modifier = (Y.p_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                B4.l_2.f(modifier, "$this$composed");
                 composer.R(510558190);
                 // Callbacks are wrapped as states so the handler block sees the latest ones
                 // without being rebuilt.
@@ -54,7 +53,7 @@ public final class InfoCardLambda implements A4.f_2 {
                 v.v_2 cardScope = (v.v_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                B4.l_2.f(cardScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -80,7 +79,7 @@ public final class InfoCardLambda implements A4.f_2 {
                     x0.e_2 setLocals = x0.f_2.d;
                     M.d_2.V(setLocals, composer2, columnLocals);
                     x0.e_2 updater = x0.f_2.f;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(columnHash))) {
+                    if (composer2.O || !B4.l_2.a(composer2.G(), Integer.valueOf(columnHash))) {
                         Y.l_2.N(columnHash, composer2, columnHash, updater);
                     }
                     x0.e_2 setModifier = x0.f_2.c;
@@ -101,7 +100,7 @@ public final class InfoCardLambda implements A4.f_2 {
                     }
                     M.d_2.V(setPolicy, composer2, rowPolicy);
                     M.d_2.V(setLocals, composer2, rowLocals);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(rowHash))) {
+                    if (composer2.O || !B4.l_2.a(composer2.G(), Integer.valueOf(rowHash))) {
                         Y.l_2.N(rowHash, composer2, rowHash, updater);
                     }
                     M.d_2.V(setModifier, composer2, rowModifier);
@@ -128,7 +127,7 @@ public final class InfoCardLambda implements A4.f_2 {
                     }
                     M.d_2.V(setPolicy, composer2, columnPolicy2);
                     M.d_2.V(setLocals, composer2, textLocals);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(textHash))) {
+                    if (composer2.O || !B4.l_2.a(composer2.G(), Integer.valueOf(textHash))) {
                         Y.l_2.N(textHash, composer2, textHash, updater);
                     }
                     M.d_2.V(setModifier, composer2, textModifier);

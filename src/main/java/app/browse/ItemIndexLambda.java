@@ -1,14 +1,14 @@
 package app.browse;
 
+import A4.Function1;
 import B4.Lambda;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Per-index content-type lambda for lazy items; all variants behave the same.
  */
-public final class ItemIndexLambda extends Lambda implements Function1<Object, Object> {
+public final class ItemIndexLambda extends Lambda implements Function1 {
     public final int variant;
     public final List list;
 

@@ -2,7 +2,6 @@ package app.browse;
 
 import M.V_2;
 import M.b0_2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks which item is waiting for focus; both states must be non-null.
@@ -12,8 +11,8 @@ public final class PendingState {
     public final b0_2 pending;
 
     public PendingState(b0_2 opened, b0_2 pending) {
-        Intrinsics.checkNotNullParameter(opened, "opened");
-        Intrinsics.checkNotNullParameter(pending, "pending");
+        B4.l_2.f(opened, "opened");
+        B4.l_2.f(pending, "pending");
         this.opened = opened;
         this.pending = pending;
     }

@@ -1,7 +1,10 @@
 package app.browse;
 
 import A4.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import A4.Function1;
+import A4.Function2;
+import A4.Function4;
+import B4.Intrinsics;
 import B4.Lambda;
 import D4.PlaylistUtils;
 import app.playlists.ActivityRecreateOnChange;
@@ -17,15 +20,12 @@ import com.evtevio.player.data.activation.ServerPlaylist;
 import com.evtevio.player.data.xtream.Category;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Function4 item body for lazy lists: variant 0 draws a category card, and any other value draws a
  * playlist row.
  */
-public final class PlaylistItemContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
+public final class PlaylistItemContent extends Lambda implements Function4 {
     // Selects which item body runs: 0 = category card, otherwise playlist row.
     public final int variant;
     public final List items;

@@ -10,7 +10,6 @@ import f0.M_2;
 
 import java.util.Arrays;
 import java.util.Locale;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws a card with an image, a rating badge and a title; any other kind picks image
@@ -37,7 +36,7 @@ public final class RatingCardLambda implements A4.f_2 {
                 v.v_2 cardScope = (v.v_2) obj;
                 M.p_2 composer = (M.p_2) composerArg;
                 int value = ((Number) changedFlags).intValue();
-                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                B4.l_2.f(cardScope, "$this$Card");
                 // Skips when the masked bits equal 16 and the composer allows skipping.
                 if ((value & 17) == 16 && composer.x()) {
                     composer.L();
@@ -63,7 +62,7 @@ public final class RatingCardLambda implements A4.f_2 {
                     x0.e_2 updater = x0.f_2.f;
                     // The stored key is rewritten only when inserting or when it differs from the
                     // current one.
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !B4.l_2.a(composer.G(), Integer.valueOf(keyHash))) {
                         Y.l_2.N(keyHash, composer, keyHash, updater);
                     }
                     M.d_2.V(x0.f_2.c, composer, materialized);
@@ -150,7 +149,7 @@ public final class RatingCardLambda implements A4.f_2 {
                         if (!(imageState instanceof q3.e_2)) {
                             composer2.S(-82435959);
                             composer2.p(false);
-                            throw new kotlin.NoWhenBranchMatchedException();
+                            throw new C0.e_2();
                         }
                         composer2.S(1739782316);
                         composer2.p(false);

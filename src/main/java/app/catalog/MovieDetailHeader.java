@@ -14,7 +14,6 @@ import app.settings.Favorite;
 import kotlin.Unit;
 
 import v.L_2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content of the detail header: resume and restart buttons when a cache record exists,
@@ -51,7 +50,7 @@ public final class MovieDetailHeader implements A4.f_2 {
         L_2 rowScope = (L_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(rowScope, "$this$DetailHeader");
+        B4.l_2.f(rowScope, "$this$DetailHeader");
         // Skips the content when nothing changed since the last composition.
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();

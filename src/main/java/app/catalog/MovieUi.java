@@ -1,7 +1,6 @@
 package app.catalog;
 
 import app.remote.MovieDetail;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable detail screen state; url is never null, while error and detail may be null.
@@ -32,13 +31,13 @@ public final class MovieUi {
         if (this.loading != other.loading) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.error, other.error)) {
+        if (!B4.l_2.a(this.error, other.error)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.detail, other.detail)) {
+        if (!B4.l_2.a(this.detail, other.detail)) {
             return false;
         }
-        return Intrinsics.areEqual(this.url, other.url);
+        return B4.l_2.a(this.url, other.url);
     }
 
     @Override
@@ -64,12 +63,12 @@ public final class MovieUi {
         MovieDetail detail = ui.detail;
         String url = ui.url;
         ui.getClass();
-        Intrinsics.checkNotNullParameter(url, "url");
+        B4.l_2.f(url, "url");
         return new MovieUi(false, error, detail, url);
     }
 
     public MovieUi(boolean loading, String error, MovieDetail detail, String url) {
-        Intrinsics.checkNotNullParameter(url, "url");
+        B4.l_2.f(url, "url");
         this.loading = loading;
         this.error = error;
         this.detail = detail;

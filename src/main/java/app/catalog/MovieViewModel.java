@@ -7,7 +7,6 @@ import app.remote.XtreamRepository;
 import app.settings.SettingsStore;
 
 import androidx.lifecycle.Y_2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the detail state; uiState is a read-only view of mutableUiState, so only this class can
@@ -25,8 +24,8 @@ public final class MovieViewModel extends Y_2 {
 
     public MovieViewModel(SettingsStore settingsStore, XtreamRepository xtreamRepository) {
         super();
-        Intrinsics.checkNotNullParameter(xtreamRepository, "repo");
-        Intrinsics.checkNotNullParameter(settingsStore, "store");
+        B4.l_2.f(xtreamRepository, "repo");
+        B4.l_2.f(settingsStore, "store");
         this.repo = xtreamRepository;
         this.store = settingsStore;
         // The initial state is loading with no error, no detail and an empty url.

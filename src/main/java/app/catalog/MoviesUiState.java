@@ -2,7 +2,6 @@ package app.catalog;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable movies list state; categories and movies must be non-null, while error and
@@ -16,8 +15,8 @@ public final class MoviesUiState {
     public final String selectedCategory;
 
     public MoviesUiState(boolean loading, String error, List categories, List movies, String selectedCategory) {
-        Intrinsics.checkNotNullParameter(categories, "categories");
-        Intrinsics.checkNotNullParameter(movies, "movies");
+        B4.l_2.f(categories, "categories");
+        B4.l_2.f(movies, "movies");
         this.loading = loading;
         this.error = error;
         this.categories = categories;
@@ -37,16 +36,16 @@ public final class MoviesUiState {
         if (this.loading != other.loading) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.error, other.error)) {
+        if (!B4.l_2.a(this.error, other.error)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.categories, other.categories)) {
+        if (!B4.l_2.a(this.categories, other.categories)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.movies, other.movies)) {
+        if (!B4.l_2.a(this.movies, other.movies)) {
             return false;
         }
-        return Intrinsics.areEqual(this.selectedCategory, other.selectedCategory);
+        return B4.l_2.a(this.selectedCategory, other.selectedCategory);
     }
 
     @Override
@@ -99,8 +98,8 @@ public final class MoviesUiState {
         }
         // Throws a NullPointerException when state is null, even if every field was supplied.
         state.getClass();
-        Intrinsics.checkNotNullParameter(categories, "categories");
-        Intrinsics.checkNotNullParameter(movies, "movies");
+        B4.l_2.f(categories, "categories");
+        B4.l_2.f(movies, "movies");
         return new MoviesUiState(loading, newError, categories, movies, selectedCategory);
     }
 }

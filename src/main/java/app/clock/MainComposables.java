@@ -50,7 +50,6 @@ import v0.G;
 import v0.J_2;
 
 import y0.i0_2;
-import kotlin.jvm.internal.Intrinsics;
 
 abstract public class MainComposables {
    public static final A.c_2 noOpContent = new A.c_2(new CardShapeBuilder());
@@ -262,7 +261,7 @@ abstract public class MainComposables {
          x0.e_2 setHash = x0.f_2.f;
          // The composite hash is written only on insertion or when it differs from the stored one,
          // which avoids redundant updates.
-         if (m.O || !Intrinsics.areEqual(m.G(), boxHash)) {
+         if (m.O || !B4.l_2.a(m.G(), boxHash)) {
             Y.l_2.N(boxHash, m, boxHash, setHash);
          }
 
@@ -284,7 +283,7 @@ abstract public class MainComposables {
 
          M.d_2.V(setMeasurePolicy, m, columnPolicy);
          M.d_2.V(setLocals, m, columnLocals);
-         if (m.O || !Intrinsics.areEqual(m.G(), columnHash)) {
+         if (m.O || !B4.l_2.a(m.G(), columnHash)) {
             Y.l_2.N(columnHash, m, columnHash, setHash);
          }
 
@@ -441,7 +440,7 @@ abstract public class MainComposables {
          M.d_2.V(x0.f_2.e, m, rowPolicy);
          M.d_2.V(x0.f_2.d, m, rowLocals);
          x0.e_2 setHash = x0.f_2.f;
-         if (m.O || !Intrinsics.areEqual(m.G(), rowHash)) {
+         if (m.O || !B4.l_2.a(m.G(), rowHash)) {
             Y.l_2.N(rowHash, m, rowHash, setHash);
          }
 

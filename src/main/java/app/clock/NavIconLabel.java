@@ -1,6 +1,6 @@
 package app.clock;
 
-import kotlin.jvm.internal.Intrinsics;
+import B4.l_2;
 
 import M.m0_2;
 
@@ -45,7 +45,7 @@ public final class NavIconLabel implements A4.f_2 {
         p_2 surfaceScope = (p_2) scopeArg;
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+        l_2.f(surfaceScope, "$this$Surface");
         // Skip recomposition when the inputs are unchanged and skipping is allowed
         if ((((changed & 6) == 0 ? changed | (composer.f(surfaceScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
             composer.L();
@@ -70,7 +70,7 @@ public final class NavIconLabel implements A4.f_2 {
             M.d_2.V(x0.f_2.e, composer, measurePolicy);
             M.d_2.V(x0.f_2.d, composer, localMap);
             x0.e_2 setCompositeKeyHash = x0.f_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
+            if (composer.O || !l_2.a(composer.G(), compoundKeyHash)) {
                 Y.l_2.N(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             M.d_2.V(x0.f_2.c, composer, materializedModifier);

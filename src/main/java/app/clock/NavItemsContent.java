@@ -1,6 +1,6 @@
 package app.clock;
 
-import kotlin.jvm.internal.Intrinsics;
+import B4.l_2;
 
 import M.W0_2;
 import M.m0_2;
@@ -52,7 +52,7 @@ public final class NavItemsContent implements A4.f_2 {
         r_2 box = (r_2) scopeArg;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(box, "$this$BoxWithConstraints");
+        l_2.f(box, "$this$BoxWithConstraints");
         // Skip recomposition when the inputs are unchanged and skipping is allowed
         if ((((changed & 6) == 0 ? changed | (composer.f(box) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
             composer.L();
@@ -100,7 +100,7 @@ public final class NavItemsContent implements A4.f_2 {
             x0.e_2 setCompositeKeyHash = x0.f_2.f;
             // The composite key hash is only rewritten when inserting or when it differs from the
             // stored value, which avoids redundant updates.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
+            if (composer.O || !l_2.a(composer.G(), compoundKeyHash)) {
                 Y.l_2.N(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             M.d_2.V(x0.f_2.c, composer, materializedModifier);

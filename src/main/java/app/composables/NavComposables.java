@@ -1,7 +1,5 @@
 package app.composables;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Navigation-compose's composable() under the name the files use (its screens join it with the
  * app core).
@@ -160,7 +158,7 @@ public final class NavComposables {
                 return onMovieClick.invoke(id);
             }
         };
-        Function1 select = new Function1() {
+        A4.Function1 select = new A4.Function1() {
             @Override
             public Object invoke(Object id) {
                 categoryViewModel.selectCategory((String) id);

@@ -4,11 +4,11 @@ import category.CategorySelectCallback;
 
 import com.evtevio.player.data.xtream.Category;
 
+import functions.Function2Like;
 
 import lazy.PagerState;
 
 import runtime.BooleanState;
-import kotlin.jvm.functions.Function2;
 
 /**
  * A sidebar row's click: the highlighted row opens through the sidebar's OK, any other opens at
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * keeps the list's order).
  */
 public final class CategoryClickCallback implements A4.a_2 {
-    public final Function2 onCategory;
+    public final Function2Like onCategory;
     public final Category category;
     public final boolean pending;
     public final BooleanState highlight;
@@ -25,7 +25,7 @@ public final class CategoryClickCallback implements A4.a_2 {
     public final CategorySelectCallback scope;
     public final PagerState listState;
 
-    public CategoryClickCallback(Function2 onCategory, Category category, boolean pending, BooleanState highlight, LiveGuideViewModel viewModel, BooleanState categories, CategorySelectCallback scope, PagerState listState) {
+    public CategoryClickCallback(Function2Like onCategory, Category category, boolean pending, BooleanState highlight, LiveGuideViewModel viewModel, BooleanState categories, CategorySelectCallback scope, PagerState listState) {
         this.onCategory = onCategory;
         this.category = category;
         this.pending = pending;

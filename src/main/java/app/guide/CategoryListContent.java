@@ -5,7 +5,6 @@ import B.U_2;
 import M.b0_2;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the sidebar's lazy column items: the kept category list while a category is highlighted,
@@ -33,7 +32,7 @@ public final class CategoryListContent implements A4.c_2 {
     @Override
     public final Object b(Object scope) {
         w.g_2 $this$LazyColumn = (w.g_2) scope;
-        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+        B4.l_2.f($this$LazyColumn, "$this$LazyColumn");
         String highlightedId = (String) highlight.getValue();
         // A non-null highlight switches the source list; key and type factories must capture the same
         // list as the size, or indices drift.

@@ -4,8 +4,11 @@ import category.CategorySelectCallback;
 import com.evtevio.player.data.xtream.Category;
 import composables.GuideComposables;
 import kotlin.Unit;
+import functions.Disposable;
+import functions.Function2Like;
+import functions.Function4;
 import lambdas.ComposableLambdas;
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 import lang.Lambda;
 import lazy.ItemScope;
 import lazy.PagerState;
@@ -15,17 +18,14 @@ import runtime.ComposerKt;
 import runtime.EmptyMarker;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Item content for one row of the category list. It uses the same changed-flag scheme as the
  * stream rows.
  */
-public final class CategoryListItems extends Lambda implements Function4<Object, Object, Object, Object, Object> {
+public final class CategoryListItems extends Lambda implements Function4 {
     public final List items;
-    public final Function2 onCategory;
+    public final Function2Like onCategory;
     public final LiveGuideViewModel viewModel;
     public final CategorySelectCallback scope;
     public final PagerState listState;
@@ -33,7 +33,7 @@ public final class CategoryListItems extends Lambda implements Function4<Object,
     public final BooleanState highlight;
     public final BooleanState categories;
 
-    public CategoryListItems(List items, Function2 onCategory, LiveGuideViewModel viewModel, CategorySelectCallback scope, PagerState listState, BooleanState uiState, BooleanState highlight, BooleanState categories) {
+    public CategoryListItems(List items, Function2Like onCategory, LiveGuideViewModel viewModel, CategorySelectCallback scope, PagerState listState, BooleanState uiState, BooleanState highlight, BooleanState categories) {
         super(4);
         this.items = items;
         this.onCategory = onCategory;
@@ -102,7 +102,7 @@ public final class CategoryListItems extends Lambda implements Function4<Object,
                 );
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function0 onClick = (Function0) rememberedValue;
+            Disposable onClick = (Disposable) rememberedValue;
             composer.endReplaceGroup(false);
 
             composer.startReplaceGroup(-290508988);
@@ -119,7 +119,7 @@ public final class CategoryListItems extends Lambda implements Function4<Object,
                 composer.updateRememberedValue(rememberedValue3);
             }
 
-            Function0 onFocus = (Function0) rememberedValue3;
+            Disposable onFocus = (Disposable) rememberedValue3;
             composer.endReplaceGroup(false);
 
             GuideComposables.renderCategoryRow(

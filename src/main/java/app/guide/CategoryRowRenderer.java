@@ -2,25 +2,25 @@ package app.guide;
 
 import composables.GuideComposables;
 import kotlin.Unit;
+import functions.Disposable;
+import functions.Function2Like;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import toggle.ToggleComposables;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda for a category title. kind 0 renders renderTitleButton and kind 1 renders a
  * toggle. The constructor overload that is used sets kind.
  */
-public final class CategoryRowRenderer implements Function2<Object, Object, Object> {
+public final class CategoryRowRenderer implements Function2Like {
     public final int kind;
     public final String title;
-    public final Function0 onClick;
+    public final Disposable onClick;
     public final boolean selected;
     public final int changed;
     public final int defaultFlags;
 
-    public CategoryRowRenderer(String title, Function0 onClick, boolean selected, int changed, int defaultFlags) {
+    public CategoryRowRenderer(String title, Disposable onClick, boolean selected, int changed, int defaultFlags) {
         this.kind = 0;
         this.title = title;
         this.onClick = onClick;
@@ -45,7 +45,7 @@ public final class CategoryRowRenderer implements Function2<Object, Object, Obje
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                Function0 onClick = this.onClick;
+                Disposable onClick = this.onClick;
                 String title = this.title;
                 int defaultFlags = this.defaultFlags;
                 boolean selected = this.selected;
@@ -62,7 +62,7 @@ public final class CategoryRowRenderer implements Function2<Object, Object, Obje
      * The swapped order of selected and onClick is what tells this constructor apart from the kind
      * 0 one.
      */
-    public CategoryRowRenderer(String title, boolean selected, Function0 onClick, int changed, int defaultFlags) {
+    public CategoryRowRenderer(String title, boolean selected, Disposable onClick, int changed, int defaultFlags) {
         this.kind = 1;
         this.title = title;
         this.selected = selected;

@@ -7,7 +7,6 @@ import M.f0_2;
 
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the stream items for the selected category, keyed by stream id via mode 0.
@@ -44,7 +43,7 @@ public final class ChannelListContent implements A4.c_2 {
     @Override
     public final Object b(Object scope) {
         w.g_2 $this$LazyColumn = (w.g_2) scope;
-        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+        B4.l_2.f($this$LazyColumn, "$this$LazyColumn");
         // The list is read once per call, so size, keys and content all see the same snapshot.
         List streamList = ((LiveUiState) uiState.getValue()).streams;
         StreamKeyFunction itemKey = new StreamKeyFunction(0);

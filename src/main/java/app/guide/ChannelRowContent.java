@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.evtevio.player.R;
 import com.evtevio.player.data.xtream.LiveStream;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row body for one channel in the live list: number cell, logo box, name column with optional
@@ -35,7 +34,7 @@ public final class ChannelRowContent implements A4.f_2 {
         v.L_2 $this$ListRow = (v.L_2) scope;
         M.p_2 $composer = (M.p_2) composer;
         int $changed = ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter($this$ListRow, "$this$ListRow");
+        B4.l_2.f($this$ListRow, "$this$ListRow");
         // Skips the whole row when the composer reports nothing changed; bit 4 or 2 is filled in
         // from the scope only when the caller left the low bits unset.
         if ((((($changed & 6) == 0) ? $changed | ($composer.f($this$ListRow) ? 4 : 2) : $changed) & 19) == 18 && $composer.x()) {
@@ -79,7 +78,7 @@ public final class ChannelRowContent implements A4.f_2 {
             x0.e_2 setHash = x0.f_2.f;
             // The composite hash is written only on first insertion or when it differs, to avoid
             // needless node updates on recomposition.
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), boxHash)) {
+            if ($composer.O || !B4.l_2.a($composer.G(), boxHash)) {
                 Y.l_2.N(boxHash, $composer, boxHash, setHash);
             }
             x0.e_2 setModifier = x0.f_2.c;
@@ -105,7 +104,7 @@ public final class ChannelRowContent implements A4.f_2 {
             }
             M.d_2.V(setMeasurePolicy, $composer, columnPolicy);
             M.d_2.V(setLocals, $composer, columnLocals);
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), columnHash)) {
+            if ($composer.O || !B4.l_2.a($composer.G(), columnHash)) {
                 Y.l_2.N(columnHash, $composer, columnHash, setHash);
             }
             M.d_2.V(setModifier, $composer, columnModifier);

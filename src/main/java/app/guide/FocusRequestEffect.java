@@ -5,14 +5,14 @@ import core.ResultHolder;
 import kotlin.Unit;
 import coroutines.ContextElement;
 import focus.ScaffoldState;
+import functions.Function2Like;
 import scope.CoroutineScope;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that asks focusRequester for focus once. The scope it runs in is stored but not
  * otherwise used.
  */
-public final class FocusRequestEffect extends ContextElement implements Function2<Object, Object, Object> {
+public final class FocusRequestEffect extends ContextElement implements Function2Like {
     public Object scope;
     public final ScaffoldState focusRequester;
 

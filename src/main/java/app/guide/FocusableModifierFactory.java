@@ -3,20 +3,20 @@ package app.guide;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import kotlin.Unit;
 import focus.ScaffoldState;
-import kotlin.jvm.internal.Intrinsics;
+import functions.Function2Like;
+import functions.Function3;
+import lang.Intrinsics;
 import modifier.Modifier;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.EmptyMarker;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Composed modifier that makes its element focusable and requests focus for it
  * once, when it first enters the composition.
  */
-public final class FocusableModifierFactory implements Function3<Object, Object, Object, Object> {
+public final class FocusableModifierFactory implements Function3 {
     public static final FocusableModifierFactory INSTANCE = new FocusableModifierFactory();
 
     @Override
@@ -54,7 +54,7 @@ public final class FocusableModifierFactory implements Function3<Object, Object,
             composer.updateRememberedValue(rememberedValue2);
         }
 
-        Function2 focusRequestEffect = (Function2) rememberedValue2;
+        Function2Like focusRequestEffect = (Function2Like) rememberedValue2;
         composer.endReplaceGroup(false);
 
         // The key is Unit, which never changes. That is why the focus request runs once when the

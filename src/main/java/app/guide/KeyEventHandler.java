@@ -2,11 +2,11 @@ package app.guide;
 
 import android.view.KeyEvent;
 import functions.Callback;
+import functions.Disposable;
 import input.ComposeKeyEvent;
 import input.KeyEventType;
 import input.KeyEvents;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
+import lang.Intrinsics;
 
 /**
  * Handles key-down events: up/down, media next/previous and channel keys step the channel,
@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class KeyEventHandler implements Callback {
     public final Callback step;
-    public final Function0 openChannelList;
-    public final Function0 showControls;
+    public final Disposable openChannelList;
+    public final Disposable showControls;
 
-    public KeyEventHandler(Callback step, Function0 openChannelList, Function0 showControls) {
+    public KeyEventHandler(Callback step, Disposable openChannelList, Disposable showControls) {
         this.step = step;
         this.openChannelList = openChannelList;
         this.showControls = showControls;

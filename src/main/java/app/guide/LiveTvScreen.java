@@ -18,9 +18,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Content of the Live TV screen's BoxWithConstraints.
@@ -30,7 +27,7 @@ import kotlin.jvm.functions.Function0;
  * whole screen in fullscreen mode, where the channel controls and the channel list overlay can
  * be shown.
  */
-public final class LiveTvScreen implements Function3<Object, Object, Object, Object> {
+public final class LiveTvScreen implements functions.Function3 {
 
     public final BooleanState state;
     public final LiveGuideViewModel viewModel;
@@ -85,7 +82,7 @@ public final class LiveTvScreen implements Function3<Object, Object, Object, Obj
         layout.ConstraintsScope boxScope = (layout.ConstraintsScope) o;
         runtime.Composer composer = (runtime.Composer) o2;
         int flags = ((Number) o3).intValue();
-        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+        internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // When the caller has not already reported whether the scope changed, ask the composer and
         // record 4 for changed or 2 for unchanged, so the skip test below has a defined bit
         // pattern.
@@ -158,7 +155,7 @@ public final class LiveTvScreen implements Function3<Object, Object, Object, Obj
         runtime.Updater.set(setLocalMap, composer, currentCompositionLocalMap);
 
         node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionKey)) {
+        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), compositionKey)) {
             ui.LayoutHelpers.updateKeyHash(compositionKey, composer, compositionKey, setKeyHash);
         }
 
@@ -182,7 +179,7 @@ public final class LiveTvScreen implements Function3<Object, Object, Object, Obj
         }
         runtime.Updater.set(setMeasurePolicy, composer, verticalPolicy);
         runtime.Updater.set(setLocalMap, composer, sidebarCurrentCompositionLocalMap);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sidebarCompositionKey))
+        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), sidebarCompositionKey))
             ui.LayoutHelpers.updateKeyHash(sidebarCompositionKey, composer, sidebarCompositionKey, setKeyHash);
         runtime.Updater.set(setModifier, composer, sidebarCompositeKeyHash);
 
@@ -205,7 +202,7 @@ public final class LiveTvScreen implements Function3<Object, Object, Object, Obj
         while (true) {
             if (iterator.hasNext()) {
                 Object element = iterator.next();
-                if (Intrinsics.areEqual(((Category) element).getCategoryId(), ((LiveUiState) state.getValue()).selectedCategory)) {
+                if (internal.Intrinsics.areEqual(((Category) element).getCategoryId(), ((LiveUiState) state.getValue()).selectedCategory)) {
                     selectedCategory = (Category) element;
                     break;
                 }
@@ -292,7 +289,7 @@ public final class LiveTvScreen implements Function3<Object, Object, Object, Obj
         }
         runtime.Updater.set(setMeasurePolicy, composer, verticalArrangementPolicy);
         runtime.Updater.set(setLocalMap, composer, verticalColumnCurrentCompositionLocalMap);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), verticalColumnCompositionKey))
+        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), verticalColumnCompositionKey))
             ui.LayoutHelpers.updateKeyHash(verticalColumnCompositionKey, composer, verticalColumnCompositionKey, setKeyHash);
         runtime.Updater.set(setModifier, composer, verticalColumnCompositeKeyHash);
 
@@ -366,7 +363,7 @@ public final class LiveTvScreen implements Function3<Object, Object, Object, Obj
         }
         runtime.Updater.set(setMeasurePolicy, composer, scrollableColumnMeasurePolicy);
         runtime.Updater.set(setLocalMap, composer, verticalColumnCurrentCompositionLocalMap);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), verticalColumnCompositionKey)) {
+        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), verticalColumnCompositionKey)) {
             ui.LayoutHelpers.updateKeyHash(verticalColumnCompositionKey, composer, verticalColumnCompositionKey, setKeyHash);
         }
         runtime.Updater.set(setModifier, composer, verticalColumnCompositeKeyHash);
@@ -433,7 +430,7 @@ public final class LiveTvScreen implements Function3<Object, Object, Object, Obj
         }
         runtime.Updater.set(setMeasurePolicy, composer, playerRowArrangement);
         runtime.Updater.set(setLocalMap, composer, playerRowCurrentCompositionLocalMap);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), playerRowCompositionKey)) {
+        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), playerRowCompositionKey)) {
             ui.LayoutHelpers.updateKeyHash(playerRowCompositionKey, composer, playerRowCompositionKey, setKeyHash);
         }
         runtime.Updater.set(setModifier, composer, playerRowCompositeKeyHash);
@@ -454,7 +451,7 @@ public final class LiveTvScreen implements Function3<Object, Object, Object, Obj
 
         internal.FunctionReference fullscreenAction = (internal.FunctionReference) remembered;
         composer.endGroup(false);
-        Function0 onFullscreen = (Function0) fullscreenAction;
+        functions.Function0 onFullscreen = (functions.Function0) fullscreenAction;
         composer.startGroup(841403426);
         boolean libraryKey = composer.changedInstance(library);
         remembered = composer.rememberedValue();
@@ -463,7 +460,7 @@ public final class LiveTvScreen implements Function3<Object, Object, Object, Obj
             composer.updateRememberedValue(remembered);
         }
 
-        Function0 onFavorite = (Function0) remembered;
+        functions.Function0 onFavorite = (functions.Function0) remembered;
         composer.endGroup(false);
         Iterable favorites = favoriteIds;
         LiveStream selected = (LiveStream) selectedStream.getValue();
@@ -530,7 +527,7 @@ public final class LiveTvScreen implements Function3<Object, Object, Object, Obj
                 remembered = new VisibilityToggle(channelListOpen, showControls, 1);
                 composer.updateRememberedValue(remembered);
             }
-            Function0 openChannelList = (Function0) remembered;
+            functions.Function0 openChannelList = (functions.Function0) remembered;
             // The next remember is read in a fresh group so that its slot does not collide with
             // the toggle remembered just before it.
             remembered = compat.GroupHelper.restartGroup(composer, false, 70350840);
@@ -538,7 +535,7 @@ public final class LiveTvScreen implements Function3<Object, Object, Object, Obj
                 remembered = new media.player.StreamAction(showControls, 2, counter);
                 composer.updateRememberedValue(remembered);
             }
-            Function0 showControlsAction = (Function0) remembered;
+            functions.Function0 showControlsAction = (functions.Function0) remembered;
             composer.endGroup(false);
             focusableModifiers = androidx.compose.ui.input.key.a_2.b(ui.ComposedModifiers.composed(modifier, FocusableModifierFactory.INSTANCE), new KeyEventHandler(stepHandler, openChannelList, showControlsAction));
         } else {
@@ -577,7 +574,7 @@ public final class LiveTvScreen implements Function3<Object, Object, Object, Obj
         runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
 
         runtime.Updater.set(setLocalMap, composer, verticalColumnCurrentCompositionLocalMap);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), verticalColumnCompositionKey)) {
+        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), verticalColumnCompositionKey)) {
             ui.LayoutHelpers.updateKeyHash(verticalColumnCompositionKey, composer, verticalColumnCompositionKey, setKeyHash);
         }
 

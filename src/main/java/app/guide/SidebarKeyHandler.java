@@ -7,7 +7,6 @@ import android.view.KeyEvent;
 import com.evtevio.player.data.xtream.Category;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key handler for the category list; it acts only while a category id is highlighted and reports
@@ -32,7 +31,7 @@ public final class SidebarKeyHandler implements A4.c_2 {
     public final Object b(Object input) {
         p0.b_2 event = (p0.b_2) input;
         KeyEvent e = event.a;
-        Intrinsics.checkNotNullParameter(e, "e");
+        B4.l_2.f(e, "e");
         if (highlight.getValue() == null) {
             // With no highlighted category no key is consumed, so focus moves normally.
             return Boolean.FALSE;
@@ -48,7 +47,7 @@ public final class SidebarKeyHandler implements A4.c_2 {
                     int index = -1;
                     int position = 0;
                     for (Category category : (List<Category>) categories.getValue()) {
-                        if (Intrinsics.areEqual(category.getCategoryId(), (String) highlight.getValue())) {
+                        if (B4.l_2.a(category.getCategoryId(), (String) highlight.getValue())) {
                             index = position;
                             break;
                         }
@@ -65,7 +64,7 @@ public final class SidebarKeyHandler implements A4.c_2 {
                     int index = -1;
                     int position = 0;
                     for (Category category : (List<Category>) categories.getValue()) {
-                        if (Intrinsics.areEqual(category.getCategoryId(), (String) highlight.getValue())) {
+                        if (B4.l_2.a(category.getCategoryId(), (String) highlight.getValue())) {
                             index = position;
                             break;
                         }

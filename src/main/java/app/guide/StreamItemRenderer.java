@@ -4,27 +4,27 @@ import com.evtevio.player.data.xtream.LiveStream;
 
 import composables.GuideComposables;
 import kotlin.Unit;
+import functions.Disposable;
+import functions.Function2Like;
 import modifier.Modifier;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda for renderStreamItem. It calls the item again with its captured arguments.
  */
-public final class StreamItemRenderer implements Function2<Object, Object, Object> {
+public final class StreamItemRenderer implements Function2Like {
     public final int number;
     public final LiveStream stream;
     public final String nowPlaying;
     public final boolean selected;
     public final boolean favorite;
-    public final Function0 onClick;
-    public final Function0 onLongClick;
+    public final Disposable onClick;
+    public final Disposable onLongClick;
     public final Modifier modifier;
     public final int changed;
 
-    public StreamItemRenderer(int number, LiveStream stream, String nowPlaying, boolean selected, boolean favorite, Function0 onClick, Function0 onLongClick, Modifier modifier, int changed) {
+    public StreamItemRenderer(int number, LiveStream stream, String nowPlaying, boolean selected, boolean favorite, Disposable onClick, Disposable onLongClick, Modifier modifier, int changed) {
         this.number = number;
         this.stream = stream;
         this.nowPlaying = nowPlaying;

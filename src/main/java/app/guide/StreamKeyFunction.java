@@ -1,7 +1,6 @@
 package app.guide;
 
 import com.evtevio.player.data.xtream.LiveStream;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared two-argument function; mode 0 gives the lazy-list key, mode 1 joins context elements into
@@ -21,7 +20,7 @@ public final class StreamKeyFunction implements A4.e_2 {
                 {
                     ((Integer) first).intValue();
                     LiveStream stream = (LiveStream) second;
-                    Intrinsics.checkNotNullParameter(stream, "s");
+                    B4.l_2.f(stream, "s");
                     // The stream id is the item key, so duplicate ids in one list would collide.
                     return stream.getStreamId();
                 }
@@ -29,8 +28,8 @@ public final class StreamKeyFunction implements A4.e_2 {
                 {
                     String acc = (String) first;
                     s4.f_2 element = (s4.f_2) second;
-                    Intrinsics.checkNotNullParameter(acc, "acc");
-                    Intrinsics.checkNotNullParameter(element, "element");
+                    B4.l_2.f(acc, "acc");
+                    B4.l_2.f(element, "element");
                     // Joins with ", " and no leading separator: "", a gives "a"; "a", b gives "a,
                     // b".
                     return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -41,8 +40,8 @@ public final class StreamKeyFunction implements A4.e_2 {
                     s4.h_2 context = (s4.h_2) first;
                     s4.f_2 element = (s4.f_2) second;
                     s4.h_2 combined = element;
-                    Intrinsics.checkNotNullParameter(context, "acc");
-                    Intrinsics.checkNotNullParameter(combined, "element");
+                    B4.l_2.f(context, "acc");
+                    B4.l_2.f(combined, "element");
                     // Drops any existing element with the same key first, so the new element
                     // replaces it instead of duplicating.
                     s4.h_2 remaining = context.i(element.getKey());

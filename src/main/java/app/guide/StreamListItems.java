@@ -6,7 +6,9 @@ import composables.GuideComposables;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 import focus.ScaffoldState;
-import kotlin.jvm.internal.Intrinsics;
+import functions.Disposable;
+import functions.Function4;
+import lang.Intrinsics;
 import lang.Lambda;
 import lazy.ItemScope;
 import modifier.Modifier;
@@ -21,14 +23,12 @@ import runtime.IntState;
 
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Item content for one row of the stream list, called with the item scope, the row index, the
  * composer and the changed flags. Each row shows one entry of items.
  */
-public final class StreamListItems extends Lambda implements Function4<Object, Object, Object, Object, Object> {
+public final class StreamListItems extends Lambda implements Function4 {
     public final List items;
     public final LiveGuideViewModel viewModel;
     public final Set favoriteIds;
@@ -132,7 +132,7 @@ public final class StreamListItems extends Lambda implements Function4<Object, O
                 );
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function0 onClick = (Function0) rememberedValue;
+            Disposable onClick = (Disposable) rememberedValue;
             composer.endReplaceGroup(false);
 
             composer.startReplaceGroup(-53158258);
@@ -146,7 +146,7 @@ public final class StreamListItems extends Lambda implements Function4<Object, O
                 composer.updateRememberedValue(rememberedValue2);
             }
 
-            Function0 onLongClick = (Function0) rememberedValue2;
+            Disposable onLongClick = (Disposable) rememberedValue2;
             composer.endReplaceGroup(false);
 
             Modifier base = ModifierCompanion.INSTANCE;

@@ -2,28 +2,28 @@ package app.guide;
 
 import composables.GuideComposables;
 import kotlin.Unit;
+import functions.Disposable;
+import functions.Function2Like;
 import lambdas.ContentSlot;
 import modifier.Modifier;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda for renderCategoryRow. It calls the row again with its captured arguments when
  * that scope recomposes.
  */
-public final class StreamListItemsRenderer implements Function2<Object, Object, Object> {
+public final class StreamListItemsRenderer implements Function2Like {
     public final boolean highlighted;
-    public final Function0 onClick;
-    public final Function0 onFocus;
+    public final Disposable onClick;
+    public final Disposable onFocus;
     public final boolean pending;
     public final Modifier modifier;
     public final ContentSlot content;
     public final int changed;
     public final int defaultFlags;
 
-    public StreamListItemsRenderer(boolean highlighted, Function0 onClick, Function0 onFocus, boolean pending, Modifier modifier, ContentSlot content, int changed, int defaultFlags) {
+    public StreamListItemsRenderer(boolean highlighted, Disposable onClick, Disposable onFocus, boolean pending, Modifier modifier, ContentSlot content, int changed, int defaultFlags) {
         this.highlighted = highlighted;
         this.onClick = onClick;
         this.onFocus = onFocus;

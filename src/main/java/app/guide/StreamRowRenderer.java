@@ -6,25 +6,25 @@ import java.util.List;
 
 import composables.GuideComposables;
 import kotlin.Unit;
+import functions.Disposable;
+import functions.Function2Like;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda for renderChannelDetails. Both kind values make the same call.
  */
-public final class StreamRowRenderer implements Function2<Object, Object, Object> {
+public final class StreamRowRenderer implements Function2Like {
     public final int kind;
     public final LiveStream stream;
     public final List programmes;
     public final boolean compact;
-    public final Function0 onFullscreen;
-    public final Function0 onFavorite;
+    public final Disposable onFullscreen;
+    public final Disposable onFavorite;
     public final boolean favorite;
     public final int changed;
 
-    public StreamRowRenderer(LiveStream stream, List programmes, boolean compact, Function0 onFullscreen, Function0 onFavorite, boolean favorite, int changed, int kind) {
+    public StreamRowRenderer(LiveStream stream, List programmes, boolean compact, Disposable onFullscreen, Disposable onFavorite, boolean favorite, int changed, int kind) {
         this.kind = kind;
         this.stream = stream;
         this.programmes = programmes;

@@ -1,7 +1,6 @@
 package app.guide;
 
 import M.m0_2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Surface body that lays out caller content in a full-width row; variant 0 is the compact list
@@ -24,7 +23,7 @@ public final class SurfaceContentLambda implements A4.f_2 {
                     v.p_2 $this$Surface = (v.p_2) self;
                     M.p_2 $composer = (M.p_2) arg1;
                     int $changed = ((Number) arg2).intValue();
-                    Intrinsics.checkNotNullParameter($this$Surface, "$this$Surface");
+                    B4.l_2.f($this$Surface, "$this$Surface");
                     // Skips work when nothing changed and the composer allows skipping.
                     if (($changed & 17) == 16 && $composer.x()) {
                         $composer.L();
@@ -51,7 +50,7 @@ public final class SurfaceContentLambda implements A4.f_2 {
                         M.d_2.V(x0.f_2.e, $composer, rowPolicy);
                         M.d_2.V(x0.f_2.d, $composer, locals);
                         x0.e_2 setHash = x0.f_2.f;
-                        if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeHash)) {
+                        if ($composer.O || !B4.l_2.a($composer.G(), compositeHash)) {
                             Y.l_2.N(compositeHash, $composer, compositeHash, setHash);
                         }
                         M.d_2.V(x0.f_2.c, $composer, materialized);
@@ -71,7 +70,7 @@ public final class SurfaceContentLambda implements A4.f_2 {
                     v.p_2 $this$Surface = (v.p_2) self;
                     M.p_2 $composer = (M.p_2) arg1;
                     int $changed = ((Number) arg2).intValue();
-                    Intrinsics.checkNotNullParameter($this$Surface, "$this$Surface");
+                    B4.l_2.f($this$Surface, "$this$Surface");
                     if (($changed & 17) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -95,7 +94,7 @@ public final class SurfaceContentLambda implements A4.f_2 {
                         M.d_2.V(x0.f_2.e, $composer, rowPolicy);
                         M.d_2.V(x0.f_2.d, $composer, locals);
                         x0.e_2 setHash = x0.f_2.f;
-                        if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeHash)) {
+                        if ($composer.O || !B4.l_2.a($composer.G(), compositeHash)) {
                             Y.l_2.N(compositeHash, $composer, compositeHash, setHash);
                         }
                         M.d_2.V(x0.f_2.c, $composer, materialized);

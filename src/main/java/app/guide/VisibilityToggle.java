@@ -1,8 +1,8 @@
 package app.guide;
 
 import kotlin.Unit;
+import functions.Disposable;
 import runtime.BooleanState;
-import kotlin.jvm.functions.Function0;
 
 /**
  * action chooses which pair of values is set. Actions 0 and 2 hide and set pressed, and action 1

@@ -102,7 +102,6 @@ import x0.W_2;
 
 import y0.N_2;
 import y0.i0_2;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppUtils {
     public static l0.f_2 sharedHolder;
@@ -373,14 +372,14 @@ public abstract class AppUtils {
         String workerClassName = workSpec.c;
         // Skips specs that already run ConstraintTrackingWorker, so applying this twice does not
         // wrap a spec twice.
-        if (!Intrinsics.areEqual(workerClassName, name)) {
+        if (!B4.l_2.a(workerClassName, name)) {
             c3.d_2 constraints = workSpec.j;
             // Only specs whose constraints have flag e or f set are rerouted. All others are
             // returned unchanged.
             if (constraints.e || constraints.f) {
                 r_2 builder = new r_2(1);
                 c3.i_2 input = workSpec.e;
-                Intrinsics.checkNotNullParameter(input, "data");
+                B4.l_2.f(input, "data");
                 builder.b(input.a);
                 LinkedHashMap values = builder.a;
                 // The real worker class name travels inside the input data, so
@@ -584,7 +583,7 @@ public abstract class AppUtils {
             M.d_2.V(x0.f_2.d, composer, localMap);
             x0.e_2 setCompoundKey = x0.f_2.f;
             // The compound key is written only on insert or when it differs from the stored one.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
+            if (composer.O || !B4.l_2.a(composer.G(), compoundKey)) {
                 Y.l_2.N(compoundKey, composer, compoundKey, setCompoundKey);
             }
             M.d_2.V(x0.f_2.c, composer, materialized);
@@ -680,7 +679,7 @@ public abstract class AppUtils {
 
     public static final void DrawSeriesScreen(long seriesId, String title, kotlin.jvm.functions.Function2 onPlay, SeriesDetailViewModel viewModel,
             LibraryViewModel libraryViewModel, p_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
+        B4.l_2.f(onPlay, "onPlay");
         composer.T(941241358);
         int dirty;
         if ((changed & 6) == 0) {
@@ -797,7 +796,7 @@ public abstract class AppUtils {
                 M.d_2.V(x0.f_2.e, composer, boxPolicy);
                 M.d_2.V(x0.f_2.d, composer, localMap);
                 x0.e_2 setCompoundKey = x0.f_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
+                if (composer.O || !B4.l_2.a(composer.G(), compoundKey)) {
                     Y.l_2.N(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 M.d_2.V(x0.f_2.c, composer, materialized);
@@ -832,15 +831,15 @@ public abstract class AppUtils {
             String duration = info.duration;
             String trailer = info.backdrop;
             String plot = info.plot;
-            Intrinsics.checkNotNullParameter(plot, "plot");
+            B4.l_2.f(plot, "plot");
             String genre = info.genre;
-            Intrinsics.checkNotNullParameter(genre, "genre");
+            B4.l_2.f(genre, "genre");
             String cast = info.cast;
-            Intrinsics.checkNotNullParameter(cast, "cast");
+            B4.l_2.f(cast, "cast");
             String director = info.director;
-            Intrinsics.checkNotNullParameter(director, "director");
+            B4.l_2.f(director, "director");
             String poster = info.poster;
-            Intrinsics.checkNotNullParameter(poster, "poster");
+            B4.l_2.f(poster, "poster");
             MediaInfo shownInfo = new MediaInfo(name, plot, genre, releaseDate, duration, rating, cast, director, poster, trailer);
             Favorite favoriteItem = new Favorite(seriesId, "", name, poster, "series");
             List favoriteList = (List) favoritesState.getValue();
@@ -874,7 +873,7 @@ public abstract class AppUtils {
             for (Object entry : (List) progressState.getValue()) {
                 // Progress for series is keyed "series:<id>". The first match is used as the
                 // resume point.
-                if (Intrinsics.areEqual(((WatchProgress) entry).group, "series:" + seriesId)) {
+                if (B4.l_2.a(((WatchProgress) entry).group, "series:" + seriesId)) {
                     lastWatched = (WatchProgress) entry;
                     break;
                 }
@@ -883,7 +882,7 @@ public abstract class AppUtils {
             if (lastWatched != null) {
                 // The resume episode is searched across every season, not only the selected one.
                 for (Object candidate : allEpisodes) {
-                    if (Intrinsics.areEqual(seriesViewModel.episodeId((Episode) candidate), lastWatched.url)) {
+                    if (B4.l_2.a(seriesViewModel.episodeId((Episode) candidate), lastWatched.url)) {
                         resumeEpisode = (Episode) candidate;
                         break;
                     }
@@ -917,7 +916,7 @@ public abstract class AppUtils {
             x0.e_2 setLocals = x0.f_2.d;
             M.d_2.V(setLocals, composer, boxLocals);
             x0.e_2 setCompoundKey = x0.f_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
+            if (composer.O || !B4.l_2.a(composer.G(), boxKey)) {
                 Y.l_2.N(boxKey, composer, boxKey, setCompoundKey);
             }
             x0.e_2 setModifier = x0.f_2.c;
@@ -938,7 +937,7 @@ public abstract class AppUtils {
             }
             M.d_2.V(setMeasurePolicy, composer, columnPolicy);
             M.d_2.V(setLocals, composer, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
+            if (composer.O || !B4.l_2.a(composer.G(), columnKey)) {
                 Y.l_2.N(columnKey, composer, columnKey, setCompoundKey);
             }
             M.d_2.V(setModifier, composer, columnMaterialized);
@@ -967,7 +966,7 @@ public abstract class AppUtils {
                 }
                 M.d_2.V(setMeasurePolicy, composer, rowPolicy);
                 M.d_2.V(setLocals, composer, rowLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
+                if (composer.O || !B4.l_2.a(composer.G(), rowKey)) {
                     Y.l_2.N(rowKey, composer, rowKey, setCompoundKey);
                 }
                 M.d_2.V(setModifier, composer, rowMaterialized);
@@ -1015,7 +1014,7 @@ public abstract class AppUtils {
                 M.d_2.V(x0.f_2.e, composer, listPolicy);
                 M.d_2.V(x0.f_2.d, composer, listLocals);
                 x0.e_2 setListKey = x0.f_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.G(), listKey)) {
+                if (composer.O || !B4.l_2.a(composer.G(), listKey)) {
                     Y.l_2.N(listKey, composer, listKey, setListKey);
                 }
                 M.d_2.V(x0.f_2.c, composer, listMaterialized);
@@ -1026,7 +1025,7 @@ public abstract class AppUtils {
                     // Each episode's watch fraction is looked up by its id. Episodes with no
                     // progress get null.
                     for (Object entry : (List) progressState.getValue()) {
-                        if (Intrinsics.areEqual(((WatchProgress) entry).url, episodeKey)) {
+                        if (B4.l_2.a(((WatchProgress) entry).url, episodeKey)) {
                             record = (WatchProgress) entry;
                             break;
                         }
@@ -1082,7 +1081,7 @@ public abstract class AppUtils {
                 break;
             }
             match = seasonIterator.next();
-        } while (!Intrinsics.areEqual(((kotlin.Pair) match).getFirst(), episode.season));
+        } while (!B4.l_2.a(((kotlin.Pair) match).getFirst(), episode.season));
         kotlin.Pair season = (kotlin.Pair) match;
         List seasonEpisodes;
         if (season == null || (seasonEpisodes = (List) season.getSecond()) == null) {
@@ -1141,7 +1140,7 @@ public abstract class AppUtils {
             M.d_2.V(x0.f_2.e, composer, policy);
             M.d_2.V(x0.f_2.d, composer, localMap);
             x0.e_2 setCompoundKey = x0.f_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
+            if (composer.O || !B4.l_2.a(composer.G(), compoundKey)) {
                 Y.l_2.N(compoundKey, composer, compoundKey, setCompoundKey);
             }
             M.d_2.V(x0.f_2.c, composer, materialized);
@@ -1227,8 +1226,8 @@ public abstract class AppUtils {
     }
 
     public static final W4.h_2 buildSerialDescriptor(String serialName, l3.e_2 kind, W4.g_2[] typeParameters, A4.c_2 builder) {
-        Intrinsics.checkNotNullParameter(serialName, "serialName");
-        Intrinsics.checkNotNullParameter(builder, "builder");
+        B4.l_2.f(serialName, "serialName");
+        B4.l_2.f(builder, "builder");
         if (H4.o_2.E0(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
@@ -1255,8 +1254,8 @@ public abstract class AppUtils {
     public static final void checkContentUriTriggerWorkersLimits(WorkDatabase database, c3.a_2 configuration,
             d3.n_2 continuation) {
         int enqueuedCount = 0;
-        Intrinsics.checkNotNullParameter(database, "workDatabase");
-        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        B4.l_2.f(database, "workDatabase");
+        B4.l_2.f(configuration, "configuration");
         // Below API 24 this check returns without doing anything.
         if (Build.VERSION.SDK_INT < 24) {
             return;

@@ -16,7 +16,6 @@ import app.browse.LibraryViewModel;
 import com.evtevio.player.R;
 
 import theme.Palette;
-import kotlin.jvm.internal.Intrinsics;
 
 /** The login route: the Xtream account form (server, username, password) that saves the account and opens home. */
 public abstract class LoginScreen {
@@ -70,7 +69,7 @@ public abstract class LoginScreen {
         }
         M.d_2.V(x0.f_2.e, composer, columnPolicy);
         M.d_2.V(x0.f_2.d, composer, columnLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
+        if (composer.O || !B4.l_2.a(composer.G(), columnHash)) {
             Y.l_2.N(columnHash, composer, columnHash, x0.f_2.f);
         }
         M.d_2.V(x0.f_2.c, composer, materialized);

@@ -6,7 +6,6 @@ import M.p_2;
 import app.remote.MediaInfo;
 
 import theme.Palette;
-import kotlin.jvm.internal.Intrinsics;
 
 /** The detail screens' shared pieces: the backdrop behind them and the header with its action row; G is the library's rememberSaveable. */
 public abstract class ScreenHelpers {
@@ -41,7 +40,7 @@ public abstract class ScreenHelpers {
         }
         M.d_2.V(x0.f_2.e, composer, rowPolicy);
         M.d_2.V(x0.f_2.d, composer, rowLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
+        if (composer.O || !B4.l_2.a(composer.G(), rowHash)) {
             Y.l_2.N(rowHash, composer, rowHash, x0.f_2.f);
         }
         M.d_2.V(x0.f_2.c, composer, materialized);

@@ -1,9 +1,10 @@
 package app.main;
 
-import kotlin.Unit;
+import base.Unit;
 
 import com.evtevio.player.R;
 
+import functions.Function2Like;
 
 import material.TextComposables;
 
@@ -12,12 +13,11 @@ import theme.Palette;
 import resources.ResourceHelpers;
 
 import runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda that draws the Remove label in the action colour.
  */
-public final class ActionButtonLambda implements Function2<Object, Object, Object> {
+public final class ActionButtonLambda implements Function2Like {
 
     public static final ActionButtonLambda instance = new ActionButtonLambda();
 

@@ -16,7 +16,7 @@ import inject.Provider;
 
 import inject.ScopedProviders;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import retained.SingletonComponentMarker;
 

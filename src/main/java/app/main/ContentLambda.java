@@ -2,23 +2,23 @@ package app.main;
 
 import app.clock.MainComposables;
 
-import kotlin.Unit;
+import base.Unit;
 
+import functions.Function0;
 
+import functions.Function2Like;
 
 import runtime.ComposeUtils;
 
 import runtime.Composer;
 
 import screens.MainScreens;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes ExitDialog or SideMenu with the stored callbacks when the composer restarts the
  * group.
  */
-public final class ContentLambda implements Function2<Object, Object, Object> {
+public final class ContentLambda implements Function2Like {
 
     public final int caseIndex;
     public final Function0 first;

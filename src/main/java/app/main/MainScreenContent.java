@@ -20,17 +20,19 @@ import androidx.lifecycle.ViewModel;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.Unit;
+import base.Unit;
 
 import device.SwitchTask;
 
 import com.evtevio.player.MainActivity;
 
-import kotlin.NoWhenBranchMatchedException;
+import errors.NoBranchMatchedException;
 
 import extras.EmptyExtras;
 
+import functions.Function0;
 
+import functions.Function2Like;
 
 import hilt.ViewModelFactory;
 
@@ -40,7 +42,7 @@ import home.HomeScreens;
 
 import inject.InjectionHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -69,13 +71,11 @@ import app.helpers.AppUtils;
 import ui.FlowStates;
 
 import ui.NoticeScreens;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Case 0 builds the main screen. Any other case wraps case 0 in the app theme.
  */
-public final class MainScreenContent implements Function2<Object, Object, Object> {
+public final class MainScreenContent implements Function2Like {
 
     public final int caseIndex;
     public final MainActivity activity;
@@ -191,7 +191,7 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                             // the composer stays balanced.
                             composer.startReplaceGroup(1900112181);
                             composer.end(false);
-                            throw new NoWhenBranchMatchedException();
+                            throw new NoBranchMatchedException();
                         }
                         composer.startReplaceGroup(1900125059);
                         NoticeState noticeState = (NoticeState) state;

@@ -2,9 +2,9 @@ package app.main;
 
 import V3.e_2;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import base.Unit;
 
+import functions.Function0;
 
 /**
  * Callback that calls retry on the view model. Both case indexes behave the same.

@@ -4,8 +4,9 @@ import android.support.v4.media.session.b_2;
 
 import app.clock.MainComposables;
 
-import kotlin.Unit;
+import base.Unit;
 
+import functions.Function2Like;
 
 import home.HomeScreens;
 
@@ -16,12 +17,11 @@ import runtime.Composer;
 import screens.MainScreens;
 
 import widgets.Widgets;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for screens that take only flags; caseIndex selects which composable runs.
  */
-public final class ScreenLambda implements Function2<Object, Object, Object> {
+public final class ScreenLambda implements Function2Like {
 
     public final int caseIndex;
     public final int flags;

@@ -2,11 +2,11 @@ package app.main;
 
 import android.support.v4.media.session.b_2;
 
-import kotlin.Unit;
+import base.Unit;
 
+import functions.Function0;
 
 import runtime.MutableState;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that writes a fixed value into one state, chosen by caseIndex.

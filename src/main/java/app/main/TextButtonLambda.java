@@ -1,11 +1,12 @@
 package app.main;
 
-import kotlin.Unit;
+import base.Unit;
 
 import com.evtevio.player.R;
 
+import functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import layout.RowScope;
 
@@ -16,13 +17,12 @@ import theme.Palette;
 import resources.ResourceHelpers;
 
 import runtime.Composer;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Compose content for a TextButton row; kind 0 draws the OK label, any other kind draws the Cancel
  * label.
  */
-public final class TextButtonLambda implements Function3<Object, Object, Object, Object> {
+public final class TextButtonLambda implements Function3 {
 
     /**
      * Shared instances, so each label's lambda is allocated once and reused by

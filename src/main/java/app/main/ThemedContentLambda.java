@@ -1,22 +1,22 @@
 package app.main;
 
-import kotlin.Unit;
+import base.Unit;
 
+import functions.Function0;
 
+import functions.Function2Like;
 
 import lambdas.ComposableLambda;
 
 import material.ButtonComposables;
 
 import runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a TextButton around the stored click callback. Each case index picks a different content
  * lambda.
  */
-public final class ThemedContentLambda implements Function2<Object, Object, Object> {
+public final class ThemedContentLambda implements Function2Like {
 
     public final int caseIndex;
     public final Function0 content;

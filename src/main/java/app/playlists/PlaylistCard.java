@@ -29,7 +29,6 @@ import v.u_2;
 import v.v_2;
 
 import v0.G;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one server playlist: a leading icon, a name and a type chip, with an optional
@@ -55,7 +54,7 @@ public final class PlaylistCard implements A4.f_2 {
         v_2 card = (v_2) obj;
         p_2 composer = (p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(card, "$this$Card");
+        B4.l_2.f(card, "$this$Card");
         // When no inputs changed and skipping is allowed, the whole card body is skipped.
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
@@ -87,7 +86,7 @@ public final class PlaylistCard implements A4.f_2 {
             x0.e_2 setKeyHash = x0.f_2.f;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids redundant updates.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !B4.l_2.a(composer.G(), Integer.valueOf(keyHash))) {
                 Y.l_2.N(keyHash, composer, keyHash, setKeyHash);
             }
             x0.e_2 setModifier = x0.f_2.c;
@@ -114,7 +113,7 @@ public final class PlaylistCard implements A4.f_2 {
             }
             M.d_2.V(setPolicy, composer, policy2);
             M.d_2.V(setLocalMap, composer, map2);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash2))) {
+            if (composer.O || !B4.l_2.a(composer.G(), Integer.valueOf(keyHash2))) {
                 Y.l_2.N(keyHash2, composer, keyHash2, setKeyHash);
             }
             M.d_2.V(setModifier, composer, rowModifier);
@@ -180,10 +179,10 @@ public final class PlaylistCard implements A4.f_2 {
             if (supported) {
                 // Locale.ROOT keeps upper-casing independent of the device language.
                 typeLabel = serverPlaylist.getType().toUpperCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(typeLabel, "toUpperCase(...)");
+                B4.l_2.e(typeLabel, "toUpperCase(...)");
             } else {
                 String type = serverPlaylist.getType().toUpperCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(type, "toUpperCase(...)");
+                B4.l_2.e(type, "toUpperCase(...)");
                 typeLabel = PlaylistComposables.getFormattedString(com.evtevio.player.R.string.playlist_type, new Object[]{type}, composer);
             }
             composer.p(false);

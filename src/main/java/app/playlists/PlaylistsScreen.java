@@ -19,7 +19,6 @@ import com.evtevio.player.R;
 import theme.Palette;
 
 import ui.PlaylistComposables;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The playlists route: the server's playlists for this device as a grid of cards, the one in use
@@ -54,7 +53,7 @@ public abstract class PlaylistsScreen {
         }
         M.d_2.V(x0.f_2.e, composer, columnPolicy);
         M.d_2.V(x0.f_2.d, composer, columnLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
+        if (composer.O || !B4.l_2.a(composer.G(), columnHash)) {
             Y.l_2.N(columnHash, composer, columnHash, x0.f_2.f);
         }
         M.d_2.V(x0.f_2.c, composer, materialized);

@@ -1,7 +1,6 @@
 package app.playlists;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable snapshot of the playlists screen. An error of null means no error, and a selectedId
@@ -15,7 +14,7 @@ public final class PlaylistsUiState {
 
     public PlaylistsUiState(boolean loading, String error, List items, long selectedId) {
         // A null items list is rejected, so items is never null.
-        Intrinsics.checkNotNullParameter(items, "items");
+        B4.l_2.f(items, "items");
         this.loading = loading;
         this.error = error;
         this.items = items;
@@ -29,7 +28,7 @@ public final class PlaylistsUiState {
         List items = state.items;
         long selectedId = state.selectedId;
         state.getClass();
-        Intrinsics.checkNotNullParameter(items, "items");
+        B4.l_2.f(items, "items");
         return new PlaylistsUiState(loading, error, items, selectedId);
     }
 
@@ -42,7 +41,7 @@ public final class PlaylistsUiState {
             return false;
         }
         PlaylistsUiState other = (PlaylistsUiState) obj;
-        if (this.loading != other.loading || !Intrinsics.areEqual(this.error, other.error) || !Intrinsics.areEqual(this.items, other.items) || this.selectedId != other.selectedId) {
+        if (this.loading != other.loading || !B4.l_2.a(this.error, other.error) || !B4.l_2.a(this.items, other.items) || this.selectedId != other.selectedId) {
             return false;
         }
         return true;

@@ -13,7 +13,6 @@ import androidx.lifecycle.Y_2;
 import p4.v_2;
 
 import app.settings.SettingsStore;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the playlists screen state. uiState is the read-only view of stateFlow.
@@ -25,8 +24,8 @@ public final class PlaylistsViewModel extends Y_2 {
     public final S_2 uiState;
 
     public PlaylistsViewModel(ActivationManager activationManager, SettingsStore settingsStore) {
-        Intrinsics.checkNotNullParameter(activationManager, "repo");
-        Intrinsics.checkNotNullParameter(settingsStore, "store");
+        B4.l_2.f(activationManager, "repo");
+        B4.l_2.f(settingsStore, "store");
         this.repo = activationManager;
         this.store = settingsStore;
         // The state starts as loading, with an empty list and no selection.

@@ -19,7 +19,6 @@ import kotlin.Unit;
 import ui.PlaylistComposables;
 
 import v.L_2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the outlined refresh button: an 18-unit icon, an 8-unit spacer, then a
@@ -33,7 +32,7 @@ public final class RefreshButtonContent implements A4.f_2 {
         L_2 scope = (L_2) obj;
         p_2 composer = (p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+        B4.l_2.f(scope, "$this$OutlinedButton");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {

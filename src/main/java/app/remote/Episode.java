@@ -1,7 +1,5 @@
 package app.remote;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /** A series episode. */
 public final class Episode {
 
@@ -20,10 +18,10 @@ public final class Episode {
      */
     public Episode(String id, String title, String extension, String season, int episodeNumber,
                String duration, String plot, String image) {
-        Intrinsics.checkNotNullParameter(season, "season");
-        Intrinsics.checkNotNullParameter(duration, "duration");
-        Intrinsics.checkNotNullParameter(plot, "plot");
-        Intrinsics.checkNotNullParameter(image, "image");
+        B4.l_2.f(season, "season");
+        B4.l_2.f(duration, "duration");
+        B4.l_2.f(plot, "plot");
+        B4.l_2.f(image, "image");
         this.id = id;
         this.title = title;
         this.ext = extension;
@@ -48,28 +46,28 @@ public final class Episode {
         }
         Episode that = (Episode) other;
         String otherId = that.id;
-        if (!Intrinsics.areEqual(this.id, otherId)) {
+        if (!B4.l_2.a(this.id, otherId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.title, that.title)) {
+        if (!B4.l_2.a(this.title, that.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.ext, that.ext)) {
+        if (!B4.l_2.a(this.ext, that.ext)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.season, that.season)) {
+        if (!B4.l_2.a(this.season, that.season)) {
             return false;
         }
         if (this.num != that.num) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.duration, that.duration)) {
+        if (!B4.l_2.a(this.duration, that.duration)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.plot, that.plot)) {
+        if (!B4.l_2.a(this.plot, that.plot)) {
             return false;
         }
-        return Intrinsics.areEqual(this.image, that.image);
+        return B4.l_2.a(this.image, that.image);
     }
 
     /**

@@ -1,7 +1,5 @@
 package app.remote;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /** Normalized movie/series metadata. */
 public final class MediaInfo {
 
@@ -22,12 +20,12 @@ public final class MediaInfo {
      */
     public MediaInfo(String name, String plot, String genre, String year, String duration,
                String rating, String cast, String director, String poster, String backdrop) {
-        Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(plot, "plot");
-        Intrinsics.checkNotNullParameter(genre, "genre");
-        Intrinsics.checkNotNullParameter(cast, "cast");
-        Intrinsics.checkNotNullParameter(director, "director");
-        Intrinsics.checkNotNullParameter(poster, "poster");
+        B4.l_2.f(name, "name");
+        B4.l_2.f(plot, "plot");
+        B4.l_2.f(genre, "genre");
+        B4.l_2.f(cast, "cast");
+        B4.l_2.f(director, "director");
+        B4.l_2.f(poster, "poster");
         this.name = name;
         this.plot = plot;
         this.genre = genre;
@@ -54,34 +52,34 @@ public final class MediaInfo {
         }
         MediaInfo that = (MediaInfo) other;
         String otherName = that.name;
-        if (!Intrinsics.areEqual(this.name, otherName)) {
+        if (!B4.l_2.a(this.name, otherName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.plot, that.plot)) {
+        if (!B4.l_2.a(this.plot, that.plot)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.genre, that.genre)) {
+        if (!B4.l_2.a(this.genre, that.genre)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.year, that.year)) {
+        if (!B4.l_2.a(this.year, that.year)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.duration, that.duration)) {
+        if (!B4.l_2.a(this.duration, that.duration)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.rating, that.rating)) {
+        if (!B4.l_2.a(this.rating, that.rating)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.cast, that.cast)) {
+        if (!B4.l_2.a(this.cast, that.cast)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.director, that.director)) {
+        if (!B4.l_2.a(this.director, that.director)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.poster, that.poster)) {
+        if (!B4.l_2.a(this.poster, that.poster)) {
             return false;
         }
-        return Intrinsics.areEqual(this.backdrop, that.backdrop);
+        return B4.l_2.a(this.backdrop, that.backdrop);
     }
 
     /**

@@ -1,7 +1,5 @@
 package app.remote;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /** Movie details: id, metadata and container extension. */
 public final class MovieDetail {
 
@@ -32,10 +30,10 @@ public final class MovieDetail {
         if (this.id != otherId) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.info, that.info)) {
+        if (!B4.l_2.a(this.info, that.info)) {
             return false;
         }
-        return Intrinsics.areEqual(this.ext, that.ext);
+        return B4.l_2.a(this.ext, that.ext);
     }
 
     /**

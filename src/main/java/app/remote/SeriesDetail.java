@@ -1,7 +1,6 @@
 package app.remote;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /** Series details: metadata plus its seasons. */
 public final class SeriesDetail {
@@ -32,10 +31,10 @@ public final class SeriesDetail {
         if (this.id != otherId) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.info, that.info)) {
+        if (!B4.l_2.a(this.info, that.info)) {
             return false;
         }
-        return Intrinsics.areEqual(this.seasons, that.seasons);
+        return B4.l_2.a(this.seasons, that.seasons);
     }
 
     /**

@@ -5,8 +5,6 @@ import android.net.Uri;
 import app.browse.LibraryViewModel;
 
 import navigation.RouteNavigator;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /** The routes' screens that the navigation graph reaches by one name. */
 public abstract class Screens {
@@ -31,7 +29,7 @@ public abstract class Screens {
                 return onSeriesClick.invoke(id, title);
             }
         };
-        Function1 select = new Function1() {
+        A4.Function1 select = new A4.Function1() {
             @Override
             public Object invoke(Object id) {
                 seriesViewModel.selectCategory((String) id);
@@ -113,19 +111,19 @@ public abstract class Screens {
         }, c, focus);
         J.O_2.a((String) text.getValue(), new app.navigation.NavGraphSetup(model, 6, text), androidx.compose.ui.focus.a_2.a(Y.m_2.a, focus), true, false, null,
                 U.b_2.d(1590257390, c, new app.browse.LambdaContent(0, d3.s_2.Y(com.evtevio.player.R.string.search_hint, c))), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
-        Function1 onMovie = new Function1() {
+        A4.Function1 onMovie = new A4.Function1() {
             @Override
             public Object invoke(Object id) {
                 return toMovie.invoke(id);
             }
         };
-        Function2 onSeries = new Function2() {
+        A4.Function2 onSeries = new A4.Function2() {
             @Override
             public Object invoke(Object id, Object title) {
                 return toSeries.invoke(id, title);
             }
         };
-        Function2 onPlay = new Function2() {
+        A4.Function2 onPlay = new A4.Function2() {
             @Override
             public Object invoke(Object url, Object title) {
                 return toPlayer.invoke(url, title);

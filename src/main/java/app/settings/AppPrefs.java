@@ -6,7 +6,7 @@ import M.MutableLiveValue;
 
 import H4.PatternHolder;
 
-import kotlin.jvm.internal.Intrinsics;
+import B4.Intrinsics;
 
 import p4.ArrayUtils;
 import p4.Collections;

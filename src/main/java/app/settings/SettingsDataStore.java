@@ -28,8 +28,9 @@ import U1.DataStoreWrapper;
 import q1.DataStoreHolder;
 import q1.DataStoreSerializer;
 
+import A4.Callback;
 
-import kotlin.jvm.internal.Intrinsics;
+import B4.Intrinsics;
 import B4.PropertyRef;
 import B4.Reflection;
 
@@ -53,7 +54,6 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 public abstract class SettingsDataStore {
     public static final KProperty[] dataStoreDelegates;
@@ -88,7 +88,7 @@ public abstract class SettingsDataStore {
             synchronized (holder.lock) {
                 if (holder.instance == null) {
                     Context applicationContext = context.getApplicationContext();
-                    Function1 producer = holder.producer;
+                    Callback producer = holder.producer;
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     // Migrations come from the holder's producer, which is called once with the
                     // application context.

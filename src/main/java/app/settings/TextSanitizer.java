@@ -1,13 +1,13 @@
 package app.settings;
 
+import A4.Callback;
 
-import kotlin.jvm.internal.Intrinsics;
+import B4.Intrinsics;
 
 import H4.StringUtils;
-import kotlin.jvm.functions.Function1;
 
 /** Turns the value into a single line by replacing tabs and newlines with spaces. */
-public final class TextSanitizer implements Function1<Object, Object> {
+public final class TextSanitizer implements Callback {
     public static final TextSanitizer sanitizer = new TextSanitizer();
 
     @Override

@@ -1,5 +1,6 @@
 package app.settings;
 
+import A4.Function2Like;
 
 import u4.ContextElement;
 
@@ -22,13 +23,12 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Writes a "key\tentry" line into the history of the current playlist, dropping blank lines and
  * older lines with the same key, and keeping 12 lines.
  */
-public final class WatchHistoryUpdater extends ContextElement implements Function2<Object, Object, Object> {
+public final class WatchHistoryUpdater extends ContextElement implements Function2Like {
     public Object data;
     public final SettingsStore store;
     public final String entry;

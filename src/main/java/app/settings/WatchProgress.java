@@ -2,7 +2,7 @@ package app.settings;
 
 import A1.Support;
 
-import kotlin.jvm.internal.Intrinsics;
+import B4.Intrinsics;
 
 import p0.Decoder;
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-import kotlin.jvm.internal.Intrinsics;
+import B4.Intrinsics;
 
 /** A watched entry: url and title. */
 public final class Watched {

@@ -1,6 +1,6 @@
 package db.sqlite;
 
-import kotlin.jvm.internal.Intrinsics;
+import B4.Intrinsics;
 
 import android.content.Context;
 
@@ -16,8 +16,8 @@ public final class DatabaseConfiguration {
 
    public DatabaseConfiguration(Context context, String name, D1.e_2 callback, boolean allowMigration, boolean allowDestructiveMigration) {
       // context and callback are checked for null; name is not checked and may be null.
-      Intrinsics.checkNotNullParameter(context, "context");
-      Intrinsics.checkNotNullParameter(callback, "callback");
+      Intrinsics.f(context, "context");
+      Intrinsics.f(callback, "callback");
       this.context = context;
       this.name = name;
       this.callback = callback;

@@ -7,7 +7,7 @@ import A1.d0_2;
 import A1.i0_2;
 import A1.x_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import B4.Intrinsics;
 
 import D1.F_2;
 
@@ -60,7 +60,7 @@ public final class Media3PlayerImpl implements Player {
    public final v_2 httpClient;
 
    public Media3PlayerImpl(Context context, boolean bufferLarge) {
-      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.f(context, "context");
       this.context = context;
       this.bufferLarge = bufferLarge;
       this.errorListener = new G4.o_2(6);
@@ -129,7 +129,7 @@ public final class Media3PlayerImpl implements Player {
    }
 
    public final void setSource(String url) {
-      Intrinsics.checkNotNullParameter(url, "url");
+      Intrinsics.f(url, "url");
       ExoPlayer exoPlayer = this.getPlayer();
       I_2 mediaItem = I_2.a(url);
       A1.i_2 basePlayer = (A1.i_2)exoPlayer;
@@ -239,7 +239,7 @@ public final class Media3PlayerImpl implements Player {
    }
 
    public final void setAudioTrack(String id) {
-      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.f(id, "id");
       this.selectTrack(1, id);
    }
 
@@ -252,7 +252,7 @@ public final class Media3PlayerImpl implements Player {
     */
    public final ArrayList getGroupsByType(int type) {
       Iterable groups = ((B_2)this.getPlayer()).A().a;
-      Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
+      Intrinsics.e(groups, "getGroups(...)");
       ArrayList result = new ArrayList();
 
       for(Object group : groups) {
@@ -344,7 +344,7 @@ public final class Media3PlayerImpl implements Player {
          for(Number number : (ArrayList<Number>)supported) {
             int trackIndex = number.intValue();
             Format format = group.b.d[trackIndex];
-            Intrinsics.checkNotNullExpressionValue(format, "getTrackFormat(...)");
+            Intrinsics.e(format, "getTrackFormat(...)");
             String name = format.d;
             if (name != null) {
                String displayLanguage = Locale.forLanguageTag(name).getDisplayLanguage();

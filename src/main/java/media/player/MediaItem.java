@@ -1,6 +1,6 @@
 package media.player;
 
-import kotlin.jvm.internal.Intrinsics;
+import B4.Intrinsics;
 
 import Y.l_2;
 
@@ -13,9 +13,9 @@ public final class MediaItem {
    public final String icon;
 
    public MediaItem(String url, String title, String icon) {
-      Intrinsics.checkNotNullParameter(url, "url");
-      Intrinsics.checkNotNullParameter(title, "title");
-      Intrinsics.checkNotNullParameter(icon, "icon");
+      Intrinsics.f(url, "url");
+      Intrinsics.f(title, "title");
+      Intrinsics.f(icon, "icon");
       this.url = url;
       this.title = title;
       this.icon = icon;
@@ -29,12 +29,12 @@ public final class MediaItem {
       } else {
          MediaItem item = (MediaItem)other;
          String otherUrl = item.url;
-         if (!Intrinsics.areEqual(this.url, otherUrl)) {
+         if (!Intrinsics.a(this.url, otherUrl)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.title, item.title)) {
+         } else if (!Intrinsics.a(this.title, item.title)) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.icon, item.icon);
+            return Intrinsics.a(this.icon, item.icon);
          }
       }
    }

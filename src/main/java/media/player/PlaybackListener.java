@@ -13,7 +13,7 @@ import A1.h0_2;
 import A1.j0_2;
 import A1.m0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import B4.Intrinsics;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public final class PlaybackListener implements V_2 {
    }
 
    public final void j(j0_2 tracks) {
-      Intrinsics.checkNotNullParameter(tracks, "tracks");
+      Intrinsics.f(tracks, "tracks");
       Media3PlayerImpl player = this.host;
       player.getClass();
       // Reports an error when audio (type 1) or video (type 2) tracks are present but none of them
@@ -100,7 +100,7 @@ public final class PlaybackListener implements V_2 {
    }
 
    public final void s(Q_2 error) {
-      Intrinsics.checkNotNullParameter(error, "error");
+      Intrinsics.f(error, "error");
       // Every player error goes straight to the host's error callback.
       this.host.errorListener.b(error);
    }

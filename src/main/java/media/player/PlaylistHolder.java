@@ -1,6 +1,6 @@
 package media.player;
 
-import kotlin.jvm.internal.Intrinsics;
+import B4.Intrinsics;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public abstract class PlaylistHolder {
    public static boolean isLive = false;
 
    public static void setPlaylistState(List items, int index, String group, boolean live) {
-      Intrinsics.checkNotNullParameter(group, "group");
+      Intrinsics.f(group, "group");
       playlist = items;
       int lastIndex = items.size() - 1;
       if (lastIndex < 0) {

@@ -1,6 +1,7 @@
 package media.player;
 
-import kotlin.jvm.internal.Intrinsics;
+import functions.Disposable;
+import runtime.Intrinsics;
 import ui.Transitions;
 import state.BooleanState;
 import state.Slot;
@@ -26,7 +27,6 @@ import java.util.Locale;
 import kotlin.Unit;
 
 import collections.EmptyMap;
-import kotlin.jvm.functions.Function0;
 
 /**
  * One object stands for several no-argument actions; kind picks the branch in invoke, and first
@@ -43,7 +43,7 @@ public final class StreamAction implements A4.a_2 {
         this.second = second;
     }
 
-    @Override // Function0
+    @Override // functions.Disposable
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Every branch returns Unit except 3 and 4, which return a descriptor and a name-to-index

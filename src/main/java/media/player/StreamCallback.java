@@ -1,7 +1,7 @@
 package media.player;
 
 import functions.Callback;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import http.HttpResponse;
 import G4.o_2;
 import iteration.FilteredSource;

@@ -1,7 +1,8 @@
 package media.player;
 
 import functions.Callback;
-import kotlin.jvm.internal.Intrinsics;
+import functions.Disposable;
+import runtime.Intrinsics;
 import G4.o_2;
 import device.SwitchTask;
 import text.RegexWrapper;
@@ -19,7 +20,6 @@ import app.settings.AppPrefs;
 
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Tries each configured engine in order for one URL, moving on after an error or after timeoutMs
@@ -35,7 +35,7 @@ public final class StreamPlayer {
     public final long timeoutMs;
     public final DelayedTask timeoutRunnable;
     public A4.c_2 onPlayerStarted = new o_2(7);
-    public Function0 onEnded = new SwitchSupplier(1);
+    public Disposable onEnded = new SwitchSupplier(1);
     public String url = "";
 
     static {

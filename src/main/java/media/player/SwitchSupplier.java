@@ -1,6 +1,6 @@
 package media.player;
 
-import kotlin.jvm.internal.Intrinsics;
+import B4.Intrinsics;
 
 import M.V_2;
 
@@ -64,7 +64,7 @@ public final class SwitchSupplier implements A4.a_2 {
 
          // Reached only when prefs was never set; this throws, so the null after it is never
          // returned.
-         Intrinsics.throwUninitializedPropertyAccessException("prefs");
+         Intrinsics.k("prefs");
          throw null;
       case 10:
          prefs = AppPrefs.prefs;
@@ -76,7 +76,7 @@ public final class SwitchSupplier implements A4.a_2 {
             return unit;
          }
 
-         Intrinsics.throwUninitializedPropertyAccessException("prefs");
+         Intrinsics.k("prefs");
          throw null;
       case 11:
          return new v_2();

@@ -1,7 +1,7 @@
 package media.player;
 
 import hashing.HashUtils;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Value type for one audio or subtitle track; equality covers id, label and selected flag.

@@ -1,5 +1,6 @@
 package media.player;
 
+import functions.Disposable;
 import events.EventHandler;
 import app.sync.Strings;
 import collections.Lists;
@@ -10,13 +11,12 @@ import java.util.ArrayList;
 
 import org.videolan.libvlc.LibVLC;
 import org.videolan.libvlc.MediaPlayer;
-import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 builds the LibVLC instance and any other kind builds the MediaPlayer bound to it; both
  * are used as lazy factories.
  */
-public final class VlcFactory implements Function0 {
+public final class VlcFactory implements Disposable {
     public final VlcPlayer player;
     public final int kind;
 
@@ -25,7 +25,7 @@ public final class VlcFactory implements Function0 {
         this.player = vlcPlayer;
     }
 
-    @Override // Function0
+    @Override // functions.Disposable
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -1,7 +1,8 @@
 package media.player;
 
 import functions.Callback;
-import kotlin.jvm.internal.Intrinsics;
+import functions.Disposable;
+import runtime.Intrinsics;
 import G4.o_2;
 import device.SwitchTask;
 import text.NumberText;
@@ -23,7 +24,6 @@ import org.videolan.libvlc.LibVLC;
 import org.videolan.libvlc.Media;
 import org.videolan.libvlc.MediaPlayer;
 import org.videolan.libvlc.util.VLCVideoLayout;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Player backed by libVLC; the library and player are created lazily on first use.
@@ -33,8 +33,8 @@ public final class VlcPlayer implements Player {
     public final boolean bufferLarge;
     public final Lazy libVlc;
     public final Lazy mediaPlayer;
-    public Function0 readyCallback;
-    public Function0 endedCallback;
+    public Disposable readyCallback;
+    public Disposable endedCallback;
     public final Context context;
 
     public VlcPlayer(Context context, boolean bufferLarge) {

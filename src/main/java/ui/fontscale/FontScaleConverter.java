@@ -2,7 +2,7 @@ package ui.fontscale;
 
 import A1.H;
 
-import kotlin.jvm.internal.Intrinsics;
+import B4.Intrinsics;
 
 import java.util.Arrays;
 
@@ -64,9 +64,9 @@ public final class FontScaleConverter implements a_2 {
 
    public final String toString() {
       String fromText = Arrays.toString(this.fromSpValues);
-      Intrinsics.checkNotNullExpressionValue(fromText, "toString(this)");
+      Intrinsics.e(fromText, "toString(this)");
       String toText = Arrays.toString(this.toDpValues);
-      Intrinsics.checkNotNullExpressionValue(toText, "toString(this)");
+      Intrinsics.e(toText, "toString(this)");
       return "FontScaleConverter{fromSpValues=" + fromText + ", toDpValues=" + toText + "}";
    }
 }

@@ -10,8 +10,10 @@ import app.sync.VerticalAlignment;
 import com.evtevio.player.R;
 import kotlin.Unit;
 import functions.Callback;
+import functions.Disposable;
+import functions.Function3;
 import helpers.UiHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnScope;
 import layout.RowMeasurePolicy;
@@ -31,13 +33,11 @@ import runtime.EmptyMarker;
 import scaffold.ScaffoldState;
 import theme.Palette;
 import units.TextUnits;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Bottom bar of the player: progress bar, a time row, and a centred row of control buttons.
  */
-public final class PlayerBottomBar implements Function3<Object, Object, Object, Object> {
+public final class PlayerBottomBar implements Function3 {
     public final long position;
     public final long duration;
     public final Callback onSeek;
@@ -45,16 +45,16 @@ public final class PlayerBottomBar implements Function3<Object, Object, Object, 
     public final Callback onSkip;
 
     public final boolean isPlaying;
-    public final Function0 onPlayPause;
+    public final Disposable onPlayPause;
     public final ScaffoldState focusRequester;
     public final boolean hasPlaylist;
-    public final Function0 onShowList;
+    public final Disposable onShowList;
     public final boolean hasNext;
-    public final Function0 onNext;
-    public final Function0 onSubtitles;
-    public final Function0 onAudioTracks;
+    public final Disposable onNext;
+    public final Disposable onSubtitles;
+    public final Disposable onAudioTracks;
 
-    public PlayerBottomBar(long position, long duration, Callback onSeek, Callback onSeekBarFocusChanged, Callback onSkip, boolean isPlaying, Function0 onPlayPause, ScaffoldState focusRequester, boolean hasPlaylist, Function0 onShowList, boolean hasNext, Function0 onNext, Function0 onSubtitles, Function0 onAudioTracks) {
+    public PlayerBottomBar(long position, long duration, Callback onSeek, Callback onSeekBarFocusChanged, Callback onSkip, boolean isPlaying, Disposable onPlayPause, ScaffoldState focusRequester, boolean hasPlaylist, Disposable onShowList, boolean hasNext, Disposable onNext, Disposable onSubtitles, Disposable onAudioTracks) {
         this.position = position;
         this.duration = duration;
         this.onSeek = onSeek;
@@ -76,7 +76,7 @@ public final class PlayerBottomBar implements Function3<Object, Object, Object, 
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(columnScope, "$this$BottomBar");
+        Intrinsics.checkParameter(columnScope, "$this$BottomBar");
         // Bit 16 without bit 1 means nothing changed, so the bar is skipped.
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -147,7 +147,7 @@ public final class PlayerBottomBar implements Function3<Object, Object, Object, 
                 rewindRemembered = new SkipSeekAction(0, skipCallback);
                 composer.updateRememberedValue(rewindRemembered);
             }
-            Function0 rewindAction = (Function0) rewindRemembered;
+            Disposable rewindAction = (Disposable) rewindRemembered;
             composer.endGroup(false);
             android.support.v4.media.session.b_2.m(rewindLabel, rewindAction, null, composer, 0, 4);
             int labelRes;
@@ -173,7 +173,7 @@ public final class PlayerBottomBar implements Function3<Object, Object, Object, 
                 forwardRemembered = new SkipSeekAction(1, skipCallback);
                 composer.updateRememberedValue(forwardRemembered);
             }
-            Function0 forwardAction = (Function0) forwardRemembered;
+            Disposable forwardAction = (Disposable) forwardRemembered;
             composer.endGroup(false);
             android.support.v4.media.session.b_2.m(forwardLabel, forwardAction, null, composer, 0, 4);
             // The optional buttons get their own groups so that hiding one does not shift the

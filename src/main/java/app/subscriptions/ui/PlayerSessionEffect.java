@@ -5,7 +5,7 @@ import browse.PlayerViewModel;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import functions.Callback;
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 import media.player.MediaItem;
 import media.player.StreamPlayer;
 import runtime.BooleanState;
@@ -63,7 +63,7 @@ public final class PlayerSessionEffect implements Callback {
     @Override
     public final Object invoke(Object obj) {
         UiState uiState = (UiState) obj;
-        Intrinsics.checkNotNullParameter(uiState, "$this$DisposableEffect");
+        Intrinsics.checkParameter(uiState, "$this$DisposableEffect");
         CallbackHandler trackChangeHandler = new CallbackHandler(this.engineName, 6);
         StreamPlayer player = this.player;
         player.getClass();

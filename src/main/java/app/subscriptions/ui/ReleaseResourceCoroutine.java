@@ -4,14 +4,14 @@ import continuation.Continuation;
 import core.ResultHolder;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
+import functions.Function2Like;
 import scaffold.ScaffoldState;
 import suspend.ContextElement;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls request() on the captured ScaffoldState once per launch.
  */
-public final class ReleaseResourceCoroutine extends ContextElement implements Function2<Object, Object, Object> {
+public final class ReleaseResourceCoroutine extends ContextElement implements Function2Like {
 
     public final ScaffoldState resource;
     public Object value;

@@ -4,14 +4,14 @@ import continuation.Continuation;
 import core.ResultHolder;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
+import functions.Function2Like;
 import scaffold.ScaffoldState;
 import suspend.ContextElement;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Same request() call as ReleaseResourceCoroutine, with a return inside each branch.
  */
-public final class ReleaseResourceCoroutineAlt extends ContextElement implements Function2<Object, Object, Object> {
+public final class ReleaseResourceCoroutineAlt extends ContextElement implements Function2Like {
     public final ScaffoldState resource;
     public Object value;
 

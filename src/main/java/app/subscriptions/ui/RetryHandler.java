@@ -3,18 +3,18 @@ package app.subscriptions.ui;
 import app.settings.AppPrefs;
 import browse.PlayerViewModel;
 import coroutines.CoroutineScope;
+import functions.Disposable;
 import java.util.List;
 import media.player.StreamPlayer;
 import runtime.BooleanState;
 import runtime.IntState;
 import runtime.LongState;
-import kotlin.jvm.functions.Function0;
 
 /**
  * The player's end-of-item callback: with autoplay on and a next VOD item, that item plays;
  * otherwise playback shows as stopped and the controls come up.
  */
-public final class RetryHandler implements Function0 {
+public final class RetryHandler implements Disposable {
     public final boolean isLive;
     public final List playlist;
     public final IntState currentIndex;

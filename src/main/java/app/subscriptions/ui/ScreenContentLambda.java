@@ -9,8 +9,10 @@ import focus.FocusRequester;
 
 import font.FontWeight;
 
+import functions.Function0;
+import functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.ArrangementHorizontal;
@@ -46,15 +48,13 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import unit.TextUnits;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
 
 /**
  * One composable body shared by two screens, chosen by variant: 0 draws a bottom bar of three
  * actions, any other value draws a selectable card row. The meaning of first to fourth depends on
  * the variant.
  */
-public final class ScreenContentLambda implements Function3<Object, Object, Object, Object> {
+public final class ScreenContentLambda implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -7,10 +7,11 @@ import app.sync.Modifiers;
 import app.sync.Strings;
 import kotlin.Unit;
 import functions.Callback;
+import functions.Function2Like;
 import graphics.ColorUtils;
 import graphics.Colors;
 import handlers.StateUpdateCallback;
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 import layout.LayoutUtils;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
@@ -27,12 +28,11 @@ import runtime.EmptyMarker;
 import runtime.State;
 import shape.Shapes;
 import theme.Palette;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Seek bar: a track, a filled portion and a thumb shown while focused.
  */
-public final class SeekBarRow implements Function2<Object, Object, Object> {
+public final class SeekBarRow implements Function2Like {
     public final Callback onFocusChanged;
 
     public final long durationMs;
@@ -86,7 +86,7 @@ public final class SeekBarRow implements Function2<Object, Object, Object> {
                 gestureRemembered = new SeekGestureCoroutine(durationMs, onSeek, null);
                 composer.updateRememberedValue(gestureRemembered);
             }
-            Function2 gesture = (Function2) gestureRemembered;
+            Function2Like gesture = (Function2Like) gestureRemembered;
             composer.endGroup(false);
             // Using the duration as the pointerInput key restarts gesture handling whenever the
             // duration changes.

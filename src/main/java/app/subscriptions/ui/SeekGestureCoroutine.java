@@ -3,16 +3,16 @@ package app.subscriptions.ui;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import functions.Callback;
+import functions.Function2Like;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import pointer.PointerScope;
-import kotlin.jvm.functions.Function2;
 
 /** The seek bar's pointer input: a tap seeks to the tapped fraction of the duration. */
-public final class SeekGestureCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SeekGestureCoroutine extends SuspendLambda implements Function2Like {
     public final long durationMs;
     public final Callback onSeek;
     public Object scope;

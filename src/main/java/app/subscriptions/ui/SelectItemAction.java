@@ -2,12 +2,12 @@ package app.subscriptions.ui;
 
 import kotlin.Unit;
 import functions.Callback;
-import kotlin.jvm.functions.Function0;
+import functions.Disposable;
 
 /**
  * Remembered click action that passes its row index to the callback.
  */
-public final class SelectItemAction implements Function0 {
+public final class SelectItemAction implements Disposable {
     public final Callback callback;
 
     public final int index;

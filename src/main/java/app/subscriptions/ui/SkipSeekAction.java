@@ -2,7 +2,7 @@ package app.subscriptions.ui;
 
 import kotlin.Unit;
 import functions.Callback;
-import kotlin.jvm.functions.Function0;
+import functions.Disposable;
 
 /**
  * Relative skip action; direction 0 rewinds and any other value skips forward.

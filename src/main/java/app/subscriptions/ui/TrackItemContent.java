@@ -8,7 +8,8 @@ import app.sync.Modifiers;
 import app.sync.Strings;
 import app.sync.VerticalAlignment;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import functions.Function3;
+import lang.Intrinsics;
 import layout.Arrangements;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
@@ -22,12 +23,11 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import units.TextUnits;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Content of one track row: a 40-wide number or marker column, then the title.
  */
-public final class TrackItemContent implements Function3<Object, Object, Object, Object> {
+public final class TrackItemContent implements Function3 {
     public final boolean selected;
     public final int position;
     public final MediaItem track;
@@ -43,7 +43,7 @@ public final class TrackItemContent implements Function3<Object, Object, Object,
         SurfaceScope surfaceScope = (SurfaceScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+        Intrinsics.checkParameter(surfaceScope, "$this$Surface");
         // Bit 16 set and bit 1 clear means no argument changed, so an already-composed row is
         // skipped.
         if ((intValue & 17) == 16 && composer.isSkipping()) {

@@ -8,6 +8,8 @@ import app.sync.ModifierRoot;
 import compose.ComposableLambdas;
 import kotlin.Unit;
 import functions.Callback;
+import functions.Disposable;
+import functions.Function4;
 import graphics.Colors;
 import helpers.UiHelpers;
 import lang.Lambda;
@@ -22,13 +24,11 @@ import shape.Shapes;
 import theme.Palette;
 
 import java.util.List;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy-list item builder that draws one track row per index.
  */
-public final class TrackListItems extends Lambda implements Function4<Object, Object, Object, Object, Object> {
+public final class TrackListItems extends Lambda implements Function4 {
     public final List tracks;
     public final int selectedIndex;
     public final Callback onSelect;
@@ -77,7 +77,7 @@ public final class TrackListItems extends Lambda implements Function4<Object, Ob
                 remembered0 = new SelectItemAction(callback, index, 0);
                 composer.updateRememberedValue(remembered0);
             }
-            Function0 selectItemAction0 = (Function0) remembered0;
+            Disposable selectItemAction0 = (Disposable) remembered0;
             composer.endGroup(false);
             Modifier companion = ModifierRoot.INSTANCE;
             Modifier fillMax = androidx.compose.foundation.layout.c_2.b(companion, 1f);
@@ -88,7 +88,7 @@ public final class TrackListItems extends Lambda implements Function4<Object, Ob
                 remembered1 = new SelectItemAction(callback, index, 1);
                 composer.updateRememberedValue(remembered1);
             }
-            Function0 selectItemAction1 = (Function0) remembered1;
+            Disposable selectItemAction1 = (Disposable) remembered1;
             composer.endGroup(false);
             // Only the selected row gets the focus modifier tied to focusRequester, so focus follows
             // the current track.

@@ -124,8 +124,6 @@ import v0.G;
 import x0.k_2;
 
 import y0.P0_2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Groups unrelated static helpers. An instance supplies only h0 and j0, and a, c, e and f are
@@ -256,7 +254,7 @@ public abstract class b_2 implements e_2 {
             x0.e_2 setKeyHash = x0.f_2.f;
             // The key hash is written only on first insert or when the stored one differs from
             // keyHash.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.O || !B4.l_2.a(composer.G(), keyHash)) {
                 Y.l_2.N(keyHash, composer, keyHash, setKeyHash);
             }
             d_2.V(x0.f_2.c, composer, boxNode);
@@ -441,7 +439,7 @@ public abstract class b_2 implements e_2 {
     }
 
     public static final void K(View view) {
-        Intrinsics.checkNotNullParameter(view, "<this>");
+        B4.l_2.f(view, "<this>");
         G4.j_2 views = p0.d_2.L(new h1.p_2(view, null));
         while (views.hasNext()) {
             ArrayList listeners = b0((View) views.next()).a;
@@ -565,8 +563,8 @@ public abstract class b_2 implements e_2 {
                 A3.h_2 original = A3.h_2.c;
                 // Otherwise the bitmap is reused only when p4.b_2.j yields exactly 1.0. A3.h_2.c
                 // as size makes the bitmap's own dimensions the target.
-                if (p4.b_2.j(width, height, Intrinsics.areEqual(size, original) ? bitmap.getWidth() : C3.e_2.d(size.a, scale),
-                        Intrinsics.areEqual(size, original) ? bitmap.getHeight() : C3.e_2.d(size.b, scale), scale) == 1.0) {
+                if (p4.b_2.j(width, height, B4.l_2.a(size, original) ? bitmap.getWidth() : C3.e_2.d(size.a, scale),
+                        B4.l_2.a(size, original) ? bitmap.getHeight() : C3.e_2.d(size.b, scale), scale) == 1.0) {
                     return bitmap;
                 }
             }
@@ -606,8 +604,8 @@ public abstract class b_2 implements e_2 {
             height = intrinsicHeight;
         }
         A3.h_2 original = A3.h_2.c;
-        double factor = p4.b_2.j(width, height, Intrinsics.areEqual(size, original) ? width : C3.e_2.d(size.a, scale),
-                Intrinsics.areEqual(size, original) ? height : C3.e_2.d(size.b, scale), scale);
+        double factor = p4.b_2.j(width, height, B4.l_2.a(size, original) ? width : C3.e_2.d(size.a, scale),
+                B4.l_2.a(size, original) ? height : C3.e_2.d(size.b, scale), scale);
         // The output size is the source size times the factor, rounded by D4.a_2.a0: 1024 x 768 at
         // 0.5 gives 512 x 384.
         int targetWidth = D4.a_2.a0(width * factor);
@@ -977,7 +975,7 @@ public abstract class b_2 implements e_2 {
             d_2.V(x0.f_2.e, composer, columnPolicy);
             d_2.V(x0.f_2.d, composer, localMap);
             x0.e_2 setKeyHash = x0.f_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.O || !B4.l_2.a(composer.G(), keyHash)) {
                 Y.l_2.N(keyHash, composer, keyHash, setKeyHash);
             }
             d_2.V(x0.f_2.c, composer, columnNode);
@@ -1119,12 +1117,12 @@ public abstract class b_2 implements e_2 {
 
     public static final void i(String title, String position, String engine, boolean hasPlaylist, A4.a_2 onPrev,
             A4.a_2 onNext, A4.a_2 onChannels, p_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(title, "title");
-        Intrinsics.checkNotNullParameter(position, "position");
-        Intrinsics.checkNotNullParameter(engine, "engine");
-        Intrinsics.checkNotNullParameter(onPrev, "onPrev");
-        Intrinsics.checkNotNullParameter(onNext, "onNext");
-        Intrinsics.checkNotNullParameter(onChannels, "onChannels");
+        B4.l_2.f(title, "title");
+        B4.l_2.f(position, "position");
+        B4.l_2.f(engine, "engine");
+        B4.l_2.f(onPrev, "onPrev");
+        B4.l_2.f(onNext, "onNext");
+        B4.l_2.f(onChannels, "onChannels");
         composer.T(-884615758);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1189,7 +1187,7 @@ public abstract class b_2 implements e_2 {
             d_2.V(x0.f_2.e, composer, boxPolicy);
             d_2.V(x0.f_2.d, composer, localMap);
             x0.e_2 setKeyHash = x0.f_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.O || !B4.l_2.a(composer.G(), keyHash)) {
                 Y.l_2.N(keyHash, composer, keyHash, setKeyHash);
             }
             d_2.V(x0.f_2.c, composer, boxNode);
@@ -1223,7 +1221,7 @@ public abstract class b_2 implements e_2 {
 
     // Parses "HTTP/1.x 200 OK" and "ICY 200 OK" status lines.
     public static E3.i_2 i0(String statusLine) throws ProtocolException {
-        Intrinsics.checkNotNullParameter(statusLine, "statusLine");
+        B4.l_2.f(statusLine, "statusLine");
         boolean isHttp = H4.v_2.r0(statusLine, "HTTP/1.", false);
         c5.w_2 protocol = c5.w_2.HTTP_1_0;
         int codeStart;
@@ -1260,7 +1258,7 @@ public abstract class b_2 implements e_2 {
         int code;
         try {
             String codeText = statusLine.substring(codeStart, codeEnd);
-            Intrinsics.checkNotNullExpressionValue(codeText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            B4.l_2.e(codeText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             // A non-numeric code surfaces as ProtocolException, not NumberFormatException.
             code = Integer.parseInt(codeText);
         } catch (NumberFormatException e) {
@@ -1275,7 +1273,7 @@ public abstract class b_2 implements e_2 {
             }
             // codeStart + 4 equals codeEnd + 1, the first character after that space.
             message = statusLine.substring(codeStart + 4);
-            Intrinsics.checkNotNullExpressionValue(message, "this as java.lang.String).substring(startIndex)");
+            B4.l_2.e(message, "this as java.lang.String).substring(startIndex)");
         } else {
             message = "";
         }
@@ -1309,9 +1307,9 @@ public abstract class b_2 implements e_2 {
     }
 
     public static final void k(String mac, String code, A4.a_2 onRetry, p_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(mac, "mac");
-        Intrinsics.checkNotNullParameter(code, "code");
-        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        B4.l_2.f(mac, "mac");
+        B4.l_2.f(code, "code");
+        B4.l_2.f(onRetry, "onRetry");
         composer.T(1517249071);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1347,7 +1345,7 @@ public abstract class b_2 implements e_2 {
             x0.e_2 setLocalMap = x0.f_2.d;
             d_2.V(setLocalMap, composer, localMap);
             x0.e_2 setKeyHash = x0.f_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.O || !B4.l_2.a(composer.G(), keyHash)) {
                 Y.l_2.N(keyHash, composer, keyHash, setKeyHash);
             }
             x0.e_2 setModifier = x0.f_2.c;
@@ -1368,7 +1366,7 @@ public abstract class b_2 implements e_2 {
             }
             d_2.V(setPolicy, composer, columnPolicy);
             d_2.V(setLocalMap, composer, columnLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+            if (composer.O || !B4.l_2.a(composer.G(), columnKeyHash)) {
                 Y.l_2.N(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             d_2.V(setModifier, composer, columnNode);
@@ -1418,13 +1416,13 @@ public abstract class b_2 implements e_2 {
             int id = cursor.getInt(idColumnIndex);
             int seq = cursor.getInt(seqColumnIndex);
             String from = cursor.getString(fromColumnIndex);
-            Intrinsics.checkNotNullExpressionValue(from, "cursor.getString(fromColumnIndex)");
+            B4.l_2.e(from, "cursor.getString(fromColumnIndex)");
             String to = cursor.getString(toColumnIndex);
-            Intrinsics.checkNotNullExpressionValue(to, "cursor.getString(toColumnIndex)");
+            B4.l_2.e(to, "cursor.getString(toColumnIndex)");
             builder.add(new R2.d_2(id, seq, from, to));
         }
         q4.b_2 keys = n4.b_2.d(builder);
-        Intrinsics.checkNotNullParameter(keys, "<this>");
+        B4.l_2.f(keys, "<this>");
         List list;
         // With zero or one entry there is nothing to sort.
         if (keys.b() <= 1) {
@@ -1505,7 +1503,7 @@ public abstract class b_2 implements e_2 {
             x0.e_2 setLocalMap = x0.f_2.d;
             d_2.V(setLocalMap, composer, localMap);
             x0.e_2 setKeyHash = x0.f_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.O || !B4.l_2.a(composer.G(), keyHash)) {
                 Y.l_2.N(keyHash, composer, keyHash, setKeyHash);
             }
             x0.e_2 setModifier = x0.f_2.c;
@@ -1534,7 +1532,7 @@ public abstract class b_2 implements e_2 {
             }
             d_2.V(setPolicy, composer, rowPolicy);
             d_2.V(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+            if (composer.O || !B4.l_2.a(composer.G(), rowKeyHash)) {
                 Y.l_2.N(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             d_2.V(setModifier, composer, rowNode);
@@ -1575,17 +1573,17 @@ public abstract class b_2 implements e_2 {
                     String columnName = cursor.getString(nameColumnIndex);
                     String order = cursor.getInt(descColumnIndex) > 0 ? "DESC" : "ASC";
                     Integer key = seqno;
-                    Intrinsics.checkNotNullExpressionValue(columnName, "columnName");
+                    B4.l_2.e(columnName, "columnName");
                     // Both maps are keyed by seqno, so their values come out in index order and
                     // position i of the column list matches position i of the order list.
                     columnsMap.put(key, columnName);
                     ordersMap.put(seqno, order);
                 }
                 Collection columns = columnsMap.values();
-                Intrinsics.checkNotNullExpressionValue(columns, "columnsMap.values");
+                B4.l_2.e(columns, "columnsMap.values");
                 List columnList = p4.n_2.Y((Iterable) columns);
                 Collection orders = ordersMap.values();
-                Intrinsics.checkNotNullExpressionValue(orders, "ordersMap.values");
+                B4.l_2.e(orders, "ordersMap.values");
                 List orderList = p4.n_2.Y((Iterable) orders);
                 index = new R2.e_2(indexName, unique, columnList, orderList);
             }
@@ -1599,7 +1597,7 @@ public abstract class b_2 implements e_2 {
         return index;
     }
 
-    public static final void m(String label, Function0 onClick, Y.p_2 modifier, p_2 composer, int changed, int defaults) {
+    public static final void m(String label, functions.Disposable onClick, Y.p_2 modifier, p_2 composer, int changed, int defaults) {
         composer.T(430235105);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1690,9 +1688,9 @@ public abstract class b_2 implements e_2 {
     }
 
     public static final void n(String title, A4.c_2 onPin, A4.a_2 onDismiss, p_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(title, "title");
-        Intrinsics.checkNotNullParameter(onPin, "onPin");
-        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        B4.l_2.f(title, "title");
+        B4.l_2.f(onPin, "onPin");
+        B4.l_2.f(onDismiss, "onDismiss");
         composer.T(-809414148);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1851,7 +1849,7 @@ public abstract class b_2 implements e_2 {
             if (fromPlaylistValue == empty) {
                 List items = media.player.PlaylistHolder.playlist;
                 media.player.MediaItem current = (media.player.MediaItem) p4.n_2.I(media.player.PlaylistHolder.currentIndex, items);
-                fromPlaylistValue = Intrinsics.areEqual(current != null ? current.url : null, url);
+                fromPlaylistValue = B4.l_2.a(current != null ? current.url : null, url);
                 composer.b0(fromPlaylistValue);
             }
             boolean fromPlaylist = (Boolean) fromPlaylistValue;
@@ -2135,7 +2133,7 @@ public abstract class b_2 implements e_2 {
             d_2.V(x0.f_2.e, composer, boxPolicy);
             d_2.V(x0.f_2.d, composer, localMap);
             x0.e_2 setKeyHash = x0.f_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.O || !B4.l_2.a(composer.G(), keyHash)) {
                 Y.l_2.N(keyHash, composer, keyHash, setKeyHash);
             }
             d_2.V(x0.f_2.c, composer, boxNode);
@@ -2476,13 +2474,13 @@ public abstract class b_2 implements e_2 {
     }
 
     public static final U4.a_2 p0(W1.j_2 module, Type type) throws IllegalAccessException, InvocationTargetException {
-        Intrinsics.checkNotNullParameter(module, "<this>");
-        Intrinsics.checkNotNullParameter(type, "type");
+        B4.l_2.f(module, "<this>");
+        B4.l_2.f(type, "type");
         U4.a_2 serializer = c3.B_2.P0(module, type, true);
         // A type with no serializer throws U4.g_2 naming its raw class instead of returning null.
         if (serializer == null) {
             Class rawClass = c3.B_2.J0(type);
-            Intrinsics.checkNotNullParameter(rawClass, "<this>");
+            B4.l_2.f(rawClass, "<this>");
             throw new U4.g_2(Y4.T_2.g(x_2.a(rawClass)));
         }
         return serializer;
@@ -2650,10 +2648,10 @@ public abstract class b_2 implements e_2 {
 
     public static final void w(String header, List items, int selected, A4.c_2 onPick, A4.a_2 onClose,
             p_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(header, "header");
-        Intrinsics.checkNotNullParameter(items, "items");
-        Intrinsics.checkNotNullParameter(onPick, "onPick");
-        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        B4.l_2.f(header, "header");
+        B4.l_2.f(items, "items");
+        B4.l_2.f(onPick, "onPick");
+        B4.l_2.f(onClose, "onClose");
         composer.T(1472654493);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2730,7 +2728,7 @@ public abstract class b_2 implements e_2 {
             x0.e_2 setLocalMap = x0.f_2.d;
             d_2.V(setLocalMap, composer, localMap);
             x0.e_2 setKeyHash = x0.f_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.O || !B4.l_2.a(composer.G(), keyHash)) {
                 Y.l_2.N(keyHash, composer, keyHash, setKeyHash);
             }
             x0.e_2 setModifier = x0.f_2.c;
@@ -2749,7 +2747,7 @@ public abstract class b_2 implements e_2 {
             }
             d_2.V(setPolicy, composer, columnPolicy);
             d_2.V(setLocalMap, composer, columnLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+            if (composer.O || !B4.l_2.a(composer.G(), columnKeyHash)) {
                 Y.l_2.N(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             d_2.V(setModifier, composer, columnNode);
@@ -2818,7 +2816,7 @@ public abstract class b_2 implements e_2 {
             d_2.V(x0.f_2.e, composer, rowPolicy);
             d_2.V(x0.f_2.d, composer, localMap);
             x0.e_2 setKeyHash = x0.f_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.O || !B4.l_2.a(composer.G(), keyHash)) {
                 Y.l_2.N(keyHash, composer, keyHash, setKeyHash);
             }
             d_2.V(x0.f_2.c, composer, rowNode);
@@ -2916,7 +2914,7 @@ public abstract class b_2 implements e_2 {
             d_2.V(x0.f_2.e, composer, columnPolicy);
             d_2.V(x0.f_2.d, composer, localMap);
             x0.e_2 setKeyHash = x0.f_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.O || !B4.l_2.a(composer.G(), keyHash)) {
                 Y.l_2.N(keyHash, composer, keyHash, setKeyHash);
             }
             d_2.V(x0.f_2.c, composer, columnNode);
