@@ -41,34 +41,34 @@ public final class RatingCardLambda implements A4.f_2 {
                 if ((value & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    Y.m_2 modifier = Y.m_2.a;
+                    Y.m_2 m2 = Y.m_2.a;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    Y.g_2 alignment = Y.b_2.k;
-                    v0.G boxPolicy = v.m_2.e(alignment, false);
-                    int keyHash = composer.P;
-                    m0_2 locals = composer.m();
-                    Y.p_2 materialized = Y.a_2.d(composer, fillElement);
+                    Y.g_2 g2 = Y.b_2.k;
+                    v0.G e = v.m_2.e(g2, false);
+                    int i = composer.P;
+                    m0_2 m = composer.m();
+                    Y.p_2 C = Y.a_2.d(composer, fillElement);
                     x0.g_2.i.getClass();
-                    x0.k_2 nodeFactory = x0.f_2.b;
+                    x0.k_2 c = x0.f_2.b;
                     composer.V();
                     // While inserting, the node is created; otherwise the existing one is reused.
                     if (composer.O) {
-                        composer.l(nodeFactory);
+                        composer.l(c);
                     } else {
                         composer.e0();
                     }
-                    M.d_2.V(x0.f_2.e, composer, boxPolicy);
-                    M.d_2.V(x0.f_2.d, composer, locals);
+                    M.d_2.V(x0.f_2.e, composer, e);
+                    M.d_2.V(x0.f_2.d, composer, m);
                     x0.e_2 updater = x0.f_2.f;
                     // The stored key is rewritten only when inserting or when it differs from the
                     // current one.
-                    if (composer.O || !B4.l_2.a(composer.G(), Integer.valueOf(keyHash))) {
-                        Y.l_2.N(keyHash, composer, keyHash, updater);
+                    if (composer.O || !B4.l_2.a(composer.G(), Integer.valueOf(i))) {
+                        Y.l_2.N(i, composer, i, updater);
                     }
-                    M.d_2.V(x0.f_2.c, composer, materialized);
+                    M.d_2.V(x0.f_2.c, composer, C);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     v0.J_2 contentScale = v0.h_2.a;
-                    posterImage((String) this.first, (String) this.second, fillElement, contentScale, composer);
+                    x_2Image((String) this.first, (String) this.second, fillElement, contentScale, composer);
                     // Gradient drawn over the image, from the first color to the fixed second one,
                     // so the title stays readable.
                     f0.u_2[] gradientColors = {new f0.u_2(f0.u_2.f), new f0.u_2(M_2.e(3707764736L))};
@@ -83,20 +83,20 @@ public final class RatingCardLambda implements A4.f_2 {
                     // keeping the group structure the same for both paths.
                     composer.R(385664036);
                     if (rating != null) {
-                        String badgeText = String.format(Locale.US, "\u2605 %.1f", Arrays.copyOf(new Object[]{rating}, 1));
-                        long badgeColor = theme.Palette.onAccent;
+                        String format = String.format(Locale.US, "\u2605 %.1f", Arrays.copyOf(new Object[]{rating}, 1));
+                        long badgeText = theme.Palette.onAccent;
                         long badgeSize = a.a_2.y(12);
                         L0.k_2 badgeWeight = L0.k_2.p;
-                        Y.p_2 badgeModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, alignment), 8);
+                        Y.p_2 badgeModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(m2, g2), 8);
                         long badgeBackground = theme.Palette.accent();
                         float corner = 6;
-                        a0_2.b(badgeText, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(badgeModifier, badgeBackground, A.f_2.a(corner)), corner, 2), badgeColor, badgeSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
+                        a0_2.b(format, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(badgeModifier, badgeBackground, A.f_2.a(corner)), corner, 2), badgeText, badgeSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
                     }
                     composer.p(false);
                     long titleColor = theme.Palette.primaryText;
                     long titleSize = a.a_2.y(14);
                     L0.k_2 titleWeight = L0.k_2.o;
-                    a0_2.b((String) this.second, androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, Y.b_2.q), 12), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 200064, 3072, 122832);
+                    a0_2.b((String) this.second, androidx.compose.foundation.layout.a_2.j(boxScope.a(m2, Y.b_2.q), 12), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 200064, 3072, 122832);
                     composer.p(true);
                 }
                 return unit;
@@ -163,7 +163,7 @@ public final class RatingCardLambda implements A4.f_2 {
         }
     }
 
-    private static void posterImage(String url, String description, FillElement modifier, v0.J_2 contentScale, M.p_2 composer) {
+    private static void x_2Image(String url, String description, FillElement modifier, v0.J_2 contentScale, M.p_2 composer) {
         q3.x_2.b(url, description, modifier, contentScale, 0.0f, composer, 1573248, 4024);
     }
 }
