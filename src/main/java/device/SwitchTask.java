@@ -76,9 +76,9 @@ public final class SwitchTask implements A4.a_2 {
     public final int kind;
     public final Object target;
 
-    public SwitchTask(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
+    public SwitchTask(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
     }
 
     @Override
@@ -256,11 +256,11 @@ public final class SwitchTask implements A4.a_2 {
                 case 4: {
                     Media3PlayerImpl media3PlayerImpl = (Media3PlayerImpl) obj;
                     Context context = media3PlayerImpl.context;
-                    v_2 httpClient = media3PlayerImpl.httpClient;
-                    l3.o_2 okHttpFactory = new l3.o_2();
-                    okHttpFactory.l = httpClient;
-                    okHttpFactory.k = new l3.b_2(2, (byte) 0);
-                    x_2 defaultDataSourceFactory = new x_2(context, okHttpFactory);
+                    v_2 v_2Var = media3PlayerImpl.httpClient;
+                    l3.o_2 dataSourceFactory = new l3.o_2();
+                    dataSourceFactory.l = v_2Var;
+                    dataSourceFactory.k = new l3.b_2(2, (byte) 0);
+                    x_2 x_2Var = new x_2(context, dataSourceFactory);
                     I1.o_2 builder = new I1.o_2(media3PlayerImpl.context);
                     // Only a player with the large-buffer setting gets a custom buffer: 30 s minimum, 120 s maximum,
                     // 5 s before playback starts and 10 s after a rebuffer. The values in the
@@ -277,15 +277,15 @@ public final class SwitchTask implements A4.a_2 {
                     }
                     a2.l_2 extractorsFactory = new a2.l_2();
                     D1.m_2.h(!builder.u);
-                    builder.d = new I1.n_2(1, new S1.p_2(defaultDataSourceFactory, extractorsFactory));
+                    builder.d = new I1.n_2(1, new S1.p_2(x_2Var, extractorsFactory));
                     // Each builder change is preceded by a check on !builder.u, and u is set true
                     // right before B_2 is built. Any further builder change therefore belongs
                     // above this line.
                     D1.m_2.h(!builder.u);
                     builder.u = true;
-                    B_2 exoPlayer = new B_2(builder);
-                    exoPlayer.l.a(new PlaybackListener(media3PlayerImpl));
-                    return exoPlayer;
+                    B_2 b_2 = new B_2(builder);
+                    b_2.l.a(new PlaybackListener(media3PlayerImpl));
+                    return b_2;
                 }
                 case 5:
                     ((StreamPlayer) obj).onEnded.invoke();
@@ -344,7 +344,7 @@ public final class SwitchTask implements A4.a_2 {
                         if (sdkInt >= 34) {
                             g3.a_2.b(context).cancelAll();
                         }
-                        JobScheduler jobScheduler = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+                        JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
                         ArrayList jobs = g3.c_2.f(context, jobScheduler);
                         if (jobs != null && !jobs.isEmpty()) {
                             for (JobInfo info : (ArrayList<JobInfo>) jobs) {
@@ -356,17 +356,17 @@ public final class SwitchTask implements A4.a_2 {
                     // work scheduled again through d3.i_2.b.
                     WorkDatabase workDatabase = workSetup.d;
                     l3.m_2 workSpecDao = workDatabase.v();
-                    s_2 roomDatabase = workSpecDao.a;
-                    roomDatabase.b();
+                    s_2 s_2Var = workSpecDao.a;
+                    s_2Var.b();
                     P2.v_2 statementHolder = workSpecDao.l;
                     U2.i_2 statement = statementHolder.a();
                     try {
-                        roomDatabase.c();
+                        s_2Var.c();
                         try {
                             statement.b();
-                            roomDatabase.o();
+                            s_2Var.o();
                         } finally {
-                            roomDatabase.j();
+                            s_2Var.j();
                         }
                     } finally {
                         // The statement goes back to its holder even if running it throws.
@@ -399,23 +399,23 @@ public final class SwitchTask implements A4.a_2 {
                     // An exception recorded in exceptionSource.m during this pass is rethrown
                     // before the next step. A source failure then ends the decode with its own
                     // cause, not with missing bounds or a null bitmap.
-                    Exception boundsError = (Exception) exceptionSource.m;
-                    if (boundsError != null) {
-                        throw boundsError;
+                    Exception exc = (Exception) exceptionSource.m;
+                    if (exc != null) {
+                        throw exc;
                     }
                     options.inJustDecodeBounds = false;
                     String mimeType = options.outMimeType;
                     // With ordinal 0 of bitmapRequest.d, EXIF is ignored. Ordinal 1 reads it only
                     // for mime types in r3.l_2.a, and ordinal 2 always reads it; any other ordinal
                     // throws.
-                    int exifPolicy = bitmapRequest.d.ordinal();
+                    int iOrdinal = bitmapRequest.d.ordinal();
                     r3.h_2 exifRotation;
-                    if (exifPolicy == 0) {
+                    if (iOrdinal == 0) {
                         exifRotation = r3.h_2.c;
-                    } else if (exifPolicy == 1 && (mimeType == null || !r3.l_2.a.contains(mimeType))) {
+                    } else if (iOrdinal == 1 && (mimeType == null || !r3.l_2.a.contains(mimeType))) {
                         exifRotation = r3.h_2.c;
                     } else {
-                        if (exifPolicy != 1 && exifPolicy != 2) {
+                        if (iOrdinal != 1 && iOrdinal != 2) {
                             throw new C0.e_2();
                         }
                         u1.g_2 exif = new u1.g_2(new r3.i_2(new t5.g_2(p0.c_2.c(new A_2(bufferedSource)), 1)));
@@ -467,9 +467,9 @@ public final class SwitchTask implements A4.a_2 {
                         }
                         exifRotation = new r3.h_2(degrees, flipped);
                     }
-                    Exception exifError = (Exception) exceptionSource.m;
-                    if (exifError != null) {
-                        throw exifError;
+                    Exception exc2 = (Exception) exceptionSource.m;
+                    if (exc2 != null) {
+                        throw exc2;
                     }
                     options.inMutable = false;
                     int sdkInt = Build.VERSION.SDK_INT;
@@ -521,18 +521,18 @@ public final class SwitchTask implements A4.a_2 {
                         A3.g_2 scale = imageOptions.e;
                         int dstWidth = B4.l_2.a(size, A3.h_2.c) ? srcWidth : C3.e_2.d(size.a, scale);
                         int dstHeight = B4.l_2.a(size, A3.h_2.c) ? srcHeight : C3.e_2.d(size.b, scale);
-                        int widthRatio = Integer.highestOneBit(srcWidth / dstWidth);
-                        int heightRatio = Integer.highestOneBit(srcHeight / dstHeight);
-                        int sampleScaleOrdinal = scale.ordinal();
+                        int iHighestOneBit = Integer.highestOneBit(srcWidth / dstWidth);
+                        int iHighestOneBit2 = Integer.highestOneBit(srcHeight / dstHeight);
+                        int iOrdinal2 = scale.ordinal();
                         int sampleSize;
                         // Example for scale ordinal 0: a 4000x3000 source and a 1000x1000 target
                         // give highestOneBit(4) = 4 and highestOneBit(3) = 2. The smaller, 2,
                         // becomes the sample size, so both sampled sides (2000x1500) stay at least
                         // as large as the target. Ordinal 1 takes the larger instead.
-                        if (sampleScaleOrdinal == 0) {
-                            sampleSize = Math.min(widthRatio, heightRatio);
-                        } else if (sampleScaleOrdinal == 1) {
-                            sampleSize = Math.max(widthRatio, heightRatio);
+                        if (iOrdinal2 == 0) {
+                            sampleSize = Math.min(iHighestOneBit, iHighestOneBit2);
+                        } else if (iOrdinal2 == 1) {
+                            sampleSize = Math.max(iHighestOneBit, iHighestOneBit2);
                         } else {
                             throw new C0.e_2();
                         }
@@ -546,34 +546,34 @@ public final class SwitchTask implements A4.a_2 {
                         // target; ordinal 1 takes the smaller, so it fits inside it.
                         double widthScale = dstWidth / (srcWidth / sampled);
                         double heightScale = dstHeight / (srcHeight / sampled);
-                        int densityScaleOrdinal = scale.ordinal();
-                        double factor;
-                        if (densityScaleOrdinal == 0) {
-                            factor = Math.max(widthScale, heightScale);
+                        int iOrdinal3 = scale.ordinal();
+                        double d;
+                        if (iOrdinal3 == 0) {
+                            d = Math.max(widthScale, heightScale);
                         } else {
-                            if (densityScaleOrdinal != 1) {
+                            if (iOrdinal3 != 1) {
                                 throw new C0.e_2();
                             }
-                            factor = Math.min(widthScale, heightScale);
+                            d = Math.min(widthScale, heightScale);
                         }
                         // With imageOptions.f set, the image is never scaled up past its sampled
                         // size.
-                        if (imageOptions.f && factor > 1.0d) {
-                            factor = 1.0d;
+                        if (imageOptions.f && d > 1.0d) {
+                            d = 1.0d;
                         }
-                        boolean unscaled = factor == 1.0d;
+                        boolean unscaled = d == 1.0d;
                         options.inScaled = !unscaled;
                         if (!unscaled) {
-                            // The ratio inTargetDensity / inDensity carries factor. Pinning one side at
-                            // Integer.MAX_VALUE keeps as much precision as an int allows. For factor =
+                            // The ratio inTargetDensity / inDensity carries d. Pinning one side at
+                            // Integer.MAX_VALUE keeps as much precision as an int allows. For d =
                             // 0.667, inDensity is Integer.MAX_VALUE and inTargetDensity is about
                             // two thirds of it.
-                            if (factor > 1.0d) {
-                                options.inDensity = D4.a_2.a0(Integer.MAX_VALUE / factor);
+                            if (d > 1.0d) {
+                                options.inDensity = D4.a_2.a0(Integer.MAX_VALUE / d);
                                 options.inTargetDensity = Integer.MAX_VALUE;
                             } else {
                                 options.inDensity = Integer.MAX_VALUE;
-                                options.inTargetDensity = D4.a_2.a0(Integer.MAX_VALUE * factor);
+                                options.inTargetDensity = D4.a_2.a0(Integer.MAX_VALUE * d);
                             }
                         }
                     } else {
@@ -582,34 +582,34 @@ public final class SwitchTask implements A4.a_2 {
                         options.inSampleSize = 1;
                         options.inScaled = false;
                     }
-                    Bitmap bitmap;
+                    Bitmap bitmapDecodeStream;
                     try {
-                        bitmap = BitmapFactory.decodeStream(new t5.g_2(bufferedSource, 1), null, options);
+                        bitmapDecodeStream = BitmapFactory.decodeStream(new t5.g_2(bufferedSource, 1), null, options);
                     } catch (Throwable e) {
                         o5.c_2.i(bufferedSource, e);
                         throw e;
                     }
                     o5.c_2.i(bufferedSource, null);
-                    Exception decodeError = (Exception) exceptionSource.m;
-                    if (decodeError != null) {
-                        throw decodeError;
+                    Exception exc3 = (Exception) exceptionSource.m;
+                    if (exc3 != null) {
+                        throw exc3;
                     }
-                    if (bitmap == null) {
+                    if (bitmapDecodeStream == null) {
                         throw new IllegalStateException("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the input source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
                     }
-                    bitmap.setDensity(context.getResources().getDisplayMetrics().densityDpi);
+                    bitmapDecodeStream.setDensity(context.getResources().getDisplayMetrics().densityDpi);
                     // Apply the EXIF flip and rotation into a new bitmap.
                     if (flipped || rotation > 0) {
                         Matrix matrix = new Matrix();
-                        float centerX = bitmap.getWidth() / 2.0F;
-                        float centerY = bitmap.getHeight() / 2.0F;
+                        float centerX = bitmapDecodeStream.getWidth() / 2.0F;
+                        float centerY = bitmapDecodeStream.getHeight() / 2.0F;
                         if (flipped) {
                             matrix.postScale(-1.0F, 1.0F, centerX, centerY);
                         }
                         if (rotation > 0) {
                             matrix.postRotate(rotation, centerX, centerY);
                         }
-                        RectF bounds = new RectF(0.0F, 0.0F, bitmap.getWidth(), bitmap.getHeight());
+                        RectF bounds = new RectF(0.0F, 0.0F, bitmapDecodeStream.getWidth(), bitmapDecodeStream.getHeight());
                         matrix.mapRect(bounds);
                         float left = bounds.left;
                         // Rotating about the center moves the bounds off the origin. Translating
@@ -622,26 +622,26 @@ public final class SwitchTask implements A4.a_2 {
                         // Only 90 and 270 degree turns swap the output width and height; a plain
                         // flip or a 180 degree turn keeps them.
                         if (rotation != 90 && rotation != 270) {
-                            int width = bitmap.getWidth();
-                            int height = bitmap.getHeight();
-                            Bitmap.Config bitmapConfig = bitmap.getConfig();
+                            int width = bitmapDecodeStream.getWidth();
+                            int height = bitmapDecodeStream.getHeight();
+                            Bitmap.Config bitmapConfig = bitmapDecodeStream.getConfig();
                             transformed = Bitmap.createBitmap(width, height,
                                     bitmapConfig == null ? Bitmap.Config.ARGB_8888 : bitmapConfig);
                         } else {
-                            int height = bitmap.getHeight();
-                            int width = bitmap.getWidth();
-                            Bitmap.Config bitmapConfig = bitmap.getConfig();
+                            int height = bitmapDecodeStream.getHeight();
+                            int width = bitmapDecodeStream.getWidth();
+                            Bitmap.Config bitmapConfig = bitmapDecodeStream.getConfig();
                             transformed = Bitmap.createBitmap(height, width,
                                     bitmapConfig == null ? Bitmap.Config.ARGB_8888 : bitmapConfig);
                         }
-                        new Canvas(transformed).drawBitmap(bitmap, matrix, r3.k_2.a);
+                        new Canvas(transformed).drawBitmap(bitmapDecodeStream, matrix, r3.k_2.a);
                         // The decoded bitmap is recycled once drawn, so only the transformed copy
                         // may be used from here on.
-                        bitmap.recycle();
-                        bitmap = transformed;
+                        bitmapDecodeStream.recycle();
+                        bitmapDecodeStream = transformed;
                     }
                     Resources resources = context.getResources();
-                    BitmapDrawable drawable = new BitmapDrawable(resources, bitmap);
+                    BitmapDrawable drawable = new BitmapDrawable(resources, bitmapDecodeStream);
                     // isSampled is true when the decode shrank the image by sampling or applied
                     // any density scaling.
                     boolean isSampled = options.inSampleSize > 1 || options.inScaled;

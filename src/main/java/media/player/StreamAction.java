@@ -37,8 +37,8 @@ public final class StreamAction implements A4.a_2 {
     public final Object second;
     public final int kind;
 
-    public StreamAction(Object first, int kind, Object second) {
-        this.kind = kind;
+    public StreamAction(Object first, int i, Object second) {
+        this.kind = i;
         this.first = first;
         this.second = second;
     }
@@ -54,11 +54,11 @@ public final class StreamAction implements A4.a_2 {
                 // Reaching ready cancels the startup timeout so a stream that opened is not
                 // treated as stalled.
                 streamPlayer.handler.removeCallbacks(streamPlayer.timeoutRunnable);
-                long startPosition = streamPlayer.seekPosition;
+                long j = streamPlayer.seekPosition;
                 // A stored position of zero or less means no resume point; it is cleared after one
                 // use so later ready events do not seek again.
-                if (startPosition > 0) {
-                    ((Player) this.second).seekTo(startPosition);
+                if (j > 0) {
+                    ((Player) this.second).seekTo(j);
                     streamPlayer.seekPosition = 0L;
                 }
                 return unit;
@@ -88,16 +88,16 @@ public final class StreamAction implements A4.a_2 {
                 return descriptor;
             case 4:
                 // Maps every accepted element name to its index; element names are only added when matching case-insensitively.
-                LinkedHashMap indices = new LinkedHashMap();
-                Descriptor serialDescriptor = (Descriptor) this.first;
-                ParseOptions parseOptions = (ParseOptions) this.second;
+                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                Descriptor getter = (Descriptor) this.first;
+                ParseOptions serializers = (ParseOptions) this.second;
                 // Lowercasing applies only when ignoreCase is set and the descriptor kind is
                 // KOTLIN; otherwise only annotated alternative names are registered.
-                boolean lowerCase = parseOptions.settings.ignoreCase && Intrinsics.areEqual(serialDescriptor.kind(), Kind.KOTLIN);
-                NameResolver.validate(serialDescriptor, parseOptions);
-                int count = serialDescriptor.size();
+                boolean lowerCase = serializers.settings.ignoreCase && Intrinsics.areEqual(getter.kind(), Kind.KOTLIN);
+                NameResolver.validate(getter, serializers);
+                int count = getter.size();
                 for (int i = 0; i < count; i++) {
-                    Iterable elements = serialDescriptor.annotationsAt(i);
+                    Iterable elements = getter.annotationsAt(i);
                     ArrayList destination = new ArrayList();
                     for (Object element : elements) {
                         if (element instanceof NamesAnnotation) {
@@ -110,12 +110,12 @@ public final class StreamAction implements A4.a_2 {
                     if (namesAnnotation != null) {
                         String[] names = namesAnnotation.names();
                         if (names != null) {
-                            for (String name : names) {
+                            for (String str : names) {
                                 if (lowerCase) {
-                                    name = name.toLowerCase(Locale.ROOT);
-                                    Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
+                                    str = str.toLowerCase(Locale.ROOT);
+                                    Intrinsics.checkNotNullExpressionValue(str, "toLowerCase(...)");
                                 }
-                                NameResolver.put(indices, serialDescriptor, name, i);
+                                NameResolver.put(linkedHashMap, getter, str, i);
                             }
                         }
                     }
@@ -123,18 +123,18 @@ public final class StreamAction implements A4.a_2 {
                     // then holds only annotated names.
                     String nameAt = null;
                     if (lowerCase) {
-                        nameAt = serialDescriptor.nameAt(i).toLowerCase(Locale.ROOT);
+                        nameAt = getter.nameAt(i).toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(nameAt, "toLowerCase(...)");
                     }
                     if (nameAt != null) {
-                        NameResolver.put(indices, serialDescriptor, nameAt, i);
+                        NameResolver.put(linkedHashMap, getter, nameAt, i);
                     }
                 }
                 // An empty result returns the shared EmptyMap rather than the new LinkedHashMap.
-                return indices.isEmpty() ? EmptyMap.INSTANCE : indices;
+                return linkedHashMap.isEmpty() ? EmptyMap.INSTANCE : linkedHashMap;
             default:
-                // The fallback branch shows a short toast.
-                Toast.makeText((Context) this.first, (String) this.second, Toast.LENGTH_SHORT).show();
+                // The fallback branch shows a short toast; 0 is the short duration flag.
+                Toast.makeText((Context) this.first, (String) this.second, 0).show();
                 return unit;
         }
     }
