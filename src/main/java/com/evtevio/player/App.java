@@ -40,28 +40,28 @@ public final class App extends Application implements b_2 {
         inject();
         // Load the persisted settings once per process
         if (AppPrefs.prefs == null) {
-            SharedPreferences prefs = getApplicationContext().getSharedPreferences("settings", 0);
-            AppPrefs.prefs = prefs;
+            android.content.SharedPreferences sp = getApplicationContext().getSharedPreferences("settings", 0);
+            AppPrefs.prefs = sp;
 
             // Each default here applies only when the key was never written: background 1, accent
             // 0, the three toggles on.
-            AppPrefs.backgroundIndex.setValue(Integer.valueOf(prefs.getInt("bg", 1)));
-            AppPrefs.accent.setValue(Integer.valueOf(prefs.getInt("accent", 0)));
-            AppPrefs.clock24.setValue(Boolean.valueOf(prefs.getBoolean("clock24", true)));
-            AppPrefs.autoPlay.setValue(Boolean.valueOf(prefs.getBoolean("autoplay", true)));
-            AppPrefs.resume.setValue(Boolean.valueOf(prefs.getBoolean("resume", true)));
-            AppPrefs.playerEngine.setValue(Integer.valueOf(prefs.getInt("engine", 0)));
-            AppPrefs.bufferLarge.setValue(Boolean.valueOf(prefs.getBoolean("buffer_large", false)));
-            AppPrefs.adultFilterEnabled.setValue(Boolean.valueOf(prefs.getBoolean("pin_on", false)));
-            AppPrefs.liveStart.setValue(Integer.valueOf(prefs.getInt("live_start", 0)));
+            AppPrefs.backgroundIndex.setValue(Integer.valueOf(sp.getInt("bg", 1)));
+            AppPrefs.accent.setValue(Integer.valueOf(sp.getInt("accent", 0)));
+            AppPrefs.clock24.setValue(Boolean.valueOf(sp.getBoolean("clock24", true)));
+            AppPrefs.autoPlay.setValue(Boolean.valueOf(sp.getBoolean("autoplay", true)));
+            AppPrefs.resume.setValue(Boolean.valueOf(sp.getBoolean("resume", true)));
+            AppPrefs.playerEngine.setValue(Integer.valueOf(sp.getInt("engine", 0)));
+            AppPrefs.bufferLarge.setValue(Boolean.valueOf(sp.getBoolean("buffer_large", false)));
+            AppPrefs.adultFilterEnabled.setValue(Boolean.valueOf(sp.getBoolean("pin_on", false)));
+            AppPrefs.liveStart.setValue(Integer.valueOf(sp.getInt("live_start", 0)));
             // A stored null falls back to the default address; a missing WhatsApp key reads as an
             // empty string.
-            String supportEmail = prefs.getString("support_email", null);
-            AppPrefs.supportEmail.setValue(supportEmail != null ? supportEmail : "support@player.example");
-            String supportWhatsapp = prefs.getString("support_whatsapp", "");
-            AppPrefs.supportWhatsapp.setValue(supportWhatsapp != null ? supportWhatsapp : "");
-            AppPrefs.lastLiveCategory = prefs.getString("last_live_category", null);
-            AppPrefs.lastLiveId = prefs.getLong("last_live_id", -1L);
+            String se = sp.getString("support_email", null);
+            AppPrefs.supportEmail.setValue(se != null ? se : "support@player.example");
+            String sw = sp.getString("support_whatsapp", "");
+            AppPrefs.supportWhatsapp.setValue(sw != null ? sw : "");
+            AppPrefs.lastLiveCategory = sp.getString("last_live_category", null);
+            AppPrefs.lastLiveId = sp.getLong("last_live_id", -1L);
         }
     }
 

@@ -40,7 +40,7 @@ import y0.h0_2;
 public final class MainActivity extends l_2 implements b_2 {
     public final Object componentLock = new Object();
     public volatile k4.b_2 activityComponentManager;
-    public c_2 savedStateHandleHolder;
+    public c_2 hiltViewModel;
     public boolean injected = false;
 
     @Override
@@ -56,9 +56,9 @@ public final class MainActivity extends l_2 implements b_2 {
     @Override
     public final a0_2 g() {
         a0_2 delegateFactory = (a0_2) A.getValue();
-        ViewModelFactoryMap entryPoint = (ViewModelFactoryMap) D4.a_2.O(j4.a_2.class, this);
-        n_2 viewModelMap = entryPoint.createViewModelMap();
-        ComponentSupplier creationExtrasMap = new ComponentSupplier(entryPoint.singletonComponent, entryPoint.activityComponent);
+        ViewModelFactoryMap helper = (ViewModelFactoryMap) D4.a_2.O(j4.a_2.class, this);
+        n_2 viewModelMap = helper.createViewModelMap();
+        ComponentSupplier creationExtrasMap = new ComponentSupplier(helper.singletonComponent, helper.activityComponent);
         return new f_2(viewModelMap, Objects.requireNonNull(delegateFactory), creationExtrasMap);
     }
 
@@ -68,7 +68,8 @@ public final class MainActivity extends l_2 implements b_2 {
      */
     public final k4.b_2 getActivityComponentManager() {
         if (activityComponentManager == null) {
-            synchronized (componentLock) {
+            Object lock = componentLock;
+            synchronized (lock) {
                 if (activityComponentManager == null) {
                     activityComponentManager = new k4.b_2(this);
                 }
@@ -80,7 +81,7 @@ public final class MainActivity extends l_2 implements b_2 {
     public final void injectActivity(Bundle savedInstanceState) {
         // The superclass onCreate must run before the ViewModel store is read.
         super.onCreate(savedInstanceState);
-        // Injection only runs when the application hosts a component; otherwise savedStateHandleHolder
+        // Injection only runs when the application hosts a component; otherwise hiltViewModel
         // stays null and onDestroy skips the clear.
         if (getApplication() instanceof b_2) {
             k4.b_2 componentManager = (k4.b_2) getActivityComponentManager().n;
@@ -91,16 +92,16 @@ public final class MainActivity extends l_2 implements b_2 {
             x1.b_2 extras = owner.a();
             l3.k_2 provider = new l3.k_2(store, factory, extras);
             B4.f_2 kClass = x_2.a(k4.d_2.class);
-            String canonicalName = kClass.b();
-            if (canonicalName != null) {
+            String cKey = kClass.b();
+            if (cKey != null) {
                 // The key uses the same prefix as the default ViewModel key, so the instance
                 // survives configuration changes and is shared with other lookups of this class.
-                c_2 holder = ((k4.d_2) provider.f(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName)).c;
-                savedStateHandleHolder = holder;
+                c_2 viewModel = ((k4.d_2) provider.f(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + cKey)).c;
+                hiltViewModel = viewModel;
                 // Only the first creation stores extras; a recreated activity reuses the values
                 // already held by the retained ViewModel.
-                if (holder.l == null) {
-                    holder.l = a();
+                if (((x1.b_2) viewModel.l) == null) {
+                    viewModel.l = a();
                 }
                 return;
             }
@@ -150,10 +151,10 @@ public final class MainActivity extends l_2 implements b_2 {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        if (savedStateHandleHolder != null) {
+        if (hiltViewModel != null) {
             // Drops the stored extras so the retained ViewModel does not keep this activity's
             // state after destruction.
-            savedStateHandleHolder.l = null;
+            hiltViewModel.l = null;
         }
     }
 
@@ -161,12 +162,12 @@ public final class MainActivity extends l_2 implements b_2 {
         // Registered in the constructor so the callback runs when a context becomes available; if
         // one already is, it runs immediately as well.
         ActivityInitCallback cb = new ActivityInitCallback(this);
-        a_2 contextAwareHelper = l;
-        contextAwareHelper.getClass();
-        l_2 context = contextAwareHelper.b;
+        a_2 helper = l;
+        helper.getClass();
+        l_2 context = helper.b;
         if (context != null) {
             cb.a(context);
         }
-        contextAwareHelper.a.add(cb);
+        helper.a.add(cb);
     }
 }
