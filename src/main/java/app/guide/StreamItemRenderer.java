@@ -14,24 +14,24 @@ import runtime.Composer;
  * Restart lambda for renderStreamItem. It calls the item again with its captured arguments.
  */
 public final class StreamItemRenderer implements Function2Like {
-    public final int number;
+    public final int index;
     public final LiveStream stream;
-    public final String nowPlaying;
+    public final String epgTitle;
     public final boolean selected;
-    public final boolean favorite;
-    public final Disposable onClick;
-    public final Disposable onLongClick;
+    public final boolean focused;
+    public final Disposable onUp;
+    public final Disposable onDown;
     public final Modifier modifier;
     public final int changed;
 
-    public StreamItemRenderer(int number, LiveStream stream, String nowPlaying, boolean selected, boolean favorite, Disposable onClick, Disposable onLongClick, Modifier modifier, int changed) {
-        this.number = number;
+    public StreamItemRenderer(int index, LiveStream stream, String epgTitle, boolean selected, boolean focused, Disposable onUp, Disposable onDown, Modifier modifier, int changed) {
+        this.index = index;
         this.stream = stream;
-        this.nowPlaying = nowPlaying;
+        this.epgTitle = epgTitle;
         this.selected = selected;
-        this.favorite = favorite;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
+        this.focused = focused;
+        this.onUp = onUp;
+        this.onDown = onDown;
         this.modifier = modifier;
         this.changed = changed;
     }
@@ -42,13 +42,13 @@ public final class StreamItemRenderer implements Function2Like {
         ((Integer) changedArg).intValue();
 
         GuideComposables.renderStreamItem(
-                this.number,
+                this.index,
                 this.stream,
-                this.nowPlaying,
+                this.epgTitle,
                 this.selected,
-                this.favorite,
-                this.onClick,
-                this.onLongClick,
+                this.focused,
+                this.onUp,
+                this.onDown,
                 this.modifier,
                 composer,
                 ComposeUtils.updateChangedFlags(this.changed | 1)

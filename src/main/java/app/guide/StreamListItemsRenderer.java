@@ -14,22 +14,22 @@ import runtime.Composer;
  * that scope recomposes.
  */
 public final class StreamListItemsRenderer implements Function2Like {
-    public final boolean highlighted;
-    public final Disposable onClick;
-    public final Disposable onFocus;
-    public final boolean pending;
+    public final boolean expanded;
+    public final Disposable onUp;
+    public final Disposable onDown;
+    public final boolean selected;
     public final Modifier modifier;
-    public final ContentSlot content;
+    public final ContentSlot colors;
     public final int changed;
     public final int defaultFlags;
 
-    public StreamListItemsRenderer(boolean highlighted, Disposable onClick, Disposable onFocus, boolean pending, Modifier modifier, ContentSlot content, int changed, int defaultFlags) {
-        this.highlighted = highlighted;
-        this.onClick = onClick;
-        this.onFocus = onFocus;
-        this.pending = pending;
+    public StreamListItemsRenderer(boolean expanded, Disposable onUp, Disposable onDown, boolean selected, Modifier modifier, ContentSlot colors, int changed, int defaultFlags) {
+        this.expanded = expanded;
+        this.onUp = onUp;
+        this.onDown = onDown;
+        this.selected = selected;
         this.modifier = modifier;
-        this.content = content;
+        this.colors = colors;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
     }
@@ -41,9 +41,9 @@ public final class StreamListItemsRenderer implements Function2Like {
         // Setting bit 1 forces the row to recompose. updateChangedFlags changes the stored flags
         // into the form a restart call needs. The incoming changed argument is ignored.
         int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
-        ContentSlot content = this.content;
+        ContentSlot colors = this.colors;
         int defaultFlags = this.defaultFlags;
-        GuideComposables.renderCategoryRow(this.highlighted, this.onClick, this.onFocus, this.pending, this.modifier, content, composer, updateChangedFlags, defaultFlags);
+        GuideComposables.renderCategoryRow(this.expanded, this.onUp, this.onDown, this.selected, this.modifier, colors, composer, updateChangedFlags, defaultFlags);
         Unit unit = Unit.INSTANCE;
         return unit;
     }

@@ -17,21 +17,21 @@ import runtime.Composer;
 public final class StreamRowRenderer implements Function2Like {
     public final int kind;
     public final LiveStream stream;
-    public final List programmes;
-    public final boolean compact;
-    public final Disposable onFullscreen;
-    public final Disposable onFavorite;
-    public final boolean favorite;
+    public final List items;
+    public final boolean selected;
+    public final Disposable onClick;
+    public final Disposable onFocus;
+    public final boolean enabled;
     public final int changed;
 
-    public StreamRowRenderer(LiveStream stream, List programmes, boolean compact, Disposable onFullscreen, Disposable onFavorite, boolean favorite, int changed, int kind) {
+    public StreamRowRenderer(LiveStream stream, List items, boolean selected, Disposable onClick, Disposable onFocus, boolean enabled, int changed, int kind) {
         this.kind = kind;
         this.stream = stream;
-        this.programmes = programmes;
-        this.compact = compact;
-        this.onFullscreen = onFullscreen;
-        this.onFavorite = onFavorite;
-        this.favorite = favorite;
+        this.items = items;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.onFocus = onFocus;
+        this.enabled = enabled;
         this.changed = changed;
     }
 
@@ -44,14 +44,14 @@ public final class StreamRowRenderer implements Function2Like {
                 // Bit 1 forces recomposition. The captured changed flags are changed into the
                 // restart form, and the changedArg passed in is unused.
                 int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                GuideComposables.renderChannelDetails(this.stream, this.programmes, this.compact, this.onFullscreen, this.onFavorite, this.favorite, composer, updateChangedFlags);
+                GuideComposables.renderChannelDetails(this.stream, this.items, this.selected, this.onClick, this.onFocus, this.enabled, composer, updateChangedFlags);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                GuideComposables.renderChannelDetails(this.stream, this.programmes, this.compact, this.onFullscreen, this.onFavorite, this.favorite, composer2, updateChangedFlags2);
+                GuideComposables.renderChannelDetails(this.stream, this.items, this.selected, this.onClick, this.onFocus, this.enabled, composer2, updateChangedFlags2);
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
         }
