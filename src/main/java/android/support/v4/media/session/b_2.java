@@ -331,8 +331,13 @@ public abstract class b_2 implements e_2 {
     }
 
     public static final F.n_2 E(L_2 layout, F.j_2 adjustment) {
+        boolean crossed;
         // crossed is true only when layout.e() returns 1, and both anchors are built with it.
-        boolean crossed = layout.e() == 1;
+        if (layout.e() == 1) {
+            crossed = true;
+        } else {
+            crossed = false;
+        }
         D1.o_2 info;
         return new F.n_2(J(info = (D1.o_2) layout.d, crossed, true, adjustment), J(info, crossed, false, adjustment),
                 crossed);
@@ -497,10 +502,10 @@ public abstract class b_2 implements e_2 {
                 // startChild to endChild inclusive; positions 4 and 9 give 6.
                 return Math.abs(O2.I_2.C(startChild) - O2.I_2.C(endChild)) + 1;
             }
-            int extent = orientation.b(endChild) - orientation.e(startChild);
+            int extend = orientation.b(endChild) - orientation.e(startChild);
             // With smooth scrolling, it is the pixel span from startChild's start to endChild's
             // end, capped at orientation.l().
-            return Math.min(orientation.l(), extent);
+            return Math.min(orientation.l(), extend);
         }
         return 0;
     }
@@ -1756,7 +1761,7 @@ public abstract class b_2 implements e_2 {
     public static void n0(C1.a_2 builder) {
         // Writes -Float.MAX_VALUE and Integer.MIN_VALUE as the unset size and size type; o0 turns
         // either into the unset result.
-        builder.k = -Float.MAX_VALUE;
+        builder.k = -3.4028235E38F;
         builder.j = Integer.MIN_VALUE;
         CharSequence text = builder.a;
         if (text instanceof Spanned) {
@@ -1966,7 +1971,12 @@ public abstract class b_2 implements e_2 {
             }
             runtime.BooleanState tracks = (runtime.BooleanState) tracksValue;
             composer.p(false);
-            boolean trackPickerVisible = trackTab.getValue() != null;
+            boolean trackPickerVisible;
+            if (trackTab.getValue() != null) {
+                trackPickerVisible = true;
+            } else {
+                trackPickerVisible = false;
+            }
             composer.R(-397185113);
             Object seekValue = composer.G();
             if (seekValue == empty) {
@@ -2070,9 +2080,9 @@ public abstract class b_2 implements e_2 {
             // The duration test below keeps the card away until a duration over a minute is known.
             long remaining = duration.j() - position.j();
             // The "next up" card appears during the last 15 seconds of a VOD item longer than a minute.
-            boolean showNextUp = hasNext && ((Boolean) AppPrefs.autoPlay.getValue()).booleanValue()
+            int showNextUp = hasNext && ((Boolean) AppPrefs.autoPlay.getValue()).booleanValue()
                     && !((Boolean) nextUpDismissed.getValue()).booleanValue()
-                    && duration.j() > 60000L && position.j() > 0L && 1L <= remaining && remaining < 15001L;
+                    && duration.j() > 60000L && position.j() > 0L && 1L <= remaining && remaining < 15001L ? 1 : 0;
             composer.R(-397091204);
             Object focusValue = composer.G();
             if (focusValue == empty) {
@@ -2206,7 +2216,12 @@ public abstract class b_2 implements e_2 {
                     long shownPosition = seekTarget != null ? seekTarget.longValue() : position.j();
                     long totalDuration = duration.j();
                     boolean playingNow = (Boolean) isPlaying.getValue();
-                    boolean hasPlaylist = playlist.size() > 1;
+                    boolean hasPlaylist;
+                    if (playlist.size() > 1) {
+                        hasPlaylist = true;
+                    } else {
+                        hasPlaylist = false;
+                    }
                     composer.R(1323749858);
                     boolean playPauseChanged = composer.h(streamPlayer);
                     Object playPauseValue = composer.G();
@@ -2311,7 +2326,7 @@ public abstract class b_2 implements e_2 {
             }
             composer.p(false);
             composer.R(1323774710);
-            if (showNextUp && !(Boolean) listVisible.getValue()) {
+            if (showNextUp != 0 && !(Boolean) listVisible.getValue()) {
                 // showNextUp requires hasNext, so this read happens only while currentIndex is
                 // below p4.o_2.t(playlist).
                 String nextTitle = ((media.player.MediaItem) playlist.get(currentIndex.j() + 1)).title;
@@ -2380,7 +2395,12 @@ public abstract class b_2 implements e_2 {
             TrackTab tab = (TrackTab) trackTab.getValue();
             composer.R(1323797908);
             if (tab != null) {
-                boolean subtitles = tab == TrackTab.SUBS;
+                boolean subtitles;
+                if (tab == TrackTab.SUBS) {
+                    subtitles = true;
+                } else {
+                    subtitles = false;
+                }
                 composer.R(1323802074);
                 List extraOptions;
                 if (subtitles) {
@@ -2448,17 +2468,17 @@ public abstract class b_2 implements e_2 {
 
     // Resolves a cue text size: 0 is relative to the padded view height, 1 to the raw view height, 2 is absolute.
     public static float o0(int sizeType, float size, int rawViewHeight, int viewHeightMinusPadding) {
-        // -Float.MAX_VALUE is the value n0 writes as the unset size. It passes
+        // -3.4028235E38F is -Float.MAX_VALUE, the value n0 writes as the unset size. It passes
         // through unchanged, and an unknown sizeType yields it too. Type 0 with size 0.05 and a
         // padded height of 1000 gives 50.
-        if (size == -Float.MAX_VALUE) {
-            return -Float.MAX_VALUE;
+        if (size == -3.4028235E38F) {
+            return -3.4028235E38F;
         }
         float factor;
         if (sizeType != 0) {
             if (sizeType != 1) {
                 if (sizeType != 2) {
-                    return -Float.MAX_VALUE;
+                    return -3.4028235E38F;
                 }
                 return size;
             }
@@ -2509,9 +2529,9 @@ public abstract class b_2 implements e_2 {
             if (size % 2L != 0L) {
                 bytesToSkip = 9L + size;
             }
-            // A skip past Integer.MAX_VALUE cannot be passed to input.b as an int, so the search
-            // ends with an exception.
-            if (bytesToSkip > Integer.MAX_VALUE) {
+            // 2147483647 is Integer.MAX_VALUE. A larger skip cannot be passed to input.b as an
+            // int, so the search ends with an exception.
+            if (bytesToSkip > 2147483647L) {
                 break;
             }
             input.b((int) bytesToSkip);
@@ -2703,9 +2723,9 @@ public abstract class b_2 implements e_2 {
             composer.R(60688960);
             // Only the pattern 4 in onClose's slot (0x4000 within 0xe000) rebuilds the tap
             // handler; 2 and 6 keep the remembered one.
-            boolean closeChanged = (0xe000 & dirty) == 16384;
+            int closeChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object tapValue = composer.G();
-            if (closeChanged || tapValue == empty) {
+            if (closeChanged != 0 || tapValue == empty) {
                 tapValue = new watch.CloseOnTapOutside(onClose, null);
                 composer.b0(tapValue);
             }
