@@ -71,7 +71,7 @@ class CategoryViewModel(store: SettingsStore, repo: XtreamRepository) : ViewMode
         // The favourites category never calls the server; it lists the stored favourite movies.
         if (categoryId == "__fav__") {
             // collect does not finish while the flow stays open, so this job lives until
-            // selectCategory cancels it, rebuilding the list on each favourites emission.
+            // selectCategory cancels it, rebuilding the list on each credentials emission.
             accountStore.favorites.collect { favorites ->
                 stateFlow.update {
                     MoviesUiState.copy(

@@ -32,8 +32,8 @@ public final class RouteContent implements Function4 {
     public static final RouteContent PLAYER = new RouteContent(2);
     public final int kind;
 
-    public RouteContent(int kind) {
-        this.kind = kind;
+    public RouteContent(int i) {
+        this.kind = i;
     }
 
     @Override

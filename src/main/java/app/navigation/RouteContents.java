@@ -12,9 +12,12 @@ public abstract class RouteContents {
     public static final ContentLambda playlistsContent;
 
     static {
+        Object obj = RouteContent.PLAYLISTS;
         // The third argument is false here. The per-graph wrappers in NavGraphSetup pass true.
-        playlistsContent = new ContentLambda(1554293808, RouteContent.PLAYLISTS, false);
-        liveContent = new ContentLambda(1124635502, RouteContent.LIVE, false);
-        playerContent = new ContentLambda(1515616638, RouteContent.PLAYER, false);
+        playlistsContent = new ContentLambda(1554293808, obj, false);
+        Object obj2 = RouteContent.LIVE;
+        liveContent = new ContentLambda(1124635502, obj2, false);
+        Object obj3 = RouteContent.PLAYER;
+        playerContent = new ContentLambda(1515616638, obj3, false);
     }
 }
