@@ -39,7 +39,8 @@ public final class Account {
         if (!(o instanceof Account)) return false;
 
         Account other = (Account)o;
-        if (!Intrinsics.areEqual(host, other.host)) return false;
+        String host = other.host;
+        if (!Intrinsics.areEqual(this.host, host)) return false;
         if (!Intrinsics.areEqual(username, other.username)) return false;
         if (!Intrinsics.areEqual(password, other.password)) return false;
 

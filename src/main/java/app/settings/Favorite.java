@@ -37,7 +37,8 @@ public final class Favorite {
         if (!(o instanceof Favorite)) return false;
 
         Favorite other = (Favorite)o;
-        if (streamId != other.streamId) return false;
+        long streamId = other.streamId;
+        if (this.streamId != streamId) return false;
         if (!Intrinsics.areEqual(ext, other.ext)) return false;
         if (!Intrinsics.areEqual(name, other.name)) return false;
         if (!Intrinsics.areEqual(icon, other.icon)) return false;

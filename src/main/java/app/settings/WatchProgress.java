@@ -44,7 +44,8 @@ public final class WatchProgress {
         if (!(o instanceof WatchProgress)) return false;
 
         WatchProgress other = (WatchProgress)o;
-        if (!Intrinsics.areEqual(url, other.url)) return false;
+        String url = other.url;
+        if (!Intrinsics.areEqual(this.url, url)) return false;
         if (positionMs != other.positionMs) return false;
         if (durationMs != other.durationMs) return false;
         if (!Intrinsics.areEqual(group, other.group)) return false;

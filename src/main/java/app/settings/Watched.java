@@ -21,7 +21,8 @@ public final class Watched {
 
         // Two entries are equal only when both url and title match.
         Watched other = (Watched)o;
-        if (!Intrinsics.areEqual(url, other.url)) return false;
+        String url = other.url;
+        if (!Intrinsics.areEqual(this.url, url)) return false;
         if (!Intrinsics.areEqual(title, other.title)) return false;
 
         return true;
