@@ -2,7 +2,7 @@ package app.guide
 
 import kotlinx.coroutines.delay
 
-suspend fun autoHideFlagJob(isFullscreen: androidx.compose.runtime.MutableState<Boolean>, showControls: androidx.compose.runtime.MutableState<Boolean>) {
-    // Hides the controls five seconds after they appear in fullscreen.
-    if (isFullscreen.value && showControls.value) { delay(5_000); showControls.value = false }
+suspend fun autoHideFlagJob(playing: androidx.compose.runtime.MutableState<Boolean>, visible: androidx.compose.runtime.MutableState<Boolean>) {
+    // Hides the guide five seconds after it appears during playback.
+    if (playing.value && visible.value) { delay(5_000); visible.value = false }
 }

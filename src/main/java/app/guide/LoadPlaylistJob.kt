@@ -15,24 +15,24 @@ import kotlinx.coroutines.launch
  * puts them in the saved order, restores the last category and channel
  * or picks the first category that is not hidden.
  */
-internal suspend fun CoroutineScope.loadPlaylistJob(viewModel: LiveGuideViewModel) {
-    val acc = viewModel.store.account.first()
+internal suspend fun CoroutineScope.loadPlaylistJob(source: LiveGuideViewModel) {
+    val acc = source.store.account.first()
     if (acc == null || !acc.hasHost()) {
         // Returns early with an error key, and no category is ever selected.
-        viewModel.uiState.update { it.copy(loading = false, error = "err:no_account") }
+        source.uiState.update { it.copy(loading = false, error = "err:no_account") }
         return
     }
-    viewModel.currentAccount = acc
+    source.currentAccount = acc
     // Runs in parallel, so a slow EPG check does not hold up loading categories.
-    launch { refreshEpgCountJob(acc, viewModel) }
+    launch { refreshEpgCountJob(acc, source) }
 
     runCatching {
-        val fetched = viewModel.repo.getLiveCategories(acc)
-        val savedOrder = viewModel.store.liveOrder.first()
+        val fetched = source.repo.getLiveCategories(acc)
+        val excluded = source.store.liveOrder.first()
         // Fetched categories follow the saved order, which loadCategoryIdsJob keeps by category id.
-        SettingsDataStore.sortByOrder(fetched, savedOrder) { c -> (c as Category).categoryId } as List<Category>
+        SettingsDataStore.sortByOrder(fetched, excluded) { c -> (c as Category).categoryId } as List<Category>
     }.onSuccess { merged ->
-        viewModel.uiState.update {
+        source.uiState.update {
             it.copy(
                 loading = false,
                 categories = listOf(DefaultCategory.item) + merged,
@@ -40,14 +40,14 @@ internal suspend fun CoroutineScope.loadPlaylistJob(viewModel: LiveGuideViewMode
         }
 
         val isKnownCategory = { id: String -> merged.any { it.categoryId == id } }
-        val favorites = viewModel.store.favorites.first()
-        val favId = favorites.firstOrNull { it.kind == "live" }?.streamId
+        val catItems = source.store.favorites.first()
+        val favId = catItems.firstOrNull { it.kind == "live" }?.streamId
 
         // The saved category is resumed only with a non-negative id and only if it is still among
         // the merged categories.
-        var pending = AppPrefs.lastLiveCategory?.let { categoryId ->
+        var pending = AppPrefs.lastLiveCategory?.let { name ->
             val id = AppPrefs.lastLiveId
-            if (id >= 0) categoryId to id else null
+            if (id >= 0) name to id else null
         }?.takeIf { isKnownCategory(it.first) }
         // Favourite mode with a live favourite overrides the saved category.
         if (AppPrefs.liveStart.value == 1 && favId != null) {
@@ -58,14 +58,14 @@ internal suspend fun CoroutineScope.loadPlaylistJob(viewModel: LiveGuideViewMode
             // hidden, none is selected.
             val fallbackCat = merged.firstOrNull { !AppPrefs.isAdultCategory(it.categoryName) }
             if (fallbackCat != null) {
-                viewModel.selectCategory(fallbackCat.categoryId)
+                source.selectCategory(fallbackCat.categoryId)
             }
         } else {
             // resumeId is set before selectCategory, so the selection can use it.
-            viewModel.uiState.update { it.copy(resumeId = pending.second) }
-            viewModel.selectCategory(pending.first)
+            source.uiState.update { it.copy(resumeId = pending.second) }
+            source.selectCategory(pending.first)
         }
     }.onFailure { e ->
-        viewModel.uiState.update { it.copy(loading = false, error = ErrorFormatter.format(e)) }
+        source.uiState.update { it.copy(loading = false, error = ErrorFormatter.format(e)) }
     }
 }

@@ -8,14 +8,14 @@ import app.settings.Account
  */
 internal suspend fun refreshEpgCountJob(
     account: Account,
-    viewModel: LiveGuideViewModel,
+    source: LiveGuideViewModel,
 ) {
     // Every failure here is swallowed, so the guide loads even when EPG is unavailable.
     runCatching {
         // With an empty server URL, neither the count nor the sync runs.
         if (account.host.isEmpty()) return@runCatching
-        if (viewModel.epgSource.epgCount() == 0) {
-            viewModel.epgSync.sync(account)
+        if (source.epgSource.epgCount() == 0) {
+            source.epgSync.sync(account)
         }
     }
 }

@@ -3,12 +3,12 @@ package app.guide
 import w.PagerState
 
 /**
- * Background job: scrolls [pager] so that item [index] ends up about in
+ * Background job: scrolls [pager] so that item [focusId] ends up about in
  * the middle, unless it lies strictly inside the visible range.
  */
 internal suspend fun scrollToFocusJob(
     pager: PagerState,
-    index: Int,
+    focusId: Int,
 ) {
     // An empty layout means nothing is measured yet, so scrolling is skipped.
     val pages = pager.layoutInfo.pages
@@ -16,8 +16,8 @@ internal suspend fun scrollToFocusJob(
     val first = pages.first()
     val last = pages.last()
     // The edge pages count as outside the range, because they may be only partly visible.
-    if (index !in (first.index + 1) until last.index) {
+    if (focusId !in (first.index + 1) until last.index) {
         // Example: 6 visible pages and focus 10 give page 7; the result never drops below zero.
-        pager.scrollToPage((index - pages.size / 2).coerceAtLeast(0))
+        pager.scrollToPage((focusId - pages.size / 2).coerceAtLeast(0))
     }
 }

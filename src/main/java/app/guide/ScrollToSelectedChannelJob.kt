@@ -2,9 +2,9 @@ package app.guide
 
 import androidx.compose.runtime.withFrameNanos
 
-suspend fun scrollToSelectedChannelJob(scrollPending: androidx.compose.runtime.MutableState<Boolean>, isFullscreen: androidx.compose.runtime.MutableState<Boolean>, viewModel: LiveGuideViewModel, scrollState: androidx.compose.foundation.lazy.LazyListState, selectedStream: androidx.compose.runtime.MutableState<com.evtevio.player.data.xtream.LiveStream?>, pendingCategory: androidx.compose.runtime.MutableState<String?>, uiState: androidx.compose.runtime.State<LiveUiState>, focusRequester: androidx.compose.ui.focus.FocusRequester) {
-    // Does nothing unless a scroll is pending, or while the player fills the screen.
-    if (!scrollPending.value || isFullscreen.value) return
+suspend fun scrollToSelectedChannelJob(visible: androidx.compose.runtime.MutableState<Boolean>, playing: androidx.compose.runtime.MutableState<Boolean>, viewModel: LiveGuideViewModel, scrollState: androidx.compose.foundation.lazy.LazyListState, selectedStream: androidx.compose.runtime.MutableState<com.evtevio.player.data.xtream.LiveStream?>, pendingCategory: androidx.compose.runtime.MutableState<String?>, uiState: androidx.compose.runtime.State<LiveUiState>, focusRequester: androidx.compose.ui.focus.FocusRequester) {
+    // Does nothing while hidden or while playback runs.
+    if (!visible.value || playing.value) return
     val category = pendingCategory.value
     // A pending category that differs is loaded first; the scroll happens on a later call once the
     // streams match.
@@ -19,6 +19,6 @@ suspend fun scrollToSelectedChannelJob(scrollPending: androidx.compose.runtime.M
         // Wait one frame so the scrolled items are laid out before focusing
         withFrameNanos { }
         runCatching { focusRequester.requestFocus() }
-        scrollPending.value = false
+        visible.value = false
     }
 }

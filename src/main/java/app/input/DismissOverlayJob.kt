@@ -5,12 +5,12 @@ import u.RequestCopy
 import u.UseCase
 
 /**
- * Background job: passes to [interactionSource] a [RequestCopy] made from [press].
+ * Background job: passes to [notifySync] a [RequestCopy] made from [copy].
  */
 internal suspend fun dismissOverlayJob(
-    interactionSource: UseCase,
-    press: Request,
+    notifySync: UseCase,
+    copy: Request,
 ) {
     // Passes a copy so the receiver does not share the caller's request.
-    interactionSource.execute(RequestCopy(press))
+    notifySync.execute(RequestCopy(copy))
 }

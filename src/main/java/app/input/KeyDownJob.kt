@@ -4,12 +4,12 @@ import u.Request
 import u.UseCase
 
 /**
- * Background job: passes [press] to [interactionSource] when a key is pressed.
+ * Background job: passes [request] to [pump] when a key is pressed.
  */
 internal suspend fun keyDownJob(
-    interactionSource: UseCase,
-    press: Request,
+    pump: UseCase,
+    request: Request,
 ) {
     // Passes the request itself, not a copy.
-    interactionSource.execute(press)
+    pump.execute(request)
 }

@@ -23,8 +23,8 @@ internal fun keyEventLambda(
     scope: CoroutineScope,
     onLongPress: (() -> Unit)?,
     onClick: (() -> Unit)?,
-    interactionSource: UseCase,
-    press: Request,
+    pump: UseCase,
+    request: Request,
     longPressed: BooleanState,
 ): (KeyEventWrapper) -> Boolean = { event ->
     val nativeEvent = event.nativeKeyEvent
@@ -36,7 +36,7 @@ internal fun keyEventLambda(
             if (action == KeyEvent.ACTION_UP) {
                 // An up event right after a long press resets the flag and does not fire onClick.
                 if (!longPressed.value) {
-                    scope.launch { keyUpJob(interactionSource, press) }
+                    scope.launch { keyUpJob(pump, request) }
                     onClick?.invoke()
                 } else {
                     // a release after a long press does not count as a click
@@ -54,12 +54,12 @@ internal fun keyEventLambda(
                     if (onLongPress != null) {
                         // The flag is set before launching, so the matching up event sees it.
                         longPressed.value = true
-                        scope.launch { longPressJob(interactionSource, press) }
+                        scope.launch { longPressJob(pump, request) }
                         onLongPress()
                     }
                 }
             } else {
-                scope.launch { keyDownJob(interactionSource, press) }
+                scope.launch { keyDownJob(pump, request) }
             }
         }
         // Every navigation key is reported as handled, whatever its action.

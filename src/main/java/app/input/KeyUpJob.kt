@@ -5,13 +5,13 @@ import u.RequestCopy
 import u.UseCase
 
 /**
- * Background job: passes to [interactionSource] a [RequestCopy] made from [press]
+ * Background job: passes to [keyUp] a [RequestCopy] made from [request]
  * when a key is released.
  */
 internal suspend fun keyUpJob(
-    interactionSource: UseCase,
-    press: Request,
+    keyUp: UseCase,
+    request: Request,
 ) {
     // The copy keeps the receiver separate from the shared request.
-    interactionSource.execute(RequestCopy(press))
+    keyUp.execute(RequestCopy(request))
 }

@@ -5,13 +5,13 @@ import u.RequestCopy
 import u.UseCase
 
 /**
- * Background job: passes to [interactionSource] a [RequestCopy] made from [press]
+ * Background job: passes to [keyUp] a [RequestCopy] made from [request]
  * on a long key press.
  */
 internal suspend fun longPressJob(
-    interactionSource: UseCase,
-    press: Request,
+    keyUp: UseCase,
+    request: Request,
 ) {
     // Wraps the request in a copy before sending it, like the key-up path.
-    interactionSource.execute(RequestCopy(press))
+    keyUp.execute(RequestCopy(request))
 }
