@@ -221,13 +221,13 @@ abstract public class MainComposables {
             m.b0(rememberedState);
          }
 
-         d0.o_2 firstCardFocus = (d0.o_2)rememberedState;
+         d0.o_2 scaffoldState = (d0.o_2)rememberedState;
          m.p(false);
          Unit unit = Unit.INSTANCE;
          m.R(-1135061716);
          Object rememberedEffect = m.G();
          if (rememberedEffect == empty) {
-            rememberedEffect = new app.catalog.RequestFocusEffect(firstCardFocus, null);
+            rememberedEffect = new app.catalog.RequestFocusEffect(scaffoldState, null);
             m.b0(rememberedEffect);
          }
 
@@ -298,7 +298,7 @@ abstract public class MainComposables {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
          }
 
-         v.b_2.a(fillWidth.j(new LayoutWeightElement(p0.d_2.q(1.0F, Float.MAX_VALUE), true)), Y.b_2.o, false, U.b_2.d(1029252454, m, new NavItemsContent(onLive, firstCardFocus, onMovies, onSeries, onPlaylists)), m, 3120, 4);
+         v.b_2.a(fillWidth.j(new LayoutWeightElement(p0.d_2.q(1.0F, Float.MAX_VALUE), true)), Y.b_2.o, false, U.b_2.d(1029252454, m, new NavItemsContent(onLive, scaffoldState, onMovies, onSeries, onPlaylists)), m, 3120, 4);
          // Closes the column node and then the box node, in reverse order of opening.
          m.p(true);
          m.p(true);

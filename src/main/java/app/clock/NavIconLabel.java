@@ -41,13 +41,13 @@ public final class NavIconLabel implements A4.f_2 {
     }
 
     @Override // A4.f_2
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        p_2 surfaceScope = (p_2) scopeArg;
-        M.p_2 composer = (M.p_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
+    public final Object i(Object object, Object object2, Object object3) {
+        p_2 surfaceScope = (p_2) object;
+        M.p_2 composer = (M.p_2) object2;
+        int block0 = ((Number) object3).intValue();
         l_2.f(surfaceScope, "$this$Surface");
         // Skip recomposition when the inputs are unchanged and skipping is allowed
-        if ((((changed & 6) == 0 ? changed | (composer.f(surfaceScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
+        if ((((block0 & 6) == 0 ? block0 | (composer.f(surfaceScope) ? 4 : 2) : block0) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
             m_2 modifier = m_2.a;
@@ -93,7 +93,7 @@ public final class NavIconLabel implements A4.f_2 {
             // The badge sits at the surface's top-end corner and is offset to the left by 30% of
             // the size factor, so it moves along with the card's size.
             if (this.showLabel) {
-                String modeLabelStr = d3.s_2.Y(com.evtevio.player.R.string.live_badge, composer);
+                String modeLabelStr = d3.s_2.Y(2131755156, composer);
                 long modeLabelColor = f0.u_2.c;
                 long textSize = a.a_2.y(10);
                 L0.k_2 modeFontWeight = L0.k_2.p;

@@ -34,27 +34,27 @@ import x0.k_2;
  */
 public final class NavItemsContent implements A4.f_2 {
     public final A4.a_2 liveTvClick;
-    public final o_2 focusRequester;
+    public final o_2 focusModifier;
     public final A4.a_2 movieClick;
-    public final A4.a_2 seriesClick;
-    public final A4.a_2 playlistsClick;
+    public final A4.a_2 videoLibraryClick;
+    public final A4.a_2 lastItemClick;
 
-    public NavItemsContent(A4.a_2 liveTvClick, o_2 focusRequester, A4.a_2 movieClick, A4.a_2 seriesClick, A4.a_2 playlistsClick) {
+    public NavItemsContent(A4.a_2 liveTvClick, o_2 focusModifier, A4.a_2 movieClick, A4.a_2 videoLibraryClick, A4.a_2 lastItemClick) {
         this.liveTvClick = liveTvClick;
-        this.focusRequester = focusRequester;
+        this.focusModifier = focusModifier;
         this.movieClick = movieClick;
-        this.seriesClick = seriesClick;
-        this.playlistsClick = playlistsClick;
+        this.videoLibraryClick = videoLibraryClick;
+        this.lastItemClick = lastItemClick;
     }
 
     @Override // A4.f_2
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        r_2 box = (r_2) scopeArg;
-        p_2 composer = (p_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
+    public final Object i(Object object, Object object2, Object object3) {
+        r_2 box = (r_2) object;
+        p_2 composer = (p_2) object2;
+        int block0 = ((Number) object3).intValue();
         l_2.f(box, "$this$BoxWithConstraints");
         // Skip recomposition when the inputs are unchanged and skipping is allowed
-        if ((((changed & 6) == 0 ? changed | (composer.f(box) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
+        if ((((block0 & 6) == 0 ? block0 | (composer.f(box) ? 4 : 2) : block0) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
             // Width comes from the constraint's maximum when that is bounded; with an unbounded
@@ -104,7 +104,7 @@ public final class NavItemsContent implements A4.f_2 {
                 Y.l_2.N(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             M.d_2.V(x0.f_2.c, composer, materializedModifier);
-            String liveTvLabel = s_2.Y(com.evtevio.player.R.string.home_live, composer);
+            String liveTvLabel = s_2.Y(2131755221, composer);
             // Cached Outlined.LiveTv icon, built on first use
             l0.f_2 liveTvIcon = D4.a_2.k_3;
             // The icon is built once and stored in a static field, so later compositions reuse the
@@ -146,14 +146,14 @@ public final class NavItemsContent implements A4.f_2 {
                 liveTvIcon = builder.b();
                 D4.a_2.k_3 = liveTvIcon;
             }
-            // Only the first card carries the external focus requester, which lets callers direct
+            // Only the first card carries the external focus modifier, which lets callers direct
             // initial focus to it.
-            Y.p_2 cardModifier = androidx.compose.ui.focus.a_2.a(modifier, this.focusRequester);
+            Y.p_2 cardModifier = androidx.compose.ui.focus.a_2.a(modifier, this.focusModifier);
             float cardHeight = maxSize.k;
             // The first card alone gets the 1.45 factor and the true flag; the other three use
             // defaults selected by the 224 mask.
             MainComposables.FocusableCard(liveTvLabel, liveTvIcon, this.liveTvClick, cardHeight, compact, 1.45f, true, cardModifier, composer, 14155782, 0);
-            String movieLabel = s_2.Y(com.evtevio.player.R.string.home_movies, composer);
+            String movieLabel = s_2.Y(2131755222, composer);
             // Cached Outlined.Movie icon, built on first use
             l0.f_2 movieIcon = a.a_2.e;
             if (movieIcon == null) {
@@ -196,7 +196,7 @@ public final class NavItemsContent implements A4.f_2 {
                 a.a_2.e = movieIcon;
             }
             MainComposables.FocusableCard(movieLabel, movieIcon, this.movieClick, cardHeight, compact, 0.0f, false, null, composer, 6, 224);
-            String seriesLabel = s_2.Y(com.evtevio.player.R.string.home_series, composer);
+            String videoLibraryLabel = s_2.Y(2131755225, composer);
             // Cached Outlined.VideoLibrary icon, built on first use
             l0.f_2 videoLibraryIcon = k5.d_2.a_3;
             if (videoLibraryIcon == null) {
@@ -236,8 +236,8 @@ public final class NavItemsContent implements A4.f_2 {
                 l0.e_2.a(builder3, pathBuilder3.k, solidColor3);
                 videoLibraryIcon = k5.d_2.a_3 = builder3.b();
             }
-            MainComposables.FocusableCard(seriesLabel, videoLibraryIcon, this.seriesClick, cardHeight, compact, 0.0f, false, null, composer, 6, 224);
-            MainComposables.FocusableCard(s_2.Y(com.evtevio.player.R.string.home_playlists, composer), a.a_2.w(), this.playlistsClick, cardHeight, compact, 0.0f, false, null, composer, 6, 224);
+            MainComposables.FocusableCard(videoLibraryLabel, videoLibraryIcon, this.videoLibraryClick, cardHeight, compact, 0.0f, false, null, composer, 6, 224);
+            MainComposables.FocusableCard(s_2.Y(2131755223, composer), a.a_2.w(), this.lastItemClick, cardHeight, compact, 0.0f, false, null, composer, 6, 224);
             // Closes the group opened for the row node; every path through the else branch must
             // reach this call.
             composer.p(true);
