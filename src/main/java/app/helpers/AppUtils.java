@@ -413,6 +413,7 @@ public abstract class AppUtils {
                         continue;
                     }
                     W_2 coordinator = node.c();
+                    Object axisRange = null;
                     if (coordinator == null) {
                         // A semantics node without a coordinator is treated as a broken tree; this
                         // throws.
@@ -429,8 +430,16 @@ public abstract class AppUtils {
                     // descended into.
                     if (left < right && top < bottom) {
                         t scrollKey = E0.h_2.e;
-                        A4.e_2 scrollAction = (A4.e_2) config.k.get(scrollKey);
-                        E0.g_2 range = (E0.g_2) properties.get(q_2.p);
+                        Object scrollValue = config.k.get(scrollKey);
+                        if (scrollValue == null) {
+                            scrollValue = null;
+                        }
+                        A4.e_2 scrollAction = (A4.e_2) scrollValue;
+                        Object rangeValue = properties.get(q_2.p);
+                        if (rangeValue != null) {
+                            axisRange = rangeValue;
+                        }
+                        E0.g_2 range = (E0.g_2) axisRange;
                         // A node counts as scrollable only if it has a scroll action and an axis
                         // range whose value is above zero. It is recorded at depth + 1 and then
                         // searched recursively for nested scrollables.
@@ -456,6 +465,7 @@ public abstract class AppUtils {
         composer.S(2019514113);
         // Bit 8 of defaults means enabled was not passed, so it falls back to true.
         boolean isEnabled = (defaults & 8) != 0 ? true : enabled;
+        A.e_2 defaultShape = Y2.f_2.a;
         // The five-state scale grows the card only in the second state, to 1.1×.
         Y2.i_2 scale = new Y2.i_2(1.0F, 1.1F, 1.0F, 1.0F, 1.0F);
         B_2 noGlow = B_2.c;
@@ -533,6 +543,7 @@ public abstract class AppUtils {
             composer.L();
         } else {
             Y.p_2 semanticsModifier = E0.j_2.a(modifier, Y2.h_2.m);
+            int tokenValue = Y2.k_2.a;
             Y2.v_2 surfaceScale = new Y2.v_2(scale.a, scale.b, scale.c, scale.d, scale.e);
             Y2.u_2 surfaceGlow = new Y2.u_2(glow.a, glow.b, glow.c);
             w_2 surfaceShape = new w_2(shape.a, shape.b, shape.c, shape.d, shape.e);
@@ -627,6 +638,7 @@ public abstract class AppUtils {
             composer.L();
         } else {
             Y.p_2 clickable = s_2.a0(androidx.compose.foundation.layout.c_2.b(Y.m_2.a, 1.0F), onClick, null);
+            A.e_2 defaultShape = Y2.n_2.a;
             float corner = 12;
             Y2.l_2 focusedBorder = Y2.n_2.a(null, new Y2.c_2(p0.g_2.a(2, Palette.accent()), A.f_2.a(corner)), composer, 5);
             l3.e_2.a(onClick, clickable, null, Y2.n_2.d(A.f_2.a(corner), 6), Y2.n_2.b(f0.M_2.e(3424396084L), 0L, composer, 6, 62),
@@ -662,6 +674,7 @@ public abstract class AppUtils {
             composer.L();
         } else {
             Y.p_2 clickable = s_2.a0(Y.m_2.a, onClick, null);
+            A.e_2 defaultShape = A.f_2.a;
             // 50% corners on all sides make the chip a pill.
             A.d_2 half = new A.d_2(50);
             A.e_2 pill = new A.e_2(half, half, half, half);
@@ -687,6 +700,7 @@ public abstract class AppUtils {
         } else {
             dirty = changed;
         }
+        String fallbackTitle = title;
         if ((changed & 0x30) == 0) {
             dirty |= composer.f(title) ? 32 : 16;
         }
@@ -824,7 +838,7 @@ public abstract class AppUtils {
             String name = info.name;
             // A blank series name is replaced with the title passed in.
             if (H4.o_2.E0(name)) {
-                name = title;
+                name = fallbackTitle;
             }
             String releaseDate = info.year;
             String rating = info.rating;
@@ -1166,6 +1180,7 @@ public abstract class AppUtils {
             // The color scheme is rebuilt only when the stored theme index changes.
             if (themeChanged || schemeValue == empty) {
                 long primary = Palette.accent();
+                Y0_2 localScheme = z_2.a;
                 schemeValue = new x_2(primary, Palette.onAccent, Z2.a_2.o, Z2.a_2.i, Z2.a_2.d, Z2.a_2.q, Z2.a_2.j, Z2.a_2.r,
                         Z2.a_2.k, Z2.a_2.s, Z2.a_2.l, Z2.a_2.t, Z2.a_2.m, Palette.background, Z2.a_2.f, Palette.surface,
                         Palette.primaryText, Palette.panel, Palette.secondaryText, primary, Z2.a_2.e, Z2.a_2.c,
