@@ -33,11 +33,11 @@ public final class d_2 implements A4.c_2 {
                 builder.element("value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + polymorphic.a_3.getSimpleName() + ">",
                         SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], element -> kotlin.Unit.INSTANCE));
                 builder.setAnnotations(polymorphic.annotations);
-                return kotlin.Unit.INSTANCE;
+                return o4.z_2.a;
             }
             case 3:
                 builder.setAnnotations(((Y4.S_2) serializer).annotations);
-                return kotlin.Unit.INSTANCE;
+                return o4.z_2.a;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -5,7 +5,7 @@ public final class h_2 {
     public static final A4.c_2 m = new A4.c_2() {
         @Override
         public Object b(Object semantics) {
-            return kotlin.Unit.INSTANCE;
+            return o4.z_2.a;
         }
     };
 }

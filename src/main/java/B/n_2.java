@@ -17,6 +17,6 @@ public final class n_2 implements A4.e_2 {
     @Override
     public final Object j(Object composer, Object changedObject) {
         android.support.v4.media.session.b_2.D(holder, content, (M.p_2) composer, M.d_2.Y(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return o4.z_2.a;
     }
 }

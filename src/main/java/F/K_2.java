@@ -19,6 +19,6 @@ public final class K_2 implements A4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         AppUtils.DrawContainer(modifier, content, (M.p_2) obj, M.d_2.Y(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return o4.z_2.a;
     }
 }

@@ -44,6 +44,6 @@ public final class M_2 implements A4.e_2 {
     public final Object j(Object obj, Object obj2) {
         AppUtils.DrawCard(onClick, modifier, onLongClick, enabled, scale, glow, shape, colors, tonalElevation, border, contentPadding,
                 interactionSource, content, (M.p_2) obj, M.d_2.Y(changed | 1), M.d_2.Y(changed1));
-        return kotlin.Unit.INSTANCE;
+        return o4.z_2.a;
     }
 }

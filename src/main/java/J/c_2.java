@@ -20,6 +20,6 @@ public final class c_2 implements A4.e_2 {
         } else {
             android.support.v4.media.session.b_2.D(holder, content, composer, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return o4.z_2.a;
     }
 }

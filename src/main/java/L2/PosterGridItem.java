@@ -9,7 +9,7 @@ import com.evtevio.player.data.xtream.VodStream;
 
 import java.util.List;
 
-import kotlin.Unit;
+import o4.z_2;
 
 /**
  * A poster in the series (kind 1) or movies (kind 2) grid: a card with the poster and title that
@@ -61,11 +61,11 @@ public final class PosterGridItem implements A4.Function4 {
             } else {
                 ((A4.c_2) this.onClick).invoke(id);
             }
-            return Unit.INSTANCE;
+            return z_2.a;
         };
         l3.e_2.a(open, modifier, null, null, null, null, null, null, null,
                 U.b_2.d(-1478710392, composer, new RatingCardLambda(poster, title, "", 0)), composer, 0, 492);
         composer.p(false);
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

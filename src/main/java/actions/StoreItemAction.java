@@ -3,7 +3,7 @@ package actions;
 import app.browse.LibraryViewModel;
 import app.settings.Favorite;
 
-import kotlin.Unit;
+import o4.z_2;
 
 /** Click handler of the favourite button: adds the item to the favourites, or takes it out. */
 public final class StoreItemAction implements A4.a_2 {
@@ -20,6 +20,6 @@ public final class StoreItemAction implements A4.a_2 {
     @Override
     public final Object c() {
         this.repo.toggleFavorite(this.item);
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

@@ -13,6 +13,6 @@ public final class ActivationContent implements A4.f_2 {
             Y2.a0_2.b(d3.s_2.Y(com.evtevio.player.R.string.common_retry, composer), null, 0L, a.a_2.y(15), null,
                     L0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         }
-        return kotlin.Unit.INSTANCE;
+        return o4.z_2.a;
     }
 }

@@ -2,7 +2,7 @@ package activation;
 
 import M.p_2;
 
-import kotlin.Unit;
+import o4.z_2;
 
 /** Recomposition entry for the activation screen (android.support.v4.media.session.b_2.k); kind 0 is the only one made. It replays the captured arguments. */
 public final class ActivationRestart implements A4.e_2 {
@@ -27,6 +27,6 @@ public final class ActivationRestart implements A4.e_2 {
                 android.support.v4.media.session.b_2.k(mac, code, onRetry, (p_2) obj, M.d_2.Y(changed | 1));
                 break;
         }
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

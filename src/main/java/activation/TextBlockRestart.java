@@ -2,7 +2,7 @@ package activation;
 
 import M.p_2;
 
-import kotlin.Unit;
+import o4.z_2;
 
 /** Recomposition entry for the title and subtitle block (android.support.v4.media.session.b_2.z); kind 1 is the only one made. It replays the captured arguments. */
 public final class TextBlockRestart implements A4.e_2 {
@@ -25,6 +25,6 @@ public final class TextBlockRestart implements A4.e_2 {
                 android.support.v4.media.session.b_2.z(title, subtitle, (p_2) obj, M.d_2.Y(changed | 1));
                 break;
         }
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

@@ -25,10 +25,10 @@ public final class PinConfirmButton implements A4.e_2 {
                 @Override
                 public Object c() {
                     android.support.v4.media.session.b_2.C(onPin, pin, error);
-                    return kotlin.Unit.INSTANCE;
+                    return o4.z_2.a;
                 }
             }, null, composer, 0, 4);
         }
-        return kotlin.Unit.INSTANCE;
+        return o4.z_2.a;
     }
 }

@@ -2,7 +2,7 @@ package browse;
 
 import M.p_2;
 
-import kotlin.Unit;
+import o4.z_2;
 
 /** Recomposition entry for the PIN dialog (android.support.v4.media.session.b_2.n, kind 0) and the player screen (android.support.v4.media.session.b_2.o, kind 2). It replays the captured arguments. */
 public final class ScreenRestart implements A4.e_2 {
@@ -30,6 +30,6 @@ public final class ScreenRestart implements A4.e_2 {
                 android.support.v4.media.session.b_2.o(first, (String) second, (PlayerViewModel) third, (p_2) obj, M.d_2.Y(changed | 1));
                 break;
         }
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

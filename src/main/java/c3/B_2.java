@@ -64,7 +64,7 @@ public final class B_2 {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) c, 3072, 0, 131058);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return o4.z_2.a;
             }
         };
         l3.e_2.a(onClick, rowModifier, null, null, null, null, null, null, null, content, composer, 0, 492);

@@ -42,14 +42,14 @@ public final class GridItemContent implements kotlin.jvm.functions.Function4 {
                         onPlay.invoke(url, stream.getName());
                     }
             }
-            return kotlin.Unit.INSTANCE;
+            return o4.z_2.a;
         };
         kotlin.jvm.functions.Function3 content = (row, c, ch) -> {
             new LabelLambda(stream.getName(), 4).invoke(row, c, 0);
             new LabelLambda(stream.getStreamType().toUpperCase(Locale.ROOT), 4).invoke(row, c, 0);
-            return kotlin.Unit.INSTANCE;
+            return o4.z_2.a;
         };
         androidx.tv.material3.ButtonKt.OutlinedButton(open, Y.m_2.a, content, (M.p_2) composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return o4.z_2.a;
     }
 }

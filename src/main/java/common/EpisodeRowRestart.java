@@ -3,7 +3,7 @@ package common;
 import app.helpers.AppUtils;
 import app.remote.Episode;
 
-import kotlin.Unit;
+import o4.z_2;
 
 /** Restart lambda of an episode row (kind 4). */
 public final class EpisodeRowRestart implements A4.e_2 {
@@ -24,6 +24,6 @@ public final class EpisodeRowRestart implements A4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         AppUtils.DrawEpisodeRow(this.episode, this.progress, this.onClick, (M.p_2) obj, M.d_2.Y(this.changed | 1));
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

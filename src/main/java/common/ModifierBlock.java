@@ -2,7 +2,7 @@ package common;
 
 import app.helpers.AppUtils;
 
-import kotlin.Unit;
+import o4.z_2;
 
 /** Restart lambda of the error banner (kind 1), with the modifier it drew with. */
 public final class ModifierBlock implements A4.e_2 {
@@ -19,6 +19,6 @@ public final class ModifierBlock implements A4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         AppUtils.DrawErrorPlaceholder(this.modifier, (M.p_2) obj, M.d_2.Y(this.changed | 1));
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

@@ -17,6 +17,6 @@ public final class b_2 implements A4.e_2 {
     @Override
     public final Object j(Object composer, Object changedObject) {
         android.support.v4.media.session.b_2.b(enabled, onBack, (M.p_2) composer, M.d_2.Y(changed | 1), defaults);
-        return kotlin.Unit.INSTANCE;
+        return o4.z_2.a;
     }
 }

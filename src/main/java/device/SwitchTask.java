@@ -62,7 +62,7 @@ import java.util.Locale;
 
 import javax.crypto.Cipher;
 
-import kotlin.Unit;
+import o4.z_2;
 
 import t5.A_2;
 import t5.D_2;
@@ -86,7 +86,7 @@ public final class SwitchTask implements A4.a_2 {
         // Every Throwable, checked ones included, leaves c() unchanged through sneakyThrow, so
         // callers see the original exception rather than a wrapper.
         try {
-            Unit unit = Unit.INSTANCE;
+            z_2 unit = z_2.a;
             Object obj = this.target;
             switch (this.kind) {
                 case 0:

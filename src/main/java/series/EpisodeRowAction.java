@@ -6,7 +6,7 @@ import app.remote.MediaInfo;
 import app.remote.SeriesDetail;
 import app.series.SeriesDetailViewModel;
 
-import kotlin.Unit;
+import o4.z_2;
 
 /** Plays an episode (an episode row's click, and the header's play and resume). */
 public final class EpisodeRowAction implements A4.a_2 {
@@ -34,6 +34,6 @@ public final class EpisodeRowAction implements A4.a_2 {
     @Override
     public final Object c() {
         AppUtils.playEpisode(this.detail, this.seriesId, this.onPlay, this.viewModel, this.info, this.format, this.episode);
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

@@ -2,7 +2,7 @@ package series;
 
 import app.series.SeriesDetailViewModel;
 
-import kotlin.Unit;
+import o4.z_2;
 
 /** The series detail screen's effect keyed on the series id: loads that series. */
 public final class LoadSeriesEffect extends u4.i_2 implements A4.e_2 {
@@ -17,7 +17,7 @@ public final class LoadSeriesEffect extends u4.i_2 implements A4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((LoadSeriesEffect) l(obj, (s4.c_2) obj2)).n(Unit.INSTANCE);
+        return ((LoadSeriesEffect) l(obj, (s4.c_2) obj2)).n(z_2.a);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class LoadSeriesEffect extends u4.i_2 implements A4.e_2 {
     public final Object n(Object obj) {
         o4.a_2.e(obj);
         this.viewModel.load(this.seriesId);
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

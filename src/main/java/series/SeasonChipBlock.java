@@ -2,7 +2,7 @@ package series;
 
 import app.helpers.AppUtils;
 
-import kotlin.Unit;
+import o4.z_2;
 
 /** Restart lambda of a season chip. */
 public final class SeasonChipBlock implements A4.e_2 {
@@ -23,6 +23,6 @@ public final class SeasonChipBlock implements A4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         AppUtils.DrawSeasonChip(this.label, this.selected, this.onClick, (M.p_2) obj, M.d_2.Y(this.changed | 1));
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

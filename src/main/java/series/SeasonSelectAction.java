@@ -2,7 +2,7 @@ package series;
 
 import app.series.SeriesDetailViewModel;
 
-import kotlin.Unit;
+import o4.z_2;
 
 /** A season chip's click: shows that season's episodes. */
 public final class SeasonSelectAction implements A4.a_2 {
@@ -19,6 +19,6 @@ public final class SeasonSelectAction implements A4.a_2 {
     @Override
     public final Object c() {
         this.viewModel.selectSeason(this.index);
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

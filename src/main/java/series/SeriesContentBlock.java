@@ -18,7 +18,7 @@ import helpers.ActionButtons;
 
 import java.util.List;
 
-import kotlin.Unit;
+import o4.z_2;
 
 /**
  * Row content of the series header, the twin of the movie's: resume the last watched episode (or
@@ -84,6 +84,6 @@ public final class SeriesContentBlock implements A4.f_2 {
         }
         // With no episode to play, the focus goes to the favourite button.
         ActionButtons.SecondaryButton(favoriteLabel, (A4.a_2) toggle, episode == null ? focused : null, composer, 0);
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

@@ -4,7 +4,7 @@ import app.browse.LibraryViewModel;
 import app.helpers.AppUtils;
 import app.series.SeriesDetailViewModel;
 
-import kotlin.Unit;
+import o4.z_2;
 
 /** Restart lambda of the series detail screen; both kinds make the same call. */
 public final class SeriesScreenBlock implements A4.e_2 {
@@ -30,6 +30,6 @@ public final class SeriesScreenBlock implements A4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         AppUtils.DrawSeriesScreen(this.seriesId, this.title, this.onPlay, this.viewModel, this.library, (M.p_2) obj, M.d_2.Y(this.changed | 1));
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

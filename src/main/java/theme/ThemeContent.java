@@ -19,6 +19,6 @@ public final class ThemeContent implements A4.e_2 {
         } else {
             M.d_2.a(Y2.z_2.a.a(this.colorScheme), this.content, composer, 48);
         }
-        return kotlin.Unit.INSTANCE;
+        return o4.z_2.a;
     }
 }

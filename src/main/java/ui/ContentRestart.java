@@ -2,7 +2,7 @@ package ui;
 
 import app.helpers.AppUtils;
 
-import kotlin.Unit;
+import o4.z_2;
 
 /** Restart lambda of the app theme around its content (kind 1). */
 public final class ContentRestart implements A4.e_2 {
@@ -19,6 +19,6 @@ public final class ContentRestart implements A4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         AppUtils.drawThemedContent(this.content, (M.p_2) obj, M.d_2.Y(this.changed | 1));
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

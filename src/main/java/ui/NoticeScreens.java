@@ -29,7 +29,7 @@ public abstract class NoticeScreens {
             @Override
             public Object j(Object scope, Object continuation) {
                 focus.b();
-                return kotlin.Unit.INSTANCE;
+                return o4.z_2.a;
             }
         }, c, focus);
         material.ButtonComposables.TextButton(onRetry, androidx.compose.ui.focus.a_2.a(Y.m_2.a, focus), false, null, null, null, null, null, null,
@@ -39,7 +39,7 @@ public abstract class NoticeScreens {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (cc, ch) -> {
                 NoticeScreen(title, message, primaryText, secondaryText, onRetry, (p_2) cc, changed | 1);
-                return kotlin.Unit.INSTANCE;
+                return o4.z_2.a;
             };
         }
     }

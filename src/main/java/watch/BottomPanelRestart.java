@@ -2,7 +2,7 @@ package watch;
 
 import M.p_2;
 
-import kotlin.Unit;
+import o4.z_2;
 
 /** Recomposition entry for the player's bottom panel (android.support.v4.media.session.b_2.d); kind 0 is the only one made. It replays the captured arguments. */
 public final class BottomPanelRestart implements A4.e_2 {
@@ -23,6 +23,6 @@ public final class BottomPanelRestart implements A4.e_2 {
                 android.support.v4.media.session.b_2.d(content, (p_2) obj, M.d_2.Y(changed | 1));
                 break;
         }
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

@@ -2,7 +2,7 @@ package watch;
 
 import M.p_2;
 
-import kotlin.Unit;
+import o4.z_2;
 
 /** Recomposition entry for the player's text button (android.support.v4.media.session.b_2.m). It replays the captured arguments. */
 public final class ButtonRestart implements A4.e_2 {
@@ -23,6 +23,6 @@ public final class ButtonRestart implements A4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         android.support.v4.media.session.b_2.m(label, onClick, modifier, (p_2) obj, M.d_2.Y(changed | 1), defaults);
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

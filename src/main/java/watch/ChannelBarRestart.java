@@ -2,7 +2,7 @@ package watch;
 
 import M.p_2;
 
-import kotlin.Unit;
+import o4.z_2;
 
 /** Recomposition entry for the fullscreen channel bar (android.support.v4.media.session.b_2.i). It replays the captured arguments. */
 public final class ChannelBarRestart implements A4.e_2 {
@@ -30,6 +30,6 @@ public final class ChannelBarRestart implements A4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         android.support.v4.media.session.b_2.i(title, position, engine, hasPlaylist, onPrev, onNext, onChannels, (p_2) obj, M.d_2.Y(changed | 1));
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

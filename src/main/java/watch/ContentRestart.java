@@ -4,7 +4,7 @@ import M.p_2;
 
 import java.util.List;
 
-import kotlin.Unit;
+import o4.z_2;
 
 /**
  * Recomposition entry for the next-up card (android.support.v4.media.session.b_2.l) and the selection list panel (android.support.v4.media.session.b_2.w), which
@@ -34,6 +34,6 @@ public final class ContentRestart implements A4.e_2 {
         } else {
             android.support.v4.media.session.b_2.l(title, (Integer) second, (Y.p_2) third, (A4.a_2) fourth, onClose, (p_2) obj, M.d_2.Y(changed | 1));
         }
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

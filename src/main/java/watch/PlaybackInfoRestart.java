@@ -2,7 +2,7 @@ package watch;
 
 import M.p_2;
 
-import kotlin.Unit;
+import o4.z_2;
 
 /** Recomposition entry for the player's info and controls panel (android.support.v4.media.session.b_2.B). It replays the captured arguments. */
 public final class PlaybackInfoRestart implements A4.e_2 {
@@ -51,6 +51,6 @@ public final class PlaybackInfoRestart implements A4.e_2 {
         android.support.v4.media.session.b_2.B(title, subtitle, position, duration, isPlaying, hasPlaylist, hasNext, onPlayPause, onSeekBy,
                 onSeekTo, onShowList, onNext, onSubtitles, onAudioTracks, onSeekBarFocusChanged, (p_2) obj,
                 M.d_2.Y(changed | 1), M.d_2.Y(changed1));
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

@@ -32,6 +32,6 @@ public final class SelectionListContent implements A4.c_2 {
             }
         }, focusRequester), true);
         listScope.a.a(items.size(), new w.f_2(null, null, composable));
-        return kotlin.Unit.INSTANCE;
+        return o4.z_2.a;
     }
 }

@@ -7,7 +7,7 @@ public final class TapHandler extends CloseOnTapOutside {
             @Override
             public Object c() {
                 android.support.v4.media.session.b_2.t(controlsVisible, interactionCount);
-                return kotlin.Unit.INSTANCE;
+                return o4.z_2.a;
             }
         }, completion);
     }

@@ -5,7 +5,7 @@ import A4.Function2;
 import B4.Intrinsics;
 import c4.GridItemContent;
 import c4.TitleState;
-import kotlin.Unit;
+import o4.Unit;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.browse;
 
 import A4.Function1;
 import A4.Function2;
-import kotlin.Unit;
+import o4.Unit;
 
 import java.util.List;
 

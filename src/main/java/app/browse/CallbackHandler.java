@@ -24,45 +24,45 @@ public final class CallbackHandler implements functions.Callback {
                 if (action != null) {
                     action.c();
                 }
-                return kotlin.Unit.INSTANCE;
+                return o4.z_2.a;
             case 1:
                 e0.c_2 it2 = (e0.c_2) obj;
                 ((A4.a_2) this.state.getValue()).c();
-                return kotlin.Unit.INSTANCE;
+                return o4.z_2.a;
             case 2:
                 media.player.Player it3 = (media.player.Player) obj;
                 B4.l_2.f(it3, "it");
                 this.state.setValue(it3.getName());
-                return kotlin.Unit.INSTANCE;
+                return o4.z_2.a;
             case 3:
                 String it4 = (String) obj;
                 B4.l_2.f(it4, "it");
                 this.state.setValue(it4);
-                return kotlin.Unit.INSTANCE;
+                return o4.z_2.a;
             case 4:
                 String it5 = (String) obj;
                 B4.l_2.f(it5, "it");
                 this.state.setValue(it5);
-                return kotlin.Unit.INSTANCE;
+                return o4.z_2.a;
             case 5:
                 String it6 = (String) obj;
                 B4.l_2.f(it6, "it");
                 this.state.setValue(it6);
-                return kotlin.Unit.INSTANCE;
+                return o4.z_2.a;
             case 6:
                 media.player.Player it7 = (media.player.Player) obj;
                 B4.l_2.f(it7, "it");
                 this.state.setValue(it7.getName());
-                return kotlin.Unit.INSTANCE;
+                return o4.z_2.a;
             case 7:
                 Boolean checked = (Boolean) obj;
                 checked.booleanValue();
                 this.state.setValue(checked);
-                return kotlin.Unit.INSTANCE;
+                return o4.z_2.a;
             case 8:
                 // Stores the strings "on" or "off", not a boolean.
                 this.state.setValue(((Boolean) obj).booleanValue() ? "on" : "off");
-                return kotlin.Unit.INSTANCE;
+                return o4.z_2.a;
             case 9:
                 String p = (String) obj;
                 B4.l_2.f(p, "p");

@@ -3,7 +3,7 @@ package app.browse;
 import A4.Function3;
 import B4.Intrinsics;
 import theme.Palette;
-import kotlin.Unit;
+import o4.Unit;
 
 import com.evtevio.player.data.xtream.Category;
 

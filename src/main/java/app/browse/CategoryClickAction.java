@@ -3,7 +3,7 @@ package app.browse;
 import A4.Function0;
 import A4.Function1;
 import com.evtevio.player.data.xtream.Category;
-import kotlin.Unit;
+import o4.Unit;
 
 /**
  * Function0 that reports the category's id to onSelect; both variants do the same thing.

@@ -4,7 +4,7 @@ import A4.Function0;
 import A4.Function1;
 import A4.Function2;
 import com.evtevio.player.data.xtream.Category;
-import kotlin.Unit;
+import o4.Unit;
 
 /**
  * Function0 that calls onLoad with the category name and a CategoryClickAction that selects the

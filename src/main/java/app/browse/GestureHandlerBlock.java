@@ -1,6 +1,6 @@
 package app.browse;
 
-import kotlin.Unit;
+import o4.z_2;
 
 /**
  * The pointerInput block of a clickable card: a tap runs the latest click callback, a long press
@@ -20,7 +20,7 @@ public final class GestureHandlerBlock extends u4.i_2 implements A4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((GestureHandlerBlock) l(obj, (s4.c_2) obj2)).n(Unit.INSTANCE);
+        return ((GestureHandlerBlock) l(obj, (s4.c_2) obj2)).n(z_2.a);
     }
 
     @Override
@@ -34,20 +34,20 @@ public final class GestureHandlerBlock extends u4.i_2 implements A4.e_2 {
     public final Object n(Object obj) {
         if (this.label != 0) {
             o4.a_2.e(obj);
-            return Unit.INSTANCE;
+            return z_2.a;
         }
         o4.a_2.e(obj);
         this.label = 1;
         // A long press is only detected when a long-click callback was given.
         kotlin.jvm.functions.Function1 longPress = this.onLongClick.getValue() == null ? null : offset -> {
             ((A4.a_2) this.onLongClick.getValue()).invoke();
-            return Unit.INSTANCE;
+            return z_2.a;
         };
         kotlin.jvm.functions.Function1 tap = offset -> {
             ((A4.a_2) this.onClick.getValue()).invoke();
-            return Unit.INSTANCE;
+            return z_2.a;
         };
         Object result = androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures((androidx.compose.ui.input.pointer.PointerInputScope) this.scope, null, longPress, tap, this);
-        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : z_2.a;
     }
 }

@@ -54,7 +54,7 @@ public final class GridContentLambda implements A4.c_2 {
                 if (((String) pin.getValue()).length() == 4) {
                     android.support.v4.media.session.b_2.C((A4.c_2) this.third, pin, error);
                 }
-                return kotlin.Unit.INSTANCE;
+                return o4.z_2.a;
 
             case 1:
                 x.h_2 gridScope = (x.h_2) obj;
@@ -71,7 +71,7 @@ public final class GridContentLambda implements A4.c_2 {
                 // The size passed must match the list read just above, since items are looked up
                 // by index.
                 gridScope.p(size, keyFactory, itemIndexLambda, new U.a_2(699646206, playlistItemContent, true));
-                return kotlin.Unit.INSTANCE;
+                return o4.z_2.a;
 
             case 2:
                 x.h_2 gridScope2 = (x.h_2) obj;
@@ -81,7 +81,7 @@ public final class GridContentLambda implements A4.c_2 {
                 ItemIndexLambda itemIndexLambda2 = new ItemIndexLambda(6, list2);
                 L2.PosterGridItem itemContent = new L2.PosterGridItem(list2, (PendingState) this.second, (A4.e_2) this.third, 1);
                 gridScope2.p(size2, null, itemIndexLambda2, new U.a_2(699646206, itemContent, true));
-                return kotlin.Unit.INSTANCE;
+                return o4.z_2.a;
 
             default:
                 x.h_2 gridScope3 = (x.h_2) obj;
@@ -91,7 +91,7 @@ public final class GridContentLambda implements A4.c_2 {
                 ItemIndexLambda itemIndexLambda3 = new ItemIndexLambda(7, list3);
                 L2.PosterGridItem itemContent2 = new L2.PosterGridItem(list3, (PendingState) this.second, (A4.c_2) this.third, 2);
                 gridScope3.p(size3, null, itemIndexLambda3, new U.a_2(699646206, itemContent2, true));
-                return kotlin.Unit.INSTANCE;
+                return o4.z_2.a;
         }
     }
 }

@@ -24,7 +24,7 @@ public final class InfoCardLambda implements A4.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        o4.z_2 unit = o4.z_2.a;
         switch (this.kind) {
             case 0:
                 Y.p_2 modifier = (Y.p_2) obj;

@@ -31,6 +31,6 @@ public final class ItemLambda implements A4.e_2 {
         // Sets the lowest bit of the changed flags before passing them on, whatever the caller gave.
         int changed = M.d_2.Y(this.changed | 1);
         c3.B_2.browseRow(this.title, this.label, this.key, this.onClick, this.modifier, this.onRefresh, composer, changed, this.defaults);
-        return kotlin.Unit.INSTANCE;
+        return o4.z_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.browse;
 import A4.Function3;
 import B4.Intrinsics;
 import theme.Palette;
-import kotlin.Unit;
+import o4.Unit;
 
 /**
  * Function3 with eight text-drawing bodies chosen by variant; each one draws only the stored text.

@@ -29,7 +29,7 @@ public final class LambdaContent implements A4.e_2 {
                 } else {
                     i0_2.a((String) this.arg, null, theme.Palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
-                return kotlin.Unit.INSTANCE;
+                return o4.z_2.a;
             default:
                 M.p_2 composer2 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -38,7 +38,7 @@ public final class LambdaContent implements A4.e_2 {
                     // shown only while the error state is set
                     i0_2.a(d3.s_2.Y(com.evtevio.player.R.string.pin_wrong, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return o4.z_2.a;
         }
     }
 }

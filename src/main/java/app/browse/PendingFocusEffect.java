@@ -1,6 +1,6 @@
 package app.browse;
 
-import kotlin.Unit;
+import o4.z_2;
 
 /** The pending item's focus effect: once the item is shown it takes the focus, and nothing is pending any more. */
 public final class PendingFocusEffect extends u4.i_2 implements A4.e_2 {
@@ -15,7 +15,7 @@ public final class PendingFocusEffect extends u4.i_2 implements A4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((PendingFocusEffect) l(obj, (s4.c_2) obj2)).n(Unit.INSTANCE);
+        return ((PendingFocusEffect) l(obj, (s4.c_2) obj2)).n(z_2.a);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class PendingFocusEffect extends u4.i_2 implements A4.e_2 {
         o4.a_2.e(obj);
         this.focusRequester.b();
         this.state.pending.setValue(null);
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

@@ -37,7 +37,7 @@ public final class PendingState {
         }
         d0.o_2 focusRequester = (d0.o_2) G2;
         composer.p(false);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        o4.z_2 unit = o4.z_2.a;
         composer.R(-412153804);
         // The focus effect is rebuilt when this object changes, so it always reads the current
         // states.

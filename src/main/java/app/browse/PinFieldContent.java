@@ -52,6 +52,6 @@ public final class PinFieldContent implements A4.e_2 {
             composer.p(false);
             O_2.a(text, onValueChange, focusModifier, false, false, null, null, null, null, null, null, null, U.b_2.d(69048008, composer, new LambdaContent(1, errorState)), isError, passwordMask, keyboardOptions, null, true, 0, 0, null, null, null, composer, 0, 12779904, 0, 8196088);
         }
-        return kotlin.Unit.INSTANCE;
+        return o4.z_2.a;
     }
 }

@@ -12,7 +12,7 @@ import app.playlists.PlaylistsUiState;
 import app.playlists.PlaylistsViewModel;
 import ui.PlaylistComposables;
 import theme.Palette;
-import kotlin.Unit;
+import o4.Unit;
 
 import android.app.Activity;
 

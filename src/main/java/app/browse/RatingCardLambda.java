@@ -30,7 +30,7 @@ public final class RatingCardLambda implements A4.f_2 {
 
     @Override
     public final Object i(Object obj, Object composerArg, Object changedFlags) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        o4.z_2 unit = o4.z_2.a;
         switch (this.kind) {
             case 0:
                 v.v_2 cardScope = (v.v_2) obj;

@@ -11,7 +11,7 @@ import app.remote.MovieDetail;
 import app.settings.WatchProgress;
 import app.settings.Favorite;
 
-import kotlin.Unit;
+import o4.z_2;
 
 import v.L_2;
 
@@ -145,6 +145,6 @@ public final class MovieDetailHeader implements A4.f_2 {
             composer.p(false);
             ActionButtons.SecondaryButton(favoriteLabel, itemAction, null, composer, 0);
         }
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

@@ -5,7 +5,7 @@ import M.p_2;
 import app.browse.LibraryViewModel;
 import screens.MovieDetailScreenKt;
 
-import kotlin.Unit;
+import o4.z_2;
 
 /**
  * Composable restart lambda for MovieDetailScreen; both variant branches do the same call with the
@@ -49,13 +49,13 @@ public final class MovieDetailScreenRestart implements A4.e_2 {
                 // recompose instead of skipping.
                 int flags = M.d_2.Y(i2 | 1);
                 MovieDetailScreenKt.MovieDetailScreen(id, onPlay, movieViewModel, library, composer, flags);
-                return Unit.INSTANCE;
+                return z_2.a;
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = M.d_2.Y(i2 | 1);
                 MovieDetailScreenKt.MovieDetailScreen(id, onPlay, movieViewModel, library, composer2, flags2);
-                return Unit.INSTANCE;
+                return z_2.a;
         }
     }
 }

@@ -5,7 +5,7 @@ import K4.y_2;
 
 import androidx.lifecycle.S_2;
 
-import kotlin.Unit;
+import o4.z_2;
 
 /**
  * Coroutine body that, once run, launches VodInfoLoader in the view model's scope and returns
@@ -28,7 +28,7 @@ public final class MovieLoader extends u4.i_2 implements A4.e_2 {
         // Invoking the lambda always creates a fresh instance bound to the given continuation, so
         // one instance is never resumed twice.
         MovieLoader loader = (MovieLoader) l((y_2) obj, (s4.c_2) obj2);
-        Unit unit = Unit.INSTANCE;
+        z_2 unit = z_2.a;
         loader.n(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class MovieLoader extends u4.i_2 implements A4.e_2 {
         // The loading runs in the view model scope, so it outlives this coroutine and is cancelled
         // with the view model.
         B_2.v(S_2.k(this.viewModel), null, null, new VodInfoLoader(this.viewModel, this.movieId, null), 3);
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

@@ -7,7 +7,7 @@ import M.b0_2;
 import app.browse.LibraryViewModel;
 import app.remote.MovieDetail;
 
-import kotlin.Unit;
+import o4.z_2;
 
 /**
  * Click handler that starts VodRefreshAction in the given scope; it returns at once and does not
@@ -39,6 +39,6 @@ public final class MovieSaveAction implements A4.a_2 {
     public final Object c() {
         // A new refresh action is built on every click, so each click starts its own coroutine.
         B_2.v(this.scope, null, null, new VodRefreshAction(this.library, this.uiState, this.detail, this.movieId, this.onPlay, null), 3);
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

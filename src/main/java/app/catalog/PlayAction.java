@@ -5,7 +5,7 @@ import M.b0_2;
 import app.remote.MovieDetail;
 import screens.MovieDetailScreenKt;
 
-import kotlin.Unit;
+import o4.z_2;
 
 /**
  * Click handler bound to MovieDetailScreen.play; variant only tells the two creation sites apart
@@ -33,6 +33,6 @@ public final class PlayAction extends B4.j_2 implements A4.a_2 {
     @Override
     public final Object c() {
         MovieDetailScreenKt.play(this.detail, this.movieId, this.onPlay, this.uiState);
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.catalog;
 
 import K4.y_2;
 
-import kotlin.Unit;
+import o4.z_2;
 
 /**
  * Coroutine body that requests focus on the captured focus requester once; any exception is
@@ -21,7 +21,7 @@ public final class RequestFocusEffect extends u4.i_2 implements A4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         RequestFocusEffect effect = (RequestFocusEffect) l((y_2) obj, (s4.c_2) obj2);
-        Unit unit = Unit.INSTANCE;
+        z_2 unit = z_2.a;
         effect.n(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class RequestFocusEffect extends u4.i_2 implements A4.e_2 {
         } catch (Throwable th) {
             o4.a_2.b(th);
         }
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import kotlin.Unit;
+import o4.z_2;
 
 /** The movie detail's load, launched in the view model's scope: runs vodInfoLoader for the movie id. */
 public final class VodInfoLoader extends u4.i_2 implements A4.e_2 {
@@ -16,7 +16,7 @@ public final class VodInfoLoader extends u4.i_2 implements A4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((VodInfoLoader) l(obj, (s4.c_2) obj2)).n(Unit.INSTANCE);
+        return ((VodInfoLoader) l(obj, (s4.c_2) obj2)).n(z_2.a);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class VodInfoLoader extends u4.i_2 implements A4.e_2 {
                 return suspended;
             }
         }
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

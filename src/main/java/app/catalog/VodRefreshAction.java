@@ -3,7 +3,7 @@ package app.catalog;
 import app.browse.LibraryViewModel;
 import app.remote.MovieDetail;
 
-import kotlin.Unit;
+import o4.z_2;
 
 /** Restart's coroutine, launched in the screen's scope: runs vodRefreshAction for the movie. */
 public final class VodRefreshAction extends u4.i_2 implements A4.e_2 {
@@ -25,7 +25,7 @@ public final class VodRefreshAction extends u4.i_2 implements A4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((VodRefreshAction) l(obj, (s4.c_2) obj2)).n(Unit.INSTANCE);
+        return ((VodRefreshAction) l(obj, (s4.c_2) obj2)).n(z_2.a);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class VodRefreshAction extends u4.i_2 implements A4.e_2 {
                 return suspended;
             }
         }
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

@@ -4,7 +4,7 @@ import M.MutableStateHolder;
 
 import java.text.SimpleDateFormat;
 
-import kotlin.Unit;
+import o4.z_2;
 
 /**
  * The clock's produceState body: runs clockTickerJob on the produced state with the format it was
@@ -23,7 +23,7 @@ public final class ClockTickerJob extends u4.i_2 implements A4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         ClockTickerJob job = (ClockTickerJob) l(obj, (s4.c_2) obj2);
-        return job.n(Unit.INSTANCE);
+        return job.n(z_2.a);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class ClockTickerJob extends u4.i_2 implements A4.e_2 {
         } else {
             o4.a_2.e(obj);
         }
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

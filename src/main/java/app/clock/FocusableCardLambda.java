@@ -2,7 +2,7 @@ package app.clock;
 
 import M.p_2;
 
-import kotlin.Unit;
+import o4.z_2;
 
 /** Recomposition entry for MainComposables.FocusableCard. It replays the captured arguments. */
 public final class FocusableCardLambda implements A4.e_2 {
@@ -33,6 +33,6 @@ public final class FocusableCardLambda implements A4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         MainComposables.FocusableCard(title, icon, onClick, size, compact, widthFraction, showTitle, modifier, (p_2) obj, M.d_2.Y(this.changed | 1), this.defaults);
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

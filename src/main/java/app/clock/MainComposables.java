@@ -33,7 +33,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.Unit;
+import o4.z_2;
 
 import p4.n_2;
 import p4.o_2;
@@ -223,7 +223,7 @@ abstract public class MainComposables {
 
          d0.o_2 scaffoldState = (d0.o_2)rememberedState;
          m.p(false);
-         Unit unit = Unit.INSTANCE;
+         z_2 unit = z_2.a;
          m.R(-1135061716);
          Object rememberedEffect = m.G();
          if (rememberedEffect == empty) {

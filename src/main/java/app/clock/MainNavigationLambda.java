@@ -2,7 +2,7 @@ package app.clock;
 
 import M.p_2;
 
-import kotlin.Unit;
+import o4.z_2;
 
 /** Recomposition entry for MainComposables.MainNavigationScreen. It replays the captured arguments. */
 public final class MainNavigationLambda implements A4.e_2 {
@@ -27,6 +27,6 @@ public final class MainNavigationLambda implements A4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         MainComposables.MainNavigationScreen(onLive, onMovies, onSeries, onSearch, onPlaylists, onSettings, (p_2) obj, M.d_2.Y(this.changed | 1));
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

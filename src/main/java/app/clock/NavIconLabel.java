@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import f0.M_2;
 
-import kotlin.Unit;
+import o4.z_2;
 
 import v.p_2;
 import v.s_2;
@@ -103,6 +103,6 @@ public final class NavIconLabel implements A4.f_2 {
                         modeFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
             }
         }
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import l0.A_2;
 import l0.G;
 
-import kotlin.Unit;
+import o4.z_2;
 
 import v.J_2;
 import v.K_2;
@@ -242,6 +242,6 @@ public final class NavItemsContent implements A4.f_2 {
             // reach this call.
             composer.p(true);
         }
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

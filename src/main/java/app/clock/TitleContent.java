@@ -1,6 +1,6 @@
 package app.clock;
 
-import kotlin.Unit;
+import o4.z_2;
 
 /** The top bar's icon button contents: kind 0 the search icon, kind 1 the settings icon. */
 public final class TitleContent implements A4.Function3 {
@@ -34,6 +34,6 @@ public final class TitleContent implements A4.Function3 {
                 Y2.F_2.a(settingsIcon, "Settings", iconModifier, 0L, composer, 48, 8);
                 break;
         }
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

@@ -59,7 +59,7 @@ public final class NavComposables {
                 if (context instanceof android.app.Activity) {
                     ((android.app.Activity) context).recreate();
                 }
-                return kotlin.Unit.INSTANCE;
+                return o4.z_2.a;
             });
         }
         button(c, d3.s_2.Y(com.evtevio.player.R.string.playlists_title, c), onPlaylists);
@@ -72,7 +72,7 @@ public final class NavComposables {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (cc, ch) -> {
                 settingsScreen(changed | 1, onPlaylists, (runtime.SlotComposer) cc, modifier);
-                return kotlin.Unit.INSTANCE;
+                return o4.z_2.a;
             };
         }
     }
@@ -118,7 +118,7 @@ public final class NavComposables {
             editor.putInt(key, (Integer) newValue);
         }
         editor.apply();
-        return kotlin.Unit.INSTANCE;
+        return o4.z_2.a;
     }
 
     private static void label(M.p_2 c, String text) {
@@ -162,7 +162,7 @@ public final class NavComposables {
             @Override
             public Object invoke(Object id) {
                 categoryViewModel.selectCategory((String) id);
-                return kotlin.Unit.INSTANCE;
+                return o4.z_2.a;
             }
         };
         app.browse.DefaultCategory.browseScreen(d3.s_2.Y(com.evtevio.player.R.string.movies_title, composer), state.categories, state.selectedCategory, select,
@@ -171,7 +171,7 @@ public final class NavComposables {
                     @Override
                     public Object invoke(Object c, Object flags) {
                         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(5, Y.m_2.a, new app.browse.GridContentLambda(uiState, pending, open, 3), (M.p_2) c, 0);
-                        return kotlin.Unit.INSTANCE;
+                        return o4.z_2.a;
                     }
                 }), composer, 0);
         composer.r();

@@ -49,7 +49,7 @@ public final class AutoSelectStreamJob extends u4.i_2 implements A4.e_2 {
         // Builds a fresh copy for each start, so the captured state is shared but the coroutine
         // frame is not.
         AutoSelectStreamJob job = (AutoSelectStreamJob) l((K4.y_2) scope, (s4.c_2) completion);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        o4.z_2 unit = o4.z_2.a;
         job.n(unit);
         return unit;
     }
@@ -118,6 +118,6 @@ public final class AutoSelectStreamJob extends u4.i_2 implements A4.e_2 {
                 scrollPending.setValue(Boolean.TRUE);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return o4.z_2.a;
     }
 }

@@ -45,6 +45,6 @@ public final class CategoryClickCallback implements A4.a_2 {
             viewModel.selectCategory(category.getCategoryId());
         }
         K4.B_2.v(scope, null, null, (receiver, continuation) -> onCategory.invoke(categories.getValue(), continuation), 3);
-        return kotlin.Unit.INSTANCE;
+        return o4.z_2.a;
     }
 }

@@ -19,6 +19,6 @@ public final class CategoryContentRenderer implements A4.f_2 {
         M.p_2 $composer = (M.p_2) composer;
         long color = pending ? theme.Palette.accent() : theme.Palette.primaryText;
         Y2.a0_2.b(app.browse.DefaultCategory.categoryIcon(category, $composer), null, color, a.a_2.y(14), null, selected ? L0.k_2.p : null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 0, 0);
-        return kotlin.Unit.INSTANCE;
+        return o4.z_2.a;
     }
 }

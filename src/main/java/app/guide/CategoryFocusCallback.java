@@ -25,6 +25,6 @@ public final class CategoryFocusCallback implements A4.a_2 {
     public final Object c() {
         highlight.setValue(category.getCategoryId());
         categories.setValue(((LiveUiState) uiState.getValue()).categories);
-        return kotlin.Unit.INSTANCE;
+        return o4.z_2.a;
     }
 }

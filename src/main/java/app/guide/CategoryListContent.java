@@ -46,6 +46,6 @@ public final class CategoryListContent implements A4.c_2 {
         w.f_2 interval = new w.f_2(keyFactory, contentType, composable);
         // Registers all items as one interval of the computed size.
         $this$LazyColumn.a.a(size, interval);
-        return kotlin.Unit.INSTANCE;
+        return o4.z_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.guide;
 import category.CategorySelectCallback;
 import com.evtevio.player.data.xtream.Category;
 import composables.GuideComposables;
-import kotlin.Unit;
+import core.Unit;
 import functions.Disposable;
 import functions.Function2Like;
 import functions.Function4;

@@ -49,6 +49,6 @@ public final class ChannelClickHandler implements A4.c_2 {
         // Counter is bumped by one on every click, so observers keyed on it re-run even for the
         // same stream.
         D4.a_2.setCounter(counter.j() + 1, counter);
-        return kotlin.Unit.INSTANCE;
+        return o4.z_2.a;
     }
 }

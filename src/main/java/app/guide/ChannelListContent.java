@@ -57,6 +57,6 @@ public final class ChannelListContent implements A4.c_2 {
         U.a_2 composable = new U.a_2(-1091073711, itemContent, true);
         w.f_2 interval = new w.f_2(keyFactory, contentType, composable);
         $this$LazyColumn.a.a(size, interval);
-        return kotlin.Unit.INSTANCE;
+        return o4.z_2.a;
     }
 }

@@ -39,11 +39,11 @@ public final class ChannelLoadAction implements A4.a_2 {
                 // Step -1 moves to the previous channel; range handling at the list ends is left
                 // to B.
                 D4.a_2.stepChannel(selectedStream, streams, viewModel, player, library, uiState, category, showControls, counter, -1);
-                return kotlin.Unit.INSTANCE;
+                return o4.z_2.a;
             default:
                 // Any mode other than 0 counts as forward, stepping +1.
                 D4.a_2.stepChannel(selectedStream, streams, viewModel, player, library, uiState, category, showControls, counter, 1);
-                return kotlin.Unit.INSTANCE;
+                return o4.z_2.a;
         }
     }
 }

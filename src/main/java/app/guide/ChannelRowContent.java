@@ -146,6 +146,6 @@ public final class ChannelRowContent implements A4.f_2 {
                 a0_2.b(star, null, starColor, starSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return o4.z_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.guide;
 
 import continuation.Continuation;
 import core.ResultHolder;
-import kotlin.Unit;
+import core.Unit;
 import coroutines.ContextElement;
 import focus.ScaffoldState;
 import functions.Function2Like;

@@ -1,7 +1,7 @@
 package app.guide;
 
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
-import kotlin.Unit;
+import core.Unit;
 import focus.ScaffoldState;
 import functions.Function2Like;
 import functions.Function3;

@@ -36,6 +36,6 @@ public final class FullscreenKeyHandler implements functions.Function1 {
     @Override
     public final Object invoke(Object step) {
         D4.a_2.stepChannel(selectedStream, streams, viewModel, player, library, uiState, category, showControls, counter, ((Number) step).intValue());
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 }

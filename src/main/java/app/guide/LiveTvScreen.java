@@ -94,7 +94,7 @@ public final class LiveTvScreen implements functions.Function3 {
         // low pair) and the composer reports it may skip; any other flag pattern recomposes.
         if ((flags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
+            return core.Unit.INSTANCE;
         }
         long constraints = boxScope.constraints;
         float maxWidth;
@@ -756,6 +756,6 @@ public final class LiveTvScreen implements functions.Function3 {
         // Closes the player layer node opened for the player box.
         composer.endGroup(true);
 
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class StreamClickCallback implements A4.a_2 {
         } else {
             D4.a_2.playInOpenCategory(viewModel, player, library, uiState, selectedStream, streams, category, stream, ((LiveUiState) uiState.getValue()).streams);
         }
-        return kotlin.Unit.INSTANCE;
+        return o4.z_2.a;
     }
 }

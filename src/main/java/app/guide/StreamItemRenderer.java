@@ -3,7 +3,7 @@ package app.guide;
 import com.evtevio.player.data.xtream.LiveStream;
 
 import composables.GuideComposables;
-import kotlin.Unit;
+import core.Unit;
 import functions.Disposable;
 import functions.Function2Like;
 import modifier.Modifier;

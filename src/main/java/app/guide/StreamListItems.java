@@ -3,7 +3,7 @@ package app.guide;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import com.evtevio.player.data.xtream.LiveStream;
 import composables.GuideComposables;
-import kotlin.Unit;
+import core.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 import focus.ScaffoldState;
 import functions.Disposable;

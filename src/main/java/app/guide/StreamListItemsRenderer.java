@@ -1,7 +1,7 @@
 package app.guide;
 
 import composables.GuideComposables;
-import kotlin.Unit;
+import core.Unit;
 import functions.Disposable;
 import functions.Function2Like;
 import lambdas.ContentSlot;

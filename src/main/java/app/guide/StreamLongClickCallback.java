@@ -19,6 +19,6 @@ public final class StreamLongClickCallback implements A4.a_2 {
     @Override
     public final Object c() {
         library.insert(stream);
-        return kotlin.Unit.INSTANCE;
+        return o4.z_2.a;
     }
 }

@@ -5,7 +5,7 @@ import com.evtevio.player.data.xtream.LiveStream;
 import java.util.List;
 
 import composables.GuideComposables;
-import kotlin.Unit;
+import core.Unit;
 import functions.Disposable;
 import functions.Function2Like;
 import runtime.ComposeUtils;

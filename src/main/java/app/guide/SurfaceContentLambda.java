@@ -63,7 +63,7 @@ public final class SurfaceContentLambda implements A4.f_2 {
                         // children attach to this row.
                         $composer.p(true);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return o4.z_2.a;
                 }
             default:
                 {
@@ -103,7 +103,7 @@ public final class SurfaceContentLambda implements A4.f_2 {
                         content.i(rowScope, $composer, changedFlags);
                         $composer.p(true);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return o4.z_2.a;
                 }
         }
     }

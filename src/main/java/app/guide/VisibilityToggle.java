@@ -1,6 +1,6 @@
 package app.guide;
 
-import kotlin.Unit;
+import core.Unit;
 import functions.Disposable;
 import runtime.BooleanState;
 

@@ -5,7 +5,7 @@ import M.b0_2;
 import app.browse.LibraryViewModel;
 import app.pages.SaveAccountTask;
 
-import kotlin.Unit;
+import o4.z_2;
 
 /** The login form's Sign in: saves the three fields as typed (SaveAccountTask trims them) in the view model's scope. */
 public final class LoginAction implements A4.a_2 {
@@ -30,6 +30,6 @@ public final class LoginAction implements A4.a_2 {
         error.setValue(null);
         SaveAccountTask save = new SaveAccountTask((String) host.getValue(), (String) username.getValue(), (String) password.getValue(), viewModel.getStore(), onLoggedIn);
         K4.B_2.v(androidx.lifecycle.S_2.k(viewModel), null, null, new LoginJob(save, error, null), 3);
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

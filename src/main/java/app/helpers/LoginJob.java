@@ -7,7 +7,7 @@ import app.util.ErrorFormatter;
 
 import java.util.concurrent.CancellationException;
 
-import kotlin.Unit;
+import o4.z_2;
 
 /** Saves the account the form holds, then hands on to the next screen; a failure shows under the form. */
 public final class LoginJob extends u4.i_2 implements A4.e_2 {
@@ -23,7 +23,7 @@ public final class LoginJob extends u4.i_2 implements A4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((LoginJob) l(obj, (s4.c_2) obj2)).n(Unit.INSTANCE);
+        return ((LoginJob) l(obj, (s4.c_2) obj2)).n(z_2.a);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class LoginJob extends u4.i_2 implements A4.e_2 {
         } catch (Throwable e) {
             error.setValue(ErrorFormatter.format(e));
         }
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

@@ -4,7 +4,7 @@ import M.p_2;
 
 import app.browse.LibraryViewModel;
 
-import kotlin.Unit;
+import o4.z_2;
 
 /** Recomposition entry for LoginScreen.show. It replays the captured arguments. */
 public final class LoginScreenRestart implements A4.e_2 {
@@ -21,6 +21,6 @@ public final class LoginScreenRestart implements A4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         LoginScreen.show(this.onLoggedIn, this.viewModel, (p_2) obj, M.d_2.Y(this.changed | 1));
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

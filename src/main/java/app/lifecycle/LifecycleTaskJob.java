@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import K4.y_2;
 
-import kotlin.Unit;
+import o4.z_2;
 
 /**
  * The coroutine body SwitchTask kind 11 launches in a LifecycleTask's scope; it has no work of
@@ -19,7 +19,7 @@ public final class LifecycleTaskJob extends u4.i_2 implements A4.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         LifecycleTaskJob job = (LifecycleTaskJob) l((y_2) scope, (s4.c_2) continuation);
-        return job.n(Unit.INSTANCE);
+        return job.n(z_2.a);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class LifecycleTaskJob extends u4.i_2 implements A4.e_2 {
     @Override
     public final Object n(Object result) {
         o4.a_2.e(result);
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.playlists;
 
 import android.app.Activity;
 
-import kotlin.Unit;
+import o4.z_2;
 
 /**
  * Recreates the activity if one is present. A null activity is a no-op.
@@ -16,7 +16,7 @@ public final class ActivityRecreateAction implements A4.a_2 {
 
     @Override
     public final Object c() {
-        Object unit = Unit.INSTANCE;
+        Object unit = z_2.a;
         Activity activity = this.activity;
         if (activity != null) {
             activity.recreate();

@@ -10,7 +10,7 @@ import androidx.lifecycle.S_2;
 
 import com.evtevio.player.data.activation.ServerPlaylist;
 
-import kotlin.Unit;
+import o4.z_2;
 
 /**
  * Click handler that switches playlists only when the app can play the chosen one.
@@ -32,7 +32,7 @@ public final class ActivityRecreateOnChange implements A4.a_2 {
 
     @Override
     public final Object c() {
-        Object unit = Unit.INSTANCE;
+        Object unit = z_2.a;
         if (this.supported) {
             ServerPlaylist serverPlaylist = this.playlist;
             // Choosing the playlist that is already selected does nothing, which avoids an

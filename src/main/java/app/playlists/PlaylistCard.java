@@ -18,7 +18,7 @@ import f0.U_2;
 
 import java.util.Locale;
 
-import kotlin.Unit;
+import o4.z_2;
 
 import theme.Palette;
 
@@ -223,6 +223,6 @@ public final class PlaylistCard implements A4.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

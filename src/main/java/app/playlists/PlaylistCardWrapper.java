@@ -4,7 +4,7 @@ import M.p_2;
 
 import com.evtevio.player.data.activation.ServerPlaylist;
 
-import kotlin.Unit;
+import o4.z_2;
 
 import ui.PlaylistComposables;
 
@@ -34,6 +34,6 @@ public final class PlaylistCardWrapper implements A4.e_2 {
         // PlaylistItem.
         int updatedChanged = M.d_2.Y(this.changed | 1);
         PlaylistComposables.PlaylistItem(this.playlist, this.selected, this.supported, this.onClick, composer, updatedChanged);
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

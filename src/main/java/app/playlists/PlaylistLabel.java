@@ -6,7 +6,7 @@ import M.p_2;
 
 import Y2.a0_2;
 
-import kotlin.Unit;
+import o4.z_2;
 
 import theme.Palette;
 
@@ -38,6 +38,6 @@ public final class PlaylistLabel implements A4.e_2 {
             // The title is limited to one line, with overflow mode 2.
             a0_2.b(text, null, color, fontSize, null, null, fontFamily, letterSpacing, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120626);
         }
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.playlists;
 
 import M.p_2;
 
-import kotlin.Unit;
+import o4.z_2;
 
 /** Recomposition entry for PlaylistsScreen.show. It replays the captured arguments. */
 public final class PlaylistsScreenRestart implements A4.e_2 {
@@ -17,6 +17,6 @@ public final class PlaylistsScreenRestart implements A4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         PlaylistsScreen.show(this.viewModel, (p_2) obj, M.d_2.Y(this.changed | 1));
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import l0.A_2;
 import l0.G;
 
-import kotlin.Unit;
+import o4.z_2;
 
 import ui.PlaylistComposables;
 
@@ -75,6 +75,6 @@ public final class RefreshButtonContent implements A4.f_2 {
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, 8));
             a0_2.b(PlaylistComposables.getString(com.evtevio.player.R.string.playlists_refresh, composer), null, 0L, a.a_2.y(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Pair;
 
-import kotlin.Unit;
+import o4.z_2;
 
 /** Loads the server's playlists and the one in use into the screen state; a failure becomes its error text. */
 public final class RefreshJob extends u4.i_2 implements A4.e_2 {
@@ -21,7 +21,7 @@ public final class RefreshJob extends u4.i_2 implements A4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((RefreshJob) l(obj, (s4.c_2) obj2)).n(Unit.INSTANCE);
+        return ((RefreshJob) l(obj, (s4.c_2) obj2)).n(z_2.a);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class RefreshJob extends u4.i_2 implements A4.e_2 {
         } catch (Throwable e) {
             viewModel.stateFlow.setValue(PlaylistsUiState.copy((PlaylistsUiState) viewModel.stateFlow.getValue(), false, ErrorFormatter.format(e)));
         }
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.playlists;
 
-import kotlin.Unit;
+import o4.z_2;
 
 /**
  * Both kinds currently do the same thing and call refresh. Any kind value other than 0 takes the
@@ -17,7 +17,7 @@ public final class ReloadAction implements A4.a_2 {
 
     @Override
     public final Object c() {
-        Object unit = Unit.INSTANCE;
+        Object unit = z_2.a;
         PlaylistsViewModel playlistsViewModel = this.viewModel;
         switch (this.kind) {
             case 0:

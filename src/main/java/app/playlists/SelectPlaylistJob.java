@@ -6,7 +6,7 @@ import com.evtevio.player.data.activation.ServerPlaylist;
 
 import java.util.concurrent.CancellationException;
 
-import kotlin.Unit;
+import o4.z_2;
 
 /** Makes the chosen playlist the one in use, then hands on to onDone (the activity restarts on it). */
 public final class SelectPlaylistJob extends u4.i_2 implements A4.e_2 {
@@ -24,7 +24,7 @@ public final class SelectPlaylistJob extends u4.i_2 implements A4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((SelectPlaylistJob) l(obj, (s4.c_2) obj2)).n(Unit.INSTANCE);
+        return ((SelectPlaylistJob) l(obj, (s4.c_2) obj2)).n(z_2.a);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class SelectPlaylistJob extends u4.i_2 implements A4.e_2 {
         } catch (Throwable e) {
             viewModel.stateFlow.setValue(PlaylistsUiState.copy((PlaylistsUiState) viewModel.stateFlow.getValue(), false, ErrorFormatter.format(e)));
         }
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.playlists;
 
 import M.p_2;
 
-import kotlin.Unit;
+import o4.z_2;
 
 import ui.PlaylistComposables;
 
@@ -34,6 +34,6 @@ public final class TextRowContent implements A4.e_2 {
         // slot.
         int updatedChanged = M.d_2.Y(this.changed | 1);
         PlaylistComposables.TextRow(this.title, this.subtitle, this.modifier, this.showSubtitle, composer, updatedChanged, this.defaults);
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

@@ -8,7 +8,7 @@ import okhttp3.ResponseBody;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import kotlin.Unit;
+import o4.z_2;
 
 import app.settings.Account;
 
@@ -25,7 +25,7 @@ public final class PlaylistFetchAction extends u4.i_2 implements A4.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((PlaylistFetchAction) l((y_2) scope, (s4.c_2) continuation)).n(Unit.INSTANCE);
+        return ((PlaylistFetchAction) l((y_2) scope, (s4.c_2) continuation)).n(z_2.a);
     }
 
     @Override

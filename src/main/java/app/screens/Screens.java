@@ -33,7 +33,7 @@ public abstract class Screens {
             @Override
             public Object invoke(Object id) {
                 seriesViewModel.selectCategory((String) id);
-                return kotlin.Unit.INSTANCE;
+                return o4.z_2.a;
             }
         };
         app.browse.DefaultCategory.browseScreen(d3.s_2.Y(com.evtevio.player.R.string.series_title, composer), state.getCategories(), state.getSelectedCategoryId(), select,
@@ -42,7 +42,7 @@ public abstract class Screens {
                     @Override
                     public Object invoke(Object c, Object flags) {
                         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(5, Y.m_2.a, new app.browse.GridContentLambda(uiState, pending, open, 2), (M.p_2) c, 0);
-                        return kotlin.Unit.INSTANCE;
+                        return o4.z_2.a;
                     }
                 }), composer, 0);
         composer.r();
@@ -106,7 +106,7 @@ public abstract class Screens {
             @Override
             public Object j(Object scope, Object continuation) {
                 focus.b();
-                return kotlin.Unit.INSTANCE;
+                return o4.z_2.a;
             }
         }, c, focus);
         J.O_2.a((String) text.getValue(), new app.navigation.NavGraphSetup(model, 6, text), androidx.compose.ui.focus.a_2.a(Y.m_2.a, focus), true, false, null,
@@ -135,7 +135,7 @@ public abstract class Screens {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (cc, ch) -> {
                 searchScreen(toPlayer, toMovie, toSeries, viewModel, (runtime.SlotComposer) cc, changed | 1);
-                return kotlin.Unit.INSTANCE;
+                return o4.z_2.a;
             };
         }
     }

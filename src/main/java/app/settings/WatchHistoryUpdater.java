@@ -19,7 +19,7 @@ import p4.ListUtils;
 import n4.ListBuilders;
 
 import o4.ResultHolder;
-import kotlin.Unit;
+import o4.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

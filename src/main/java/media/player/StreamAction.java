@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
-import kotlin.Unit;
+import core.Unit;
 
 import collections.EmptyMap;
 

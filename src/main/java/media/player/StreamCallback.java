@@ -12,7 +12,7 @@ import collections.IterableUtils;
 
 import android.content.Context;
 
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * kind 0 handles a playback error; any other kind supplies the current player's view for a given

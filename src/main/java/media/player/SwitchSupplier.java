@@ -15,7 +15,7 @@ import android.content.SharedPreferences;
 
 import c5.v_2;
 
-import kotlin.Unit;
+import o4.Unit;
 
 /**
  * One supplier class whose behaviour is picked by index; an unknown index returns null.
@@ -29,7 +29,7 @@ public final class SwitchSupplier implements A4.a_2 {
 
    @Override
    public final Object c() {
-      Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.a;
       switch(this.index) {
       case 0:
          return unit;

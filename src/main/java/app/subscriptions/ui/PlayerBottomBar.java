@@ -8,7 +8,7 @@ import app.sync.Modifiers;
 import app.sync.Strings;
 import app.sync.VerticalAlignment;
 import com.evtevio.player.R;
-import kotlin.Unit;
+import core.Unit;
 import functions.Callback;
 import functions.Disposable;
 import functions.Function3;

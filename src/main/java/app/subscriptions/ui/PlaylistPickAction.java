@@ -1,7 +1,7 @@
 package app.subscriptions.ui;
 
 import browse.PlayerViewModel;
-import kotlin.Unit;
+import core.Unit;
 import coroutines.CoroutineScope;
 import functions.Callback;
 import media.player.StreamPlayer;

@@ -2,7 +2,7 @@ package app.subscriptions.ui;
 
 import continuation.Continuation;
 import core.ResultHolder;
-import kotlin.Unit;
+import core.Unit;
 import coroutines.CoroutineScope;
 import functions.Function2Like;
 import scaffold.ScaffoldState;

@@ -3,7 +3,7 @@ package app.subscriptions.ui;
 import continuations.Continuation;
 
 import core.ResultKt;
-import kotlin.Unit;
+import core.Unit;
 
 import coroutines.CoroutineScope;
 

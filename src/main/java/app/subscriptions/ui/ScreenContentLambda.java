@@ -3,7 +3,7 @@ package app.subscriptions.ui;
 import com.evtevio.player.R;
 
 import core.Pair;
-import kotlin.Unit;
+import core.Unit;
 
 import focus.FocusRequester;
 

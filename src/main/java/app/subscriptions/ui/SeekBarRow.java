@@ -5,7 +5,7 @@ import app.sync.Modifier;
 import app.sync.ModifierRoot;
 import app.sync.Modifiers;
 import app.sync.Strings;
-import kotlin.Unit;
+import core.Unit;
 import functions.Callback;
 import functions.Function2Like;
 import graphics.ColorUtils;

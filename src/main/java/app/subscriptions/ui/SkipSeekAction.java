@@ -1,6 +1,6 @@
 package app.subscriptions.ui;
 
-import kotlin.Unit;
+import core.Unit;
 import functions.Callback;
 import functions.Disposable;
 

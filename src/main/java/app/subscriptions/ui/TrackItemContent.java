@@ -7,7 +7,7 @@ import app.sync.ModifierRoot;
 import app.sync.Modifiers;
 import app.sync.Strings;
 import app.sync.VerticalAlignment;
-import kotlin.Unit;
+import core.Unit;
 import functions.Function3;
 import lang.Intrinsics;
 import layout.Arrangements;

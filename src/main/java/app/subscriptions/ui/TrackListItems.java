@@ -6,7 +6,7 @@ import app.input.SurfaceComponents;
 import app.sync.Modifier;
 import app.sync.ModifierRoot;
 import compose.ComposableLambdas;
-import kotlin.Unit;
+import core.Unit;
 import functions.Callback;
 import functions.Disposable;
 import functions.Function4;

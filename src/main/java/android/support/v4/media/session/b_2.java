@@ -112,7 +112,7 @@ import java.util.TreeMap;
 import l0.f_2;
 
 import o4.h_2;
-import kotlin.Unit;
+import o4.z_2;
 
 import v.J_2;
 import v.m_2;
@@ -227,7 +227,7 @@ public abstract class b_2 implements e_2 {
             }
             o_2 focusRequester = (o_2) focusValue;
             composer.p(false);
-            Unit unit = Unit.INSTANCE;
+            z_2 unit = z_2.a;
             composer.R(1089553315);
             Object effectValue = composer.G();
             if (effectValue == empty) {
@@ -1101,7 +1101,7 @@ public abstract class b_2 implements e_2 {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-            Unit unit = Unit.INSTANCE;
+            z_2 unit = z_2.a;
             composer.R(506394808);
             // The effect is rebuilt whenever context or view differs.
             boolean inputsChanged = composer.h(context) | composer.h(view);
@@ -1167,7 +1167,7 @@ public abstract class b_2 implements e_2 {
             }
             o_2 focusRequester = (o_2) focusValue;
             composer.p(false);
-            Unit unit = Unit.INSTANCE;
+            z_2 unit = z_2.a;
             composer.R(2115817214);
             Object effectValue = composer.G();
             if (effectValue == empty) {
@@ -1479,7 +1479,7 @@ public abstract class b_2 implements e_2 {
             }
             o_2 focusRequester = (o_2) focusValue;
             composer.p(false);
-            Unit unit = Unit.INSTANCE;
+            z_2 unit = z_2.a;
             composer.R(1623813053);
             Object effectValue = composer.G();
             if (effectValue == empty) {
@@ -1734,7 +1734,7 @@ public abstract class b_2 implements e_2 {
             }
             o_2 focusRequester = (o_2) focusValue;
             composer.p(false);
-            Unit unit = Unit.INSTANCE;
+            z_2 unit = z_2.a;
             composer.R(-1293703139);
             Object effectValue = composer.G();
             if (effectValue == empty) {
@@ -1993,7 +1993,7 @@ public abstract class b_2 implements e_2 {
             runtime.BooleanState seekBarFocused = (runtime.BooleanState) seekBarFocusedValue;
             composer.p(false);
             h(0, composer);
-            Unit unit = Unit.INSTANCE;
+            z_2 unit = z_2.a;
             composer.R(-397141891);
             boolean disposableChanged = composer.h(streamPlayer) | composer.h(playlist) | composer.h(resolvedViewModel)
                     | composer.h(coroutineScope);
@@ -2708,7 +2708,7 @@ public abstract class b_2 implements e_2 {
             }
             o_2 focusRequester = (o_2) focusValue;
             composer.p(false);
-            Unit unit = Unit.INSTANCE;
+            z_2 unit = z_2.a;
             composer.R(60686053);
             Object effectValue = composer.G();
             if (effectValue == empty) {
