@@ -14,7 +14,7 @@ import java.util.List;
  * variant, and each field is read under the variant's own cast.
  */
 public final class BrowseContentLambda implements Function1 {
-    // Selects which lambda body runs: 0 = category list, otherwise the search results grid.
+    // Selects which lambda body runs: 0 = category list, otherwise playlist grid.
     public final int variant;
     public final Object handler;
     public final Function1 onItemClick;
@@ -26,10 +26,10 @@ public final class BrowseContentLambda implements Function1 {
      * Builds the grid variant (1): handler holds a state whose value is read as the list at each
      * build.
      */
-    public BrowseContentLambda(M.b0_2 resultsState, Function1 onItemClick, Function2 onItemAction,
+    public BrowseContentLambda(M.b0_2 playlistsState, Function1 onItemClick, Function2 onItemAction,
                                TitleState titleState, Function2 onSelect) {
         this.variant = 1;
-        this.handler = resultsState;
+        this.handler = playlistsState;
         this.onItemClick = onItemClick;
         this.onItemAction = onItemAction;
         this.content = titleState;
@@ -68,9 +68,9 @@ public final class BrowseContentLambda implements Function1 {
                 ItemIndexLambda itemIndexLambda = new ItemIndexLambda(0, list);
                 Function2 function2 = onItemAction;
                 Function1 function1 = onItemClick;
-                String selectedId = (String) onSelect;
+                String currentArray = (String) onSelect;
                 PlaylistItemContent itemContent =
-                        new PlaylistItemContent(list, selectedId, function2, function1, 0);
+                        new PlaylistItemContent(list, currentArray, function2, function1, 0);
                 U.a_2 nodeCoordinator = new U.a_2(-632812321,
                         itemContent, true);
                 w.f_2 lazyListItem2 =

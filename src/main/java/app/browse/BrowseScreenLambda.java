@@ -12,27 +12,27 @@ import java.util.List;
  */
 public final class BrowseScreenLambda implements Function2 {
     public final String title;
-    public final List categories;
+    public final List items;
     public final String selectedId;
     public final Function1 onSelect;
-    public final boolean loading;
-    public final String error;
-    public final String loadingLabel;
+    public final boolean expanded;
+    public final String subtitle;
+    public final String label;
     public final U.a_2 content;
     public final int changed;
 
-    public BrowseScreenLambda(String title, List categories, String selectedId,
-                              Function1 onSelect, boolean loading, String error, String loadingLabel,
-                              U.a_2 content, int changed) {
-        this.title = title;
-        this.categories = categories;
-        this.selectedId = selectedId;
+    public BrowseScreenLambda(String str, List list, String str2,
+                              Function1 onSelect, boolean z, String str3, String str4,
+                              U.a_2 composableLambdaImpl, int currentLeader) {
+        this.title = str;
+        this.items = list;
+        this.selectedId = str2;
         this.onSelect = onSelect;
-        this.loading = loading;
-        this.error = error;
-        this.loadingLabel = loadingLabel;
-        this.content = content;
-        this.changed = changed;
+        this.expanded = z;
+        this.subtitle = str3;
+        this.label = str4;
+        this.content = composableLambdaImpl;
+        this.changed = currentLeader;
     }
 
     @Override
@@ -43,8 +43,9 @@ public final class BrowseScreenLambda implements Function2 {
         // the caller's original flags.
         int changedFlags =
                 M.d_2.Y(this.changed | 1);
-        DefaultCategory.browseScreen(title, categories, selectedId, onSelect, this.loading,
-                error, loadingLabel, this.content,
+        U.a_2 content = this.content;
+        DefaultCategory.browseScreen(title, items, selectedId, onSelect, this.expanded,
+                subtitle, label, content,
                 composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -9,9 +9,9 @@ public final class CallbackHandler implements functions.Callback {
     public final int kind;
     public final b0_2 state;
 
-    public CallbackHandler(b0_2 state, int kind) {
-        this.kind = kind;
-        this.state = state;
+    public CallbackHandler(b0_2 booleanState, int i) {
+        this.kind = i;
+        this.state = booleanState;
     }
 
     @Override
@@ -27,7 +27,8 @@ public final class CallbackHandler implements functions.Callback {
                 return o4.z_2.a;
             case 1:
                 e0.c_2 it2 = (e0.c_2) obj;
-                ((A4.a_2) this.state.getValue()).c();
+                b0_2 booleanState = this.state;
+                ((A4.a_2) booleanState.getValue()).c();
                 return o4.z_2.a;
             case 2:
                 media.player.Player it3 = (media.player.Player) obj;

@@ -15,10 +15,10 @@ public final class CategoryCardContent implements Function3 {
     public final boolean selected;
 
     public CategoryCardContent(
-            Category category,
-            boolean selected) {
-        this.category = category;
-        this.selected = selected;
+            Category k,
+            boolean l) {
+        this.category = k;
+        this.selected = l;
     }
 
     @Override
@@ -30,13 +30,13 @@ public final class CategoryCardContent implements Function3 {
                 (v.v_2) obj;
         M.p_2 composer =
                 (M.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+        int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(
                 card,
                 "$this$Card");
         // Skips the redraw only when the caller flags are unchanged and the composer permits
         // skipping.
-        if ((changed & 17) != 16 ||
+        if ((iIntValue & 17) != 16 ||
                 !composer.x()) {
             String categoryIcon =
                     DefaultCategory.categoryIcon(category,

@@ -16,10 +16,10 @@ public final class InfoCardLambda implements A4.f_2 {
     public final Object first;
     public final Object second;
 
-    public InfoCardLambda(Object first, int kind, Object second) {
-        this.first = first;
-        this.kind = kind;
-        this.second = second;
+    public InfoCardLambda(Object obj, int i, Object obj2) {
+        this.first = obj;
+        this.kind = i;
+        this.second = obj2;
     }
 
     @Override
@@ -34,14 +34,14 @@ public final class InfoCardLambda implements A4.f_2 {
                 composer.R(510558190);
                 // Callbacks are wrapped as states so the handler block sees the latest ones
                 // without being rebuilt.
-                b0_2 clickState = M.d_2.R((A4.a_2) this.first, composer);
-                b0_2 longClickState = M.d_2.R((A4.a_2) this.second, composer);
+                b0_2 firstCallback = M.d_2.R((A4.a_2) this.first, composer);
+                b0_2 secondCallback = M.d_2.R((A4.a_2) this.second, composer);
                 composer.R(1587795541);
                 // Uses a non-short-circuit or, so both states are always checked.
-                boolean changed = composer.f(longClickState) | composer.f(clickState);
+                boolean changed = composer.f(secondCallback) | composer.f(firstCallback);
                 Object block = composer.G();
                 if (changed || block == M.l_2.a) {
-                    block = new GestureHandlerBlock(longClickState, clickState, null);
+                    block = new GestureHandlerBlock(secondCallback, firstCallback, null);
                     composer.b0(block);
                 }
                 A4.e_2 handler = (A4.e_2) block;
@@ -107,7 +107,7 @@ public final class InfoCardLambda implements A4.f_2 {
                     L_2 rowScope = L_2.a;
                     app.remote.Episode episode = (app.remote.Episode) this.second;
                     // The label is a formatted resource with episode.num as its argument.
-                    String label = d3.s_2.Z(com.evtevio.player.R.string.series_episode_number, new Object[]{episode.num}, composer2);
+                    String label = d3.s_2.Z(2131755075, new Object[]{episode.num}, composer2);
                     long labelColor = theme.Palette.accent();
                     long labelSize = a.a_2.y(15);
                     L0.k_2 labelWeight = L0.k_2.p;

@@ -10,27 +10,29 @@ public final class ItemLambda implements A4.e_2 {
     public final A4.a_2 onClick;
     public final Y.p_2 modifier;
     public final A4.a_2 onRefresh;
-    public final int changed;
-    public final int defaults;
+    public final int flags;
+    public final int mask;
 
-    public ItemLambda(String title, String label, String key, A4.a_2 onClick, Y.p_2 modifier, A4.a_2 onRefresh, int changed, int defaults) {
-        this.title = title;
-        this.label = label;
-        this.key = key;
-        this.onClick = onClick;
+    public ItemLambda(String str, String str2, String str3, A4.a_2 callback, Y.p_2 modifier, A4.a_2 callback2, int i, int i2) {
+        this.title = str;
+        this.label = str2;
+        this.key = str3;
+        this.onClick = callback;
         this.modifier = modifier;
-        this.onRefresh = onRefresh;
-        this.changed = changed;
-        this.defaults = defaults;
+        this.onRefresh = callback2;
+        this.flags = i;
+        this.mask = i2;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
         M.p_2 composer = (M.p_2) obj;
         ((Number) obj2).intValue();
-        // Sets the lowest bit of the changed flags before passing them on, whatever the caller gave.
-        int changed = M.d_2.Y(this.changed | 1);
-        c3.B_2.browseRow(this.title, this.label, this.key, this.onClick, this.modifier, this.onRefresh, composer, changed, this.defaults);
+        // Sets the lowest bit of the flags before passing them on, whatever the caller gave.
+        int changed = M.d_2.Y(this.flags | 1);
+        A4.a_2 refresh = this.onRefresh;
+        int mask = this.mask;
+        c3.B_2.browseRow(this.title, this.label, this.key, this.onClick, this.modifier, refresh, composer, changed, mask);
         return o4.z_2.a;
     }
 }

@@ -6,15 +6,15 @@ import M.b0_2;
 
 /**
  * Holds one of two composable text bodies, picked by kind; arg is the label string for kind 0 and
- * the PIN field's error state for any other kind.
+ * a boolean state for any other kind.
  */
 public final class LambdaContent implements A4.e_2 {
     public final int kind;
     public final Object arg;
 
-    public LambdaContent(int kind, Object arg) {
-        this.kind = kind;
-        this.arg = arg;
+    public LambdaContent(int i, Object obj) {
+        this.kind = i;
+        this.arg = obj;
     }
 
     @Override
@@ -27,7 +27,8 @@ public final class LambdaContent implements A4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    i0_2.a((String) this.arg, null, theme.Palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    long j = theme.Palette.primaryText;
+                    i0_2.a((String) this.arg, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return o4.z_2.a;
             default:
@@ -35,8 +36,8 @@ public final class LambdaContent implements A4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else if ((Boolean) ((b0_2) this.arg).getValue()) {
-                    // shown only while the error state is set
-                    i0_2.a(d3.s_2.Y(com.evtevio.player.R.string.pin_wrong, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    // shown only while the flag state is set
+                    i0_2.a(d3.s_2.Y(2131755249, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return o4.z_2.a;
         }

@@ -28,19 +28,19 @@ import java.util.List;
 public final class PlaylistItemContent extends Lambda implements Function4 {
     // Selects which item body runs: 0 = category card, otherwise playlist row.
     public final int variant;
-    public final List items;
+    public final List playlists;
     public final Object handler;
     public final Object extra;
     public final Object selection;
 
-    public PlaylistItemContent(List items, Object handler, Object extra,
-                               Object selection, int variant) {
+    public PlaylistItemContent(List list, Object str, Object onAction,
+                               Object onSelect, int i) {
         super(4);
-        this.variant = variant;
-        this.items = items;
-        this.handler = handler;
-        this.extra = extra;
-        this.selection = selection;
+        this.variant = i;
+        this.playlists = list;
+        this.handler = str;
+        this.extra = onAction;
+        this.selection = onSelect;
     }
 
     @Override
@@ -66,8 +66,8 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                 if ((intValue2 & 147) != 146 ||
                         !composer.x()) {
                     // intValue comes from the lazy list, so it always lies within the item count
-                    // given for items.
-                    Category category = (Category) items.get(intValue);
+                    // given for playlists.
+                    Category category = (Category) playlists.get(intValue);
                     composer.R(-1197999542);
                     // The card is shown as selected only when its id equals the selected id
                     // string.
@@ -122,14 +122,14 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                 }
                 if ((intValue4 & 147) != 146 ||
                         !composer2.x()) {
-                    ServerPlaylist playlist = (ServerPlaylist) items.get(intValue3);
+                    ServerPlaylist playlist = (ServerPlaylist) playlists.get(intValue3);
                     composer2.R(1087467744);
                     // An active entry marks the playlist as a matching Xtream entry and is passed
                     // on to the row.
-                    boolean supported =
+                    boolean zIsMatchingXtreamPlaylistEntry =
                             PlaylistUtils.activeEntry(playlist) != null;
                     composer2.R(-1627483717);
-                    boolean zChanged4 = composer2.g(supported) | composer2.f(playlist);
+                    boolean zChanged4 = composer2.g(zIsMatchingXtreamPlaylistEntry) | composer2.f(playlist);
                     M.b0_2 state = (M.b0_2) handler;
                     boolean zChanged5 = zChanged4 | composer2.f(state);
                     PlaylistsViewModel viewModel = (PlaylistsViewModel) extra;
@@ -138,14 +138,14 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                     boolean zChanged6 = zChanged5 | composer2.h(viewModel) | composer2.h((Activity) selection);
                     Object obj5 = composer2.G();
                     if (zChanged6 || obj5 == emptyMarker) {
-                        obj5 = new ActivityRecreateOnChange(supported, playlist, viewModel, state, (Activity) selection);
+                        obj5 = new ActivityRecreateOnChange(zIsMatchingXtreamPlaylistEntry, playlist, viewModel, state, (Activity) selection);
                         composer2.b0(obj5);
                     }
                     Function0 action = (Function0) obj5;
                     composer2.p(false);
                     // The row is marked selected when the playlist id equals selectedId in the
                     // current UI state.
-                    PlaylistComposables.PlaylistItem(playlist, playlist.getId() == ((PlaylistsUiState) state.getValue()).selectedId, supported, action, composer2, 0);
+                    PlaylistComposables.PlaylistItem(playlist, playlist.getId() == ((PlaylistsUiState) state.getValue()).selectedId, zIsMatchingXtreamPlaylistEntry, action, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.L();
