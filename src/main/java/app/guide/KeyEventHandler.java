@@ -14,14 +14,14 @@ import lang.Intrinsics;
  * but leave the event unconsumed.
  */
 public final class KeyEventHandler implements Callback {
-    public final Callback step;
-    public final Disposable openChannelList;
-    public final Disposable showControls;
+    public final Callback scroller;
+    public final Disposable horizontalNav;
+    public final Disposable enterAction;
 
-    public KeyEventHandler(Callback step, Disposable openChannelList, Disposable showControls) {
-        this.step = step;
-        this.openChannelList = openChannelList;
-        this.showControls = showControls;
+    public KeyEventHandler(Callback scroller, Disposable horizontalNav, Disposable enterAction) {
+        this.scroller = scroller;
+        this.horizontalNav = horizontalNav;
+        this.enterAction = enterAction;
     }
 
     @Override
@@ -39,33 +39,33 @@ public final class KeyEventHandler implements Callback {
 
         switch (keyEvent.getKeyCode()) {
             case KeyEvent.KEYCODE_DPAD_UP:
-                // Up-type keys step by +1 and down-type keys by -1.
-                this.step.invoke(1);
+                // Up-type keys scroll by +1 and down-type keys by -1.
+                this.scroller.invoke(1);
                 return true;
             case KeyEvent.KEYCODE_DPAD_DOWN:
-                this.step.invoke(-1);
+                this.scroller.invoke(-1);
                 return true;
             case KeyEvent.KEYCODE_DPAD_LEFT:
             case KeyEvent.KEYCODE_DPAD_RIGHT:
-                this.openChannelList.invoke();
+                this.horizontalNav.invoke();
                 return true;
             case KeyEvent.KEYCODE_DPAD_CENTER:
             case KeyEvent.KEYCODE_ENTER:
-                this.showControls.invoke();
+                this.enterAction.invoke();
                 // Returning false lets the enter key go on to the focused element's click handling
-                // after the controls are shown.
+                // after the enter action has run.
                 return false;
             case KeyEvent.KEYCODE_MEDIA_NEXT:
-                this.step.invoke(1);
+                this.scroller.invoke(1);
                 return true;
             case KeyEvent.KEYCODE_MEDIA_PREVIOUS:
-                this.step.invoke(-1);
+                this.scroller.invoke(-1);
                 return true;
             case KeyEvent.KEYCODE_CHANNEL_UP:
-                this.step.invoke(1);
+                this.scroller.invoke(1);
                 return true;
             case KeyEvent.KEYCODE_CHANNEL_DOWN:
-                this.step.invoke(-1);
+                this.scroller.invoke(-1);
                 return true;
             default:
                 return false;

@@ -441,26 +441,26 @@ public final class LiveTvScreen implements functions.Function3 {
         LiveStream value = (LiveStream) selectedStream.getValue();
         List recentList = (List) epg.getValue();
         composer.startGroup(841402819);
-        Object remembered = composer.rememberedValue();
+        Object rememberedErrorState = composer.rememberedValue();
         // The fullscreen action captures only state holders, which keep their identity, so it is
         // remembered once with no keys.
-        if (remembered == emptyMarker) {
-            remembered = new FullscreenAction(selectedStream, isFullscreen, showControls, counter);
-            composer.updateRememberedValue(remembered);
+        if (rememberedErrorState == emptyMarker) {
+            rememberedErrorState = new FullscreenAction(selectedStream, isFullscreen, showControls, counter);
+            composer.updateRememberedValue(rememberedErrorState);
         }
 
-        internal.FunctionReference fullscreenAction = (internal.FunctionReference) remembered;
+        internal.FunctionReference fullscreenAction = (internal.FunctionReference) rememberedErrorState;
         composer.endGroup(false);
         functions.Function0 onFullscreen = (functions.Function0) fullscreenAction;
         composer.startGroup(841403426);
         boolean libraryKey = composer.changedInstance(library);
-        remembered = composer.rememberedValue();
-        if (libraryKey || remembered == emptyMarker) {
-            remembered = new media.player.StreamAction(selectedStream, 1, library);
-            composer.updateRememberedValue(remembered);
+        rememberedErrorState = composer.rememberedValue();
+        if (libraryKey || rememberedErrorState == emptyMarker) {
+            rememberedErrorState = new media.player.StreamAction(selectedStream, 1, library);
+            composer.updateRememberedValue(rememberedErrorState);
         }
 
-        functions.Function0 onFavorite = (functions.Function0) remembered;
+        functions.Function0 onFavorite = (functions.Function0) rememberedErrorState;
         composer.endGroup(false);
         Iterable favorites = favoriteIds;
         LiveStream selected = (LiveStream) selectedStream.getValue();
@@ -514,28 +514,28 @@ public final class LiveTvScreen implements functions.Function3 {
         if (fullscreenKeys && !(Boolean) channelListOpen.getValue()) {
             composer.startGroup(70349060);
             boolean stepKey = composer.changed(state) | composer.changedInstance(viewModel) | composer.changedInstance(this.player) | composer.changedInstance(library);
-            remembered = composer.rememberedValue();
-            if (stepKey || remembered == emptyMarker) {
-                remembered = new FullscreenKeyHandler(selectedStream, streams, viewModel, this.player, library, state, category, showControls, counter);
-                composer.updateRememberedValue(remembered);
+            rememberedErrorState = composer.rememberedValue();
+            if (stepKey || rememberedErrorState == emptyMarker) {
+                rememberedErrorState = new FullscreenKeyHandler(selectedStream, streams, viewModel, this.player, library, state, category, showControls, counter);
+                composer.updateRememberedValue(rememberedErrorState);
             }
-            functions.Function1 stepHandler = (functions.Function1) remembered;
+            functions.Function1 stepHandler = (functions.Function1) rememberedErrorState;
             composer.endGroup(false);
             composer.startGroup(70349634);
-            remembered = composer.rememberedValue();
-            if (remembered == emptyMarker) {
-                remembered = new VisibilityToggle(channelListOpen, showControls, 1);
-                composer.updateRememberedValue(remembered);
+            rememberedErrorState = composer.rememberedValue();
+            if (rememberedErrorState == emptyMarker) {
+                rememberedErrorState = new VisibilityToggle(channelListOpen, showControls, 1);
+                composer.updateRememberedValue(rememberedErrorState);
             }
-            functions.Function0 openChannelList = (functions.Function0) remembered;
+            functions.Function0 openChannelList = (functions.Function0) rememberedErrorState;
             // The next remember is read in a fresh group so that its slot does not collide with
             // the toggle remembered just before it.
-            remembered = compat.GroupHelper.restartGroup(composer, false, 70350840);
-            if (remembered == emptyMarker) {
-                remembered = new media.player.StreamAction(showControls, 2, counter);
-                composer.updateRememberedValue(remembered);
+            rememberedErrorState = compat.GroupHelper.restartGroup(composer, false, 70350840);
+            if (rememberedErrorState == emptyMarker) {
+                rememberedErrorState = new media.player.StreamAction(showControls, 2, counter);
+                composer.updateRememberedValue(rememberedErrorState);
             }
-            functions.Function0 showControlsAction = (functions.Function0) remembered;
+            functions.Function0 showControlsAction = (functions.Function0) rememberedErrorState;
             composer.endGroup(false);
             focusableModifiers = androidx.compose.ui.input.key.a_2.b(ui.ComposedModifiers.composed(modifier, FocusableModifierFactory.INSTANCE), new KeyEventHandler(stepHandler, openChannelList, showControlsAction));
         } else {
@@ -548,12 +548,12 @@ public final class LiveTvScreen implements functions.Function3 {
         // pointer-input key; a null value throws here.
         isFullScreen.getClass();
         composer.startGroup(70353625);
-        remembered = composer.rememberedValue();
-        if (remembered == emptyMarker) {
-            remembered = new PlayerPointerHandler(isFullscreen, selectedStream, showControls, counter, null);
-            composer.updateRememberedValue(remembered);
+        rememberedErrorState = composer.rememberedValue();
+        if (rememberedErrorState == emptyMarker) {
+            rememberedErrorState = new PlayerPointerHandler(isFullscreen, selectedStream, showControls, counter, null);
+            composer.updateRememberedValue(rememberedErrorState);
         }
-        functions.Function2 pointerHandler = (functions.Function2) remembered;
+        functions.Function2 pointerHandler = (functions.Function2) rememberedErrorState;
         composer.endGroup(false);
         // The pointer handler is keyed on the fullscreen flag, so toggling fullscreen restarts the
         // gesture handling with the new mode.
@@ -587,14 +587,14 @@ public final class LiveTvScreen implements functions.Function3 {
             composer.startMovableGroup(1187082098, (String) engine.getValue());
             composer.startGroup(1187083904);
             boolean playerKey = composer.changedInstance(this.player);
-            remembered = composer.rememberedValue();
+            rememberedErrorState = composer.rememberedValue();
             // The view factory is recreated only when the player instance changes.
-            if (playerKey || remembered == emptyMarker) {
-                remembered = new media.player.StreamCallback(this.player, 1);
-                composer.updateRememberedValue(remembered);
+            if (playerKey || rememberedErrorState == emptyMarker) {
+                rememberedErrorState = new media.player.StreamCallback(this.player, 1);
+                composer.updateRememberedValue(rememberedErrorState);
             }
 
-            A4.c_2 viewFactory = (A4.c_2) remembered;
+            A4.c_2 viewFactory = (A4.c_2) rememberedErrorState;
             composer.endGroup(false);
             heightFillModifier = androidx.compose.foundation.layout.c_2.a;
             androidx.compose.ui.viewinterop.a_2.b(viewFactory, fillModifier, null, composer, 48);
@@ -673,30 +673,30 @@ public final class LiveTvScreen implements functions.Function3 {
 
             composer.startGroup(1187119305);
             boolean previousKey = composer.changed(state) | composer.changedInstance(viewModel) | composer.changedInstance(this.player) | composer.changedInstance(library);
-            remembered = composer.rememberedValue();
-            if (previousKey || remembered == emptyMarker) {
+            rememberedErrorState = composer.rememberedValue();
+            if (previousKey || rememberedErrorState == emptyMarker) {
                 // The last argument selects the step direction: 0 for previous and 1 for next;
                 // both instances share the same dependency keys.
-                remembered = new ChannelLoadAction(selectedStream, streams, viewModel, this.player, library, state, category, showControls, counter, 0);
-                composer.updateRememberedValue(remembered);
+                rememberedErrorState = new ChannelLoadAction(selectedStream, streams, viewModel, this.player, library, state, category, showControls, counter, 0);
+                composer.updateRememberedValue(rememberedErrorState);
             }
-            A4.a_2 onPrevious = (A4.a_2) remembered;
+            A4.a_2 onPrevious = (A4.a_2) rememberedErrorState;
             composer.endGroup(false);
 
             composer.startGroup(1187120680);
             boolean nextKey = composer.changed(state) | composer.changedInstance(viewModel) | composer.changedInstance(this.player) | composer.changedInstance(library);
-            remembered = composer.rememberedValue();
-            if (nextKey || remembered == emptyMarker) {
-                remembered = new ChannelLoadAction(selectedStream, streams, viewModel, this.player, library, state, category, showControls, counter, 1);
-                composer.updateRememberedValue(remembered);
+            rememberedErrorState = composer.rememberedValue();
+            if (nextKey || rememberedErrorState == emptyMarker) {
+                rememberedErrorState = new ChannelLoadAction(selectedStream, streams, viewModel, this.player, library, state, category, showControls, counter, 1);
+                composer.updateRememberedValue(rememberedErrorState);
             }
-            A4.a_2 onNext = (A4.a_2) remembered;
-            remembered = compat.GroupHelper.restartGroup(composer, false, 1187122184);
-            if (remembered == emptyMarker) {
-                remembered = new VisibilityToggle(isFullscreen, scrollPending, 2);
-                composer.updateRememberedValue(remembered);
+            A4.a_2 onNext = (A4.a_2) rememberedErrorState;
+            rememberedErrorState = compat.GroupHelper.restartGroup(composer, false, 1187122184);
+            if (rememberedErrorState == emptyMarker) {
+                rememberedErrorState = new VisibilityToggle(isFullscreen, scrollPending, 2);
+                composer.updateRememberedValue(rememberedErrorState);
             }
-            A4.a_2 onShowChannels = (A4.a_2) remembered;
+            A4.a_2 onShowChannels = (A4.a_2) rememberedErrorState;
             composer.endGroup(false);
             android.support.v4.media.session.b_2.i(channelName2, channelNumber, engineLabel, canStep, onPrevious, onNext, onShowChannels, composer, 1572864);
         }
@@ -736,18 +736,18 @@ public final class LiveTvScreen implements functions.Function3 {
 
             composer.startGroup(1187135637);
             boolean pickKey = composer.changed(state) | composer.changedInstance(viewModel) | composer.changedInstance(this.player) | composer.changedInstance(library);
-            remembered = composer.rememberedValue();
-            if (pickKey || remembered == emptyMarker) {
-                remembered = new ChannelClickHandler(streams, category, viewModel, this.player, library, state, selectedStream, channelListOpen, showControls, counter);
-                composer.updateRememberedValue(remembered);
+            rememberedErrorState = composer.rememberedValue();
+            if (pickKey || rememberedErrorState == emptyMarker) {
+                rememberedErrorState = new ChannelClickHandler(streams, category, viewModel, this.player, library, state, selectedStream, channelListOpen, showControls, counter);
+                composer.updateRememberedValue(rememberedErrorState);
             }
-            A4.c_2 onChannelPick = (A4.c_2) remembered;
-            remembered = compat.GroupHelper.restartGroup(composer, false, 1187140401);
-            if (remembered == emptyMarker) {
-                remembered = new app.main.StateSetterLambda(channelListOpen, 5);
-                composer.updateRememberedValue(remembered);
+            A4.c_2 onChannelPick = (A4.c_2) rememberedErrorState;
+            rememberedErrorState = compat.GroupHelper.restartGroup(composer, false, 1187140401);
+            if (rememberedErrorState == emptyMarker) {
+                rememberedErrorState = new app.main.StateSetterLambda(channelListOpen, 5);
+                composer.updateRememberedValue(rememberedErrorState);
             }
-            A4.a_2 onCloseChannelList = (A4.a_2) remembered;
+            A4.a_2 onCloseChannelList = (A4.a_2) rememberedErrorState;
             composer.endGroup(false);
             android.support.v4.media.session.b_2.w(title2, renderableStreams, selectedIndex, onChannelPick, onCloseChannelList, composer, 24576);
         }

@@ -22,10 +22,10 @@ public final class ActivityRecreateOnChange implements A4.a_2 {
     public final b0_2 state;
     public final Activity activity;
 
-    public ActivityRecreateOnChange(boolean supported, ServerPlaylist playlist, PlaylistsViewModel viewModel, b0_2 state, Activity activity) {
-        this.supported = supported;
-        this.playlist = playlist;
-        this.viewModel = viewModel;
+    public ActivityRecreateOnChange(boolean z, ServerPlaylist serverPlaylist, PlaylistsViewModel playlistsViewModel, b0_2 state, Activity activity) {
+        this.supported = z;
+        this.playlist = serverPlaylist;
+        this.viewModel = playlistsViewModel;
         this.state = state;
         this.activity = activity;
     }

@@ -18,12 +18,12 @@ public final class PlaylistCardWrapper implements A4.e_2 {
     public final A4.a_2 onClick;
     public final int changed;
 
-    public PlaylistCardWrapper(ServerPlaylist playlist, boolean selected, boolean supported, A4.a_2 onClick, int changed) {
-        this.playlist = playlist;
-        this.selected = selected;
-        this.supported = supported;
+    public PlaylistCardWrapper(ServerPlaylist serverPlaylist, boolean z, boolean z2, A4.a_2 onClick, int i) {
+        this.playlist = serverPlaylist;
+        this.selected = z;
+        this.supported = z2;
         this.onClick = onClick;
-        this.changed = changed;
+        this.changed = i;
     }
 
     @Override

@@ -12,24 +12,24 @@ public final class PlaylistsUiState {
     public final List items;
     public final long selectedId;
 
-    public PlaylistsUiState(boolean loading, String error, List items, long selectedId) {
+    public PlaylistsUiState(boolean z, String str, List list, long j) {
         // A null items list is rejected, so items is never null.
-        B4.l_2.f(items, "items");
-        this.loading = loading;
-        this.error = error;
-        this.items = items;
-        this.selectedId = selectedId;
+        B4.l_2.f(list, "items");
+        this.loading = z;
+        this.error = str;
+        this.items = list;
+        this.selectedId = j;
     }
 
     /**
      * Replaces loading and error only. Items and selectedId are carried over unchanged.
      */
-    public static PlaylistsUiState copy(PlaylistsUiState state, boolean loading, String error) {
-        List items = state.items;
-        long selectedId = state.selectedId;
-        state.getClass();
-        B4.l_2.f(items, "items");
-        return new PlaylistsUiState(loading, error, items, selectedId);
+    public static PlaylistsUiState copy(PlaylistsUiState playlistsUiState, boolean z, String str) {
+        List list = playlistsUiState.items;
+        long j = playlistsUiState.selectedId;
+        playlistsUiState.getClass();
+        B4.l_2.f(list, "items");
+        return new PlaylistsUiState(z, str, list, j);
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class PlaylistsUiState {
         if (!(obj instanceof PlaylistsUiState)) {
             return false;
         }
-        PlaylistsUiState other = (PlaylistsUiState) obj;
-        if (this.loading != other.loading || !B4.l_2.a(this.error, other.error) || !B4.l_2.a(this.items, other.items) || this.selectedId != other.selectedId) {
+        PlaylistsUiState playlistsUiState = (PlaylistsUiState) obj;
+        if (this.loading != playlistsUiState.loading || !B4.l_2.a(this.error, playlistsUiState.error) || !B4.l_2.a(this.items, playlistsUiState.items) || this.selectedId != playlistsUiState.selectedId) {
             return false;
         }
         return true;
