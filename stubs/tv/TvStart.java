@@ -32,7 +32,7 @@ public final class TvStart {
         try (servers.ActivationServer licence = new servers.ActivationServer("support@player.example", "");
              xtream.XtreamServer catalogue = xtream.XtreamServer.Companion.start()) {
             // The activation address setting, read when the main gate's view model is first made.
-            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
+            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("settings", android.content.Context.MODE_PRIVATE).edit()
                     .putString("activation_server", licence.getBaseUrl()).commit();
             System.out.println("Xtream server: " + catalogue.getUrl() + " (user " + catalogue.getUsername() + ", password " + catalogue.getPassword() + ")");
             TvDriver tv = TvDriver.launch();

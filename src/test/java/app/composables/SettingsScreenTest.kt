@@ -1,5 +1,6 @@
 package app.composables
 
+import android.content.Context
 import app.settings.Account
 import app.settings.AppPrefs
 import app.settings.SettingsStore
@@ -54,7 +55,7 @@ class SettingsScreenTest {
     @Test
     fun pickingFrenchMakesTheAppAgainInFrench() {
         val licence = ActivationServer("support@player.example", "")
-        context.getSharedPreferences("settings", 0).edit().putString("activation_server", licence.baseUrl).commit()
+        context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("activation_server", licence.baseUrl).commit()
         runBlocking { SettingsStore(context).saveAccount(Account("http://127.0.0.1:9", "user", "pass")) }
         val tv = ReadyHost.open()
         tv.press("UP", "OK")

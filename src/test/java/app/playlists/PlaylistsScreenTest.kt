@@ -1,5 +1,6 @@
 package app.playlists
 
+import android.content.Context
 import app.settings.Account
 import app.settings.SettingsStore
 import com.evtevio.player.data.activation.ServerPlaylist
@@ -22,7 +23,7 @@ class PlaylistsScreenTest {
     @Test
     fun theLicenceServersRefusalShowsAndRefreshAsksAgain() {
         val licence = ActivationServer("support@player.example", "")
-        context.getSharedPreferences("settings", 0).edit().putString("activation_server", licence.baseUrl).commit()
+        context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("activation_server", licence.baseUrl).commit()
         runBlocking { SettingsStore(context).saveAccount(Account("http://127.0.0.1:9", "user", "pass")) }
         val tv = ReadyHost.open()
         val refused = tv.press("RIGHT", "RIGHT", "RIGHT", "OK")

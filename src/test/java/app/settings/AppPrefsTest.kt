@@ -24,11 +24,11 @@ class AppPrefsTest {
 
     @Test
     fun pinGateHidesAdultCategoriesUntilThePinIsEntered() {
-        AppPrefs.prefs = context.getSharedPreferences("settings", 0)
+        AppPrefs.prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
         AppPrefs.setPin("1234", true)
 
         assertEquals("1234", AppPrefs.getPin())
-        assertTrue(context.getSharedPreferences("settings", 0).getBoolean("pin_on", false))
+        assertTrue(context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("pin_on", false))
         assertTrue(AppPrefs.isAdultCategory("XXX Movies"))
         assertTrue(AppPrefs.isAdultCategory("Films 18+"))
         assertFalse(AppPrefs.isAdultCategory("Sussex News"))
@@ -42,7 +42,7 @@ class AppPrefsTest {
 
     @Test
     fun languageSettingWrapsTheContext() {
-        val prefs = context.getSharedPreferences("settings", 0)
+        val prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
         prefs.edit().putString("lang", "ar").commit()
         val wrapped = AppPrefs.wrapWithLocale(context)
         assertEquals("ar", wrapped.resources.configuration.locales[0].language)

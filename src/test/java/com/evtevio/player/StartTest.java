@@ -3,6 +3,8 @@ package com.evtevio.player;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,7 +19,7 @@ public class StartTest {
     @Test
     public void anInactiveDeviceSeesItsCodeRetriesAndBackAsksBeforeClosing() throws Exception {
         ActivationServer licence = new ActivationServer("support@player.example", "");
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
                 .putString("activation_server", licence.getBaseUrl()).commit();
         TvDriver tv = TvDriver.launch();
         String screen = tv.settle();
