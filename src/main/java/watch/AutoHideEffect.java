@@ -30,7 +30,7 @@ public final class AutoHideEffect extends SuspendLambda implements A4.e_2 {
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new AutoHideEffect(this.controlsVisible, this.listVisible, this.isPlaying, completion);
     }
 

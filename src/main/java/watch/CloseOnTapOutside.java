@@ -25,9 +25,9 @@ public class CloseOnTapOutside extends SuspendLambda implements A4.e_2 {
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         CloseOnTapOutside handler = new CloseOnTapOutside(this.onClose, completion);
-        handler.scope = value;
+        handler.scope = scope;
         return handler;
     }
 

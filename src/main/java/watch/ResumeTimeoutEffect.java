@@ -23,7 +23,7 @@ public final class ResumeTimeoutEffect extends SuspendLambda implements A4.e_2 {
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new ResumeTimeoutEffect(this.resumePosition, completion);
     }
 
