@@ -81,15 +81,15 @@ public abstract class MovieDetailScreenKt {
         if (detail != null) {
             composer.R(-1120335870);
             WatchProgress record = null;
-            for (WatchProgress r : (List<WatchProgress>) progress.getValue()) {
-                if (r.url.equals(ui.url) && r.positionMs > 0) {
-                    record = r;
+            for (WatchProgress entry : (List<WatchProgress>) progress.getValue()) {
+                if (entry.url.equals(ui.url) && entry.positionMs > 0) {
+                    record = entry;
                 }
             }
             Favorite item = new Favorite(movieId, detail.ext, detail.info.name, detail.info.poster, "vod");
             boolean isFavorite = false;
-            for (Favorite f : (List<Favorite>) favorites.getValue()) {
-                isFavorite |= f.isSameItem(item);
+            for (Favorite favorite : (List<Favorite>) favorites.getValue()) {
+                isFavorite |= favorite.isSameItem(item);
             }
             ScreenHelpers.drawBackdrop(detail.info, composer, 0);
             ScreenHelpers.drawDetailHeader(detail.info, U.b_2.d(-1120335869, composer,
