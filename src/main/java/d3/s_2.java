@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
- * A class the optimizer merged (GUIDE §3). Of it, this holds Compose's stringResource, Y(id) and
+ * A class the optimizer merged. Of it, this holds Compose's stringResource, Y(id) and
  * Z(id, args), read from the context the compose view provides, and the click modifier a0;
  * Guava's IntMath.checkedAdd (t) and WorkManager's Data size check (b0).
  */

@@ -3,7 +3,7 @@ package p0;
 import compose.ModifierElement;
 
 /**
- * A class the optimizer merged (GUIDE §3): the activation screen's info row (infoRow), and library
+ * A class the optimizer merged: the activation screen's info row (infoRow), and library
  * members: kotlin.ranges functions (p and q are coerceAtLeast, s and t coerceIn, T until), kotlin's
  * iterator(block) (L), Compose's Modifier.clip (m) and a key event's type (H: 2 down, 1 up).
  */
