@@ -1,8 +1,7 @@
 package theme;
 
 /**
- * The app's colours, one palette for every screen (the files also call it Colors, AppColors,
- * palette.AppPalette, f4.ColorTokens and f4.a_2).
+ * The app's colours, one palette for every screen.
  */
 public final class Palette {
     public static final long primaryText = f0.M_2.e(0xFFFFFFFFL);
