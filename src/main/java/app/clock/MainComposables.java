@@ -52,7 +52,7 @@ import v0.J_2;
 import y0.i0_2;
 
 abstract public class MainComposables {
-   public static final A.c_2 noOpContent = new A.c_2(new CardShapeBuilder());
+   public static final A.c_2 cardShape = new A.c_2(new CardShapeBuilder());
 
    /**
     * Clock label for the top bar. i is the caller's change mask; 0 with a composer that reports
@@ -388,7 +388,7 @@ abstract public class MainComposables {
             cardModifierBase = modifier;
          }
 
-         A.c_2 shape = noOpContent;
+         A.c_2 shape = cardShape;
          Y.p_2 cardModifier = d3.s_2.a0(androidx.compose.foundation.layout.c_2.c(Y.l_2.T(rowScope, cardModifierBase, widthFraction), size), onClick, null);
          w_2 shapes = new w_2(shape, shape, shape, shape, shape);
          // The card scales to 1.08 times its size when focused.
