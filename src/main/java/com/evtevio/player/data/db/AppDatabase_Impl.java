@@ -56,7 +56,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final List f(LinkedHashMap linkedHashMap) {
+    public final List f(LinkedHashMap autoMigrationSpecs) {
         return new ArrayList();
     }
 
