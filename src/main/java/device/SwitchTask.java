@@ -416,7 +416,7 @@ public final class SwitchTask implements A4.a_2 {
                         exifRotation = r3.h_2.c;
                     } else {
                         if (iOrdinal != 1 && iOrdinal != 2) {
-                            throw new C0.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         u1.g_2 exif = new u1.g_2(new r3.i_2(new t5.g_2(p0.c_2.c(new A_2(bufferedSource)), 1)));
                         u1.c_2 orientationAttribute = exif.c("Orientation");
@@ -534,7 +534,7 @@ public final class SwitchTask implements A4.a_2 {
                         } else if (iOrdinal2 == 1) {
                             sampleSize = Math.max(iHighestOneBit, iHighestOneBit2);
                         } else {
-                            throw new C0.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         if (sampleSize < 1) {
                             sampleSize = 1;
@@ -552,7 +552,7 @@ public final class SwitchTask implements A4.a_2 {
                             d = Math.max(widthScale, heightScale);
                         } else {
                             if (iOrdinal3 != 1) {
-                                throw new C0.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             d = Math.min(widthScale, heightScale);
                         }

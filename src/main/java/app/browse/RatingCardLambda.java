@@ -149,7 +149,7 @@ public final class RatingCardLambda implements A4.f_2 {
                         if (!(imageState instanceof q3.e_2)) {
                             composer2.S(-82435959);
                             composer2.p(false);
-                            throw new C0.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer2.S(1739782316);
                         composer2.p(false);

@@ -26,7 +26,7 @@ import device.SwitchTask;
 
 import com.evtevio.player.MainActivity;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import extras.EmptyExtras;
 
@@ -191,7 +191,7 @@ public final class MainScreenContent implements Function2Like {
                             // the composer stays balanced.
                             composer.startReplaceGroup(1900112181);
                             composer.end(false);
-                            throw new NoBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(1900125059);
                         NoticeState noticeState = (NoticeState) state;
