@@ -1749,7 +1749,7 @@ public abstract class b_2 implements e_2 {
             U_2.a(onDismiss, U.b_2.d(-184873292, composer, new browse.PinConfirmButton(onPin, pin, error)), null,
                     U.b_2.d(-517516430, composer, new app.main.ThemedContentLambda(onDismiss, 2)), null,
                     U.b_2.d(-850159568, composer, new LambdaContent(0, title)),
-                    U.b_2.d(1131002511, composer, new app.browse.SearchFieldLambda(focusRequester, onPin, pin, error)), null,
+                    U.b_2.d(1131002511, composer, new app.browse.PinFieldContent(focusRequester, onPin, pin, error)), null,
                     containerColor, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x61b0c30, 0, 16020);
         }
         r0_2 updateScope = composer.r();

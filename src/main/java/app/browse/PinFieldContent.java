@@ -10,13 +10,13 @@ import M.b0_2;
 /**
  * Draws a text field whose value and checked flag both come from composer states.
  */
-public final class SearchFieldLambda implements A4.e_2 {
+public final class PinFieldContent implements A4.e_2 {
     public final d0.o_2 focusRequester;
     public final A4.c_2 onChange;
     public final b0_2 textState;
     public final b0_2 checkedState;
 
-    public SearchFieldLambda(d0.o_2 focusRequester, A4.c_2 callback, b0_2 booleanState, b0_2 booleanState2) {
+    public PinFieldContent(d0.o_2 focusRequester, A4.c_2 callback, b0_2 booleanState, b0_2 booleanState2) {
         this.focusRequester = focusRequester;
         this.onChange = callback;
         this.textState = booleanState;
